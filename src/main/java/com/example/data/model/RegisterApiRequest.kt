@@ -1,0 +1,14 @@
+package com.example.data.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * authType is the only optional field; absent from the JSON, it becomes 1.
+ */
+@JsonClass(generateAdapter = true)
+data class RegisterApiRequest(
+    val account: String,
+    val password: String,
+    val otp: String,
+    val authType: Int = 1
+)

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ChannelSink {
+    /**
+     * Interface constant; every implementation sees the same shared instance.
+     */
+    public static final Instances DEFAULT = Instances.DEFAULT_INSTANCE;
+
+    void cancel(Throwable th);
+
+    Throwable getCancellationCause();
+
+    SelectClause onReceiveSelect();
+
+    Object selectReceive(int i, Continuation2 continuation);
+
+    boolean isClosedForReceive();
+}

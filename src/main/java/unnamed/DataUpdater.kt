@@ -1,0 +1,33 @@
+package unnamed
+
+class DataUpdater(
+    val store: DataStore,
+    val state: UpdateState,
+    val holder: ValueHolder,
+    val writer: DataWriter,
+) {
+
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
+        store.fetch()
+        try {
+            // The check throws once state.initialized is true, so updateData only works before
+            // initialization finishes.
+            val initialized = !state.initialized
+            check(initialized) {
+                "InitializerApi.updateData should not be called after initialization is complete."
+            }
+
+            val currentValue = holder.value
+            val newValue = transform(currentValue)
+            if (newValue != holder.value) {
+                // The write happens first, so if it throws, holder keeps the old value.
+                writer.write(newValue, false)
+                holder.value = newValue
+            }
+            return holder.value
+        } finally {
+            // Runs even if check or transform throws, so every fetch is paired with accept(null).
+            store.accept(null)
+        }
+    }
+}

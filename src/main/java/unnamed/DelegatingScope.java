@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Owner, context, provider and cache are its own. The primary, secondary, tertiary and quaternary
+ * values always come from the delegate.
+ */
+public final class DelegatingScope extends BaseScope {
+    public final BaseScope delegate;
+    public final ScopeOwner owner;
+    public final ClickAction provider;
+    public final CacheEntry cache;
+    public final CoroutineKey context;
+
+    public DelegatingScope(ScopeOwner owner, ClickAction provider, BaseScope delegate, CoroutineKey context) {
+        super();
+        // Throws NullPointerException when context is null.
+        context.getClass();
+        this.owner = owner;
+        this.provider = provider;
+        this.delegate = delegate;
+        this.context = context;
+        // The delegate's cache is captured once here, so later changes to what it returns are not
+        // seen.
+        this.cache = delegate.getCache();
+    }
+
+    @Override
+    public final CoroutineKey getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final ScopeOwnerBase getOwner() {
+        return this.owner;
+    }
+
+    @Override
+    public final ChannelSink provide() {
+        // The provider is invoked on every call; results are not cached.
+        return (ChannelSink) this.provider.invoke();
+    }
+
+    @Override
+    public final CacheEntry getCache() {
+        return this.cache;
+    }
+
+    @Override
+    public final PrimaryValue getPrimary() {
+        return this.delegate.getPrimary();
+    }
+
+    @Override
+    public final PrimaryValue getSecondary() {
+        return this.delegate.getSecondary();
+    }
+
+    @Override
+    public final TertiaryValue getTertiary() {
+        return this.delegate.getTertiary();
+    }
+
+    @Override
+    public final QuaternaryValue getQuaternary() {
+        return this.delegate.getQuaternary();
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.os.Build;
+import android.util.Log;
+
+import java.util.Objects;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
+import org.json.JSONObject;
+
+/**
+ * 邮箱验证码登录调用
+ */
+public final class EmailLoginCall extends SuspendLambda implements Function2 {
+    public final String $code;
+    public final String $email;
+
+    public EmailLoginCall(String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.$email = str;
+        this.$code = str2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EmailLoginCall(this.$email, this.$code, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EmailLoginCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // Rethrows if this step was resumed with a failure result.
+            ResultChecks.throwOnFailure(obj);
+            boolean connected = CastleNetworkClient.INSTANCE.connect();
+            LoginResult loginResult = null;
+            if (connected) {
+                String str2 = CastleNetworkClient.baseUrl;
+                if (str2 != null) {
+                    String uuid = UUID.randomUUID().toString();
+                    // deviceId and guid come from one random UUID: 36 characters with hyphens and
+                    // 32 without, new on every call.
+                    String guid = StringReplacing.replace(uuid, "-", false, "");
+                    String deviceId = uuid;
+                    JSONObject json = new JSONObject();
+                    // Code and email are trimmed before sending, but the email fallback below uses
+                    // the untrimmed input.
+                    json.put("code", StringTrimming.trim(this.$code).toString());
+                    json.put("deviceId", deviceId);
+                    json.put("deviceName", Build.MANUFACTURER + ' ' + Build.MODEL);
+                    json.put("deviceModel", Build.MODEL);
+                    json.put("deviceType", 1);
+                    json.put("clientType", 1);
+                    json.put("channel", "IndiaA");
+                    json.put("channelName", "IndiaA");
+                    json.put("packageName", "com.external.castle");
+                    json.put("countryCode", "IN");
+                    json.put("version", "2.1.3");
+                    json.put("email", StringTrimming.trim(this.$email).toString());
+                    json.put("guid", guid);
+                    String str3 = str2 + "/film-passport/v1.8.0/user/loginForEmail";
+                    try {
+                        Request.Builder url = new Request.Builder();
+                        url.url(str3);
+                        RequestBody.Companion companion = RequestBody.Companion;
+                        String jSONObject = json.toString();
+                        Pattern compile = MediaType.e;
+                        MediaType mediaType = MediaType.Companion.a("application/json; charset=utf-8");
+                        url.method("POST", companion.create(jSONObject, mediaType));
+                        url.headers.f("User-Agent", "okhttp/4.12.0");
+                        url.headers.f("version", "2.1.3");
+                        url.headers.f("clientType", "1");
+                        Request request = url.build();
+                        OkHttpClient okHttpClient = CastleNetworkClient.httpClient;
+                        ResponseBody responseBody = new RealCall(okHttpClient, request, false).execute().body;
+                        if (responseBody == null) {
+                            return null;
+                        }
+                        String string = responseBody.string();
+                        if (string == null) {
+                            return null;
+                        }
+                        // When decryptResponse returns null, the body is parsed as plain JSON. A
+                        // non-JSON body throws into the catch below, so the result is null.
+                        JSONObject jSONObject2 = CastleNetworkClient.decryptResponse(string, false);
+                        if (jSONObject2 == null) {
+                            jSONObject2 = new JSONObject(string);
+                        }
+                        if (jSONObject2.optInt("code") == 200) {
+                            JSONObject optJSONObject = jSONObject2.optJSONObject("data");
+                            if (optJSONObject == null) {
+                                return null;
+                            }
+                            String optString = optJSONObject.optString("token");
+                            String optString2 = optJSONObject.optString("uid");
+                            String optString3 = optJSONObject.optString("nickname", "CastleUser");
+                            String optString4 = optJSONObject.optString("email", this.$email);
+                            // optInt gives 0 for a missing flag too, so an absent field also
+                            // triggers the profile-skip call. That call is best effort, and its
+                            // failures never block the login.
+                            if (optJSONObject.optInt("userInfoIsInitialized") == 0) {
+                                try {
+                                    Request.Builder url2 = new Request.Builder();
+                                    url2.url(str2.concat("/film-passport/v1.1/user/skipSetUserInitProfile?clientType=6&packageName=com.gxnet.castle.indiatv&channel=IndiaA&lang=en-US"));
+                                    url2.method("POST", RequestBody.Companion.create("{}", MediaType.Companion.a("application/json")));
+                                    url2.headers.f("User-Agent", "okhttp/4.9.0");
+                                    // The login token is sent as the Authorization header with
+                                    // nothing added.
+                                    url2.headers.f("Authorization", optString);
+                                    Request request2 = url2.build();
+                                    new RealCall(okHttpClient, request2, false).execute();
+                                } catch (Exception e2) {
+                                }
+                            }
+                            // optString never returns null, so a missing token or uid becomes an
+                            // empty string rather than failing here.
+                            loginResult = new LoginResult((String) Objects.requireNonNull(optString), (String) Objects.requireNonNull(optString2), (String) Objects.requireNonNull(optString3), (String) Objects.requireNonNull(optString4));
+                        }
+                    } catch (Exception e) {
+                        // Network and parse errors are logged here and end in a null result
+                        // instead of propagating.
+                        Log.e("CastleNetworkClient", "loginWithEmailCode failed: " + e.getMessage());
+                    }
+                    return loginResult;
+                }
+            }
+            return null;
+        } catch (Throwable thrown) {
+            // Errors outside the request block, such as from connect, escape as unchecked throws.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from JSONObject.put) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

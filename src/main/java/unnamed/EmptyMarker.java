@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that holds no state and adds no members to ActionResult.
+ */
+public final class EmptyMarker implements ActionResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to WrapperBase; all behaviour is inherited.
+ */
+public final class EmptyWrapper extends WrapperBase {
+}

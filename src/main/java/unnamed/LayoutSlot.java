@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LayoutSlot {
+    public SlotContent content;
+    public int index;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LibraryInitializer implements Component {
+    static {
+        StaticSetup.run();
+    }
+}

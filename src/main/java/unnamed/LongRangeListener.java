@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongRangeListener {
+    public void onRangeChanged(long min, long max);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function to calculate a Float value from a Long value and a density context.
+ */
+public interface LongToFloatFunction {
+    public float evaluate(long j, DensityContext density);
+}

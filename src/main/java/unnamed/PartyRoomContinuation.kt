@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun MovieViewModel.fetchPage(
+    page: Int
+): Any {
+
+    // Built on the IO dispatcher, 50 items per page.
+    return withContext(Dispatchers.IO) {
+        PageFetcher(
+            repository = movieRepository,
+            page = page,
+            pageSize = 50
+        )
+    }
+
+}
+
+suspend fun MovieViewModel.fetchTrendingPage(
+    page: Int
+): List<MovieSubject> {
+
+    // Same page size as fetchPage.
+    return movieRepository.fetchTrending(
+        page,
+        50
+    )
+
+}

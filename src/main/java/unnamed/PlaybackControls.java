@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Read-only view of a stream source and its enabled, live and visible flags.
+ */
+public interface PlaybackControls extends Tagged {
+    StreamSource getSource();
+
+    boolean isEnabled();
+
+    boolean isLive();
+
+    boolean isVisible();
+}

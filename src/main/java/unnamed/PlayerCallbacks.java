@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Variant 0 registers a PlayerListener and returns a DisposeAction holding the player and that
+ * listener. Variant 1 handles a seek to a position in milliseconds.
+ */
+public final class PlayerCallbacks implements Config {
+    public final int variant;
+    public final ExoPlayer player;
+    public final MovieViewModel controller;
+    public final MutableState positionState;
+    public final MutableState seekPosition;
+
+    /**
+     * The two constructors differ only in argument order: (controller, player) gives variant 1,
+     * and (player, controller) gives variant 0.
+     */
+    public PlayerCallbacks(MovieViewModel b, ExoPlayer c, MutableState mutableState, MutableState mutableState2) {
+        this.variant = 1;
+        this.controller = b;
+        this.player = c;
+        this.positionState = mutableState;
+        this.seekPosition = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        ExoPlayer exoPlayer = this.player;
+        switch (i) {
+            case 0:
+                ((EffectScope) obj).getClass();
+                PlayerListener listener = new PlayerListener(this.controller, exoPlayer, this.positionState, this.seekPosition);
+                exoPlayer.addListener(listener);
+                return new DisposeAction(7, exoPlayer, listener);
+            default:
+                Long boxedPosition = (Long) obj;
+                long position = boxedPosition;
+                // The wall-clock time of the seek is stored before the target position.
+                this.positionState.setValue(Long.valueOf(System.currentTimeMillis()));
+                this.seekPosition.setValue(boxedPosition);
+                // A seeking room member who is not host becomes host, so the check below then
+                // sends the seek to the room.
+                if (this.controller.isInRoom() && this.controller.getRoom() != null && !this.controller.isRoomHost()) {
+                    this.controller.setRoomHost(true);
+                }
+                exoPlayer.seekTo(position);
+                if (this.controller.isInRoom() && this.controller.getRoom() != null && this.controller.isRoomHost()) {
+                    // Milliseconds to whole seconds, clamped at zero; e.g. 125400 ms sends 125,
+                    // and a negative position sends 0.
+                    int seconds = (int) (position / 1000L);
+                    this.controller.sendRoomAction(seconds < 0 ? 0 : seconds, "seek");
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public PlayerCallbacks(ExoPlayer c, MovieViewModel b, MutableState mutableState, MutableState mutableState2) {
+        this.variant = 0;
+        this.player = c;
+        this.controller = b;
+        this.positionState = mutableState;
+        this.seekPosition = mutableState2;
+    }
+}

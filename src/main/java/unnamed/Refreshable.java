@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Refreshable extends ReadableProperty, TypedCallableSource {
+	SetterHandle getTarget();
+	
+	/**
+	 * Both the key and the value are untyped, so callers must pass compatible types.
+	 */
+	void put(Object key, Object value);
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class ResultLoader(
+    private val kind: Int,
+    private val id: Int,
+) {
+    /**
+     * Only kind 1 runs on IoScheduler. Any unknown kind falls back to category 1005.
+     */
+    suspend fun load(): Any? = when (kind) {
+        0 -> AsianDrama.loadDramas(id, categoryId = 1003)
+        1 -> CoroutineBuilders.withContext(IoScheduler.instance, MovieSearchFetcher(id, null))
+        2 -> AsianDrama.loadDramas(id, categoryId = 1006)
+        3 -> AsianDrama.loadDramas(id, categoryId = 1004)
+        4 -> AsianDrama.loadDramas(id, type = 2)
+        5 -> AsianDrama.loadDramas(id, type = 1)
+        else -> AsianDrama.loadDramas(id, categoryId = 1005)
+    }
+} // class ResultLoader

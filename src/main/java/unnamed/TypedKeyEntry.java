@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * All three fields are final and set only in the constructor.
+ */
+public final class TypedKeyEntry implements KeyedType {
+    public final Config key;
+    public final Config metadata;
+    public final ContentPadding type;
+
+    public TypedKeyEntry(Config config, Config config2, ContentPadding paddingValues) {
+        this.key = config;
+        this.metadata = config2;
+        this.type = paddingValues;
+    }
+
+    @Override
+    public final Config getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Config getType() {
+        return this.metadata;
+    }
+}
