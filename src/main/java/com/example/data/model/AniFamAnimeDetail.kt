@@ -67,18 +67,18 @@ data class AniFamAnimeDetail(
 
         return MovieSubject(
             id = "anifam_$id",
-            title = displayName,
-            cover = fullPosterUrl,
+            name = displayName,
+            poster = fullPosterUrl,
             description = synopsis ?: "",
-            subjectScore = scoreStr,
-            originCountry = type ?: "Anime",
+            rating = scoreStr,
+            year = type ?: "Anime",
             genres = genres.map { it.name },
-            hasResource = type?.equals("Movie", ignoreCase = true) != true,
-            hasEpisode = true,
+            isTvShow = type?.equals("Movie", ignoreCase = true) != true,
+            totalSeasons = 1,
             duration = duration,
-            actors = characters.map { it.toCastMember() },
-            categories = categories,
-            cover16x9 = fullBannerUrl
+            cast = characters.map { it.toCastMember() },
+            dubs = categories,
+            backdrop = fullBannerUrl
         )
     }
 }

@@ -55,7 +55,7 @@ data class AniFamAnimeItem(
 
     fun toMovieSubject(): MovieSubject {
         val types = mutableListOf<String>()
-        // A null count counts as zero. If both counts are zero, "Sub" is listed so the cast list
+        // A null count counts as zero. If both counts are zero, "Sub" is listed so the dubs list
         // is never empty.
         if ((sub ?: 0) > 0) types.add("Sub")
         if ((dub ?: 0) > 0) types.add("Dub")
@@ -66,17 +66,17 @@ data class AniFamAnimeItem(
 
         return MovieSubject(
             id = "anifam_$id",
-            title = displayName,
-            coverUrl = fullPosterUrl,
+            name = displayName,
+            poster = fullPosterUrl,
             description = synopsis ?: "",
             rating = if (score != null && score > 0.0) String.format("%.1f", score) else null,
-            subjectType = type ?: "Anime",
+            year = type ?: "Anime",
             genres = glist,
-            hasResource = !type.equals("Movie", ignoreCase = true),
+            isTvShow = !type.equals("Movie", ignoreCase = true),
             1,
             duration = duration,
-            cast = types,
-            bannerUrl = fullBannerUrl
+            dubs = types,
+            backdrop = fullBannerUrl
         )
     }
 }

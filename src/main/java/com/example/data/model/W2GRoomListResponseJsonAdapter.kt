@@ -69,8 +69,8 @@ class W2GRoomListResponseJsonAdapter(
             // calls may each look it up, and any of those results is equivalent.
             val localConstructor: Constructor<W2GRoomListResponse> = this.constructorRef ?:
             W2GRoomListResponse::class.java.getDeclaredConstructor(List::class.java,
-                Map::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                { this.constructorRef = it }
+                Map::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                this.constructorRef = it }
             // The trailing null fills the marker slot.
             return localConstructor.newInstance(
                 data_,
