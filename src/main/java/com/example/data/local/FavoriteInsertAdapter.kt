@@ -1,7 +1,7 @@
 package com.example.data.local
 
-import unnamed.bx3
-import unnamed.qy0
+import androidx.room.EntityInsertAdapter as qy0
+import androidx.sqlite.SQLiteStatement as bx3
 
 internal class FavoriteInsertAdapter : qy0<FavoriteEntity>() {
   /**
@@ -11,24 +11,24 @@ internal class FavoriteInsertAdapter : qy0<FavoriteEntity>() {
       "INSERT OR REPLACE INTO `favorites` (`id`,`name`,`poster`,`isTvShow`,`rating`,`year`,`addedAt`) VALUES (?,?,?,?,?,?,?)"
 
   public override fun bind(statement: bx3, entity: FavoriteEntity) {
-    statement.y(1, entity.id)
-    statement.y(2, entity.name)
-    statement.y(3, entity.poster)
+    statement.bindText(1, entity.id)
+    statement.bindText(2, entity.name)
+    statement.bindText(3, entity.poster)
     val _tmp: Int = if (entity.isTvShow) 1 else 0
-    statement.b(4, _tmp.toLong())
+    statement.bindLong(4, _tmp.toLong())
     val _tmpRating: String? = entity.rating
     // Only rating and year are nullable columns, so a null value goes through a separate call.
     if (_tmpRating == null) {
-      statement.e(5)
+      statement.bindNull(5)
     } else {
-      statement.y(5, _tmpRating)
+      statement.bindText(5, _tmpRating)
     }
     val _tmpYear: String? = entity.year
     if (_tmpYear == null) {
-      statement.e(6)
+      statement.bindNull(6)
     } else {
-      statement.y(6, _tmpYear)
+      statement.bindText(6, _tmpYear)
     }
-    statement.b(7, entity.addedAt)
+    statement.bindLong(7, entity.addedAt)
   }
 }

@@ -1,9 +1,8 @@
 package com.example.data.local
 
 import android.content.Context
-import unnamed.nv3
-import unnamed.sc4
-import unnamed.tv3
+import androidx.room.Room
+import androidx.room.RoomDatabase as tv3
 
 abstract class MovieDatabase : tv3() {
     abstract fun movieDao(): MovieDao
@@ -20,13 +19,12 @@ abstract class MovieDatabase : tv3() {
                 // The application context outlives any activity, so the singleton never holds a
                 // shorter-lived context.
                 val applicationContext = context.applicationContext
-                if (sc4.J0("moviebox_database")) {
+                if ("moviebox_database".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
-                val builder = nv3(applicationContext)
-                builder.n = false
-                builder.o = true
-                val instance = builder.a() as MovieDatabase
+                val builder = Room.databaseBuilder(applicationContext, MovieDatabase::class.java, "moviebox_database")
+                builder.fallbackToDestructiveMigration(false)
+                val instance = builder.build()
                 INSTANCE = instance
                 instance
             }
