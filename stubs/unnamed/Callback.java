@@ -1,0 +1,5 @@
+// Stand-in: the decompiled code's name for kotlin.jvm.functions.Function1 (kotlin-stdlib), one type with the real one.
+package unnamed;
+
+public interface Callback extends kotlin.jvm.functions.Function1 {
+}
