@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorReference extends ReferenceBase implements ClickAction
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConstructorReference extends FunctionReferenceImpl implements ClickAction
 {
     public static final ConstructorReference INSTANCE;
     

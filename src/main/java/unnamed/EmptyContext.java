@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyContext implements Element, Key {
 
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final Object fold(Object obj, SuspendFunction2 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return operation.invoke(obj, this);
     }
 
@@ -21,12 +26,12 @@ public final class EmptyContext implements Element, Key {
     }
 
     @Override
-    public final CacheEntry minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         return ColorUtils.b0(this, key);
     }
 
     @Override
-    public final CacheEntry plus(CacheEntry context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ColorUtils.e0(this, context);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -30,7 +31,7 @@ public final class MatchResultImpl implements TextMatch {
         return groups;
     }
 
-    public final IndexRange getRange() {
+    public final IntRange getRange() {
         Matcher matcher = this.matcher;
         return MathUtils.range(matcher.start(), matcher.end());
     }

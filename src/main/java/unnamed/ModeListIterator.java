@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ListIterator;
 
 // Mode 0 walks a backing list in reverse; mode 1 is a read-only index-based iterator.
-public final class ModeListIterator implements ListIterator, dz1 {
+public final class ModeListIterator implements ListIterator, KMappedMarker {
 
     /**
      * In mode 0 the cursor is a ListIterator over the owner's backing list. In mode 1 it is an rp3
@@ -16,7 +17,7 @@ public final class ModeListIterator implements ListIterator, dz1 {
 	public ModeListIterator(OffsetListWrapper list, int i) {
 		this.owner = list;
 		// The backing iterator starts at the position CollectionUtilsKt.X0 gives for i.
-		this.cursor = list.backing.listIterator(CollectionUtilsKt.X0(list, i));
+		this.cursor = list.backing.listIterator(i40.X0(list, i));
         this.mode = 0;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /**
  * Iterates one of four source kinds chosen by kind. A source of the wrong type fails with
  * ClassCastException when iterator() is called.
  */
-public final class MultiIterable implements Iterable, MarkerIterable {
+public final class MultiIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 
@@ -25,7 +27,7 @@ public final class MultiIterable implements Iterable, MarkerIterable {
             case 1:
                 return new WrappedIterator((Iterator)((ClickAction) s).invoke());
             case 2:
-                return ((IterableSource) s).iterator();
+                return ((Sequence) s).iterator();
             // Any kind other than 0, 1 or 2 treats source as an IteratorFactory.
             default:
                 return new FactoryIterator((IteratorFactory) s);

@@ -28,13 +28,13 @@ public final class OffsetListWrapper extends d2 {
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         ArrayList list = this.backing;
         return list.size();
     }
 
     @Override
-    public final Object c(int i) {
+    public final Object removeAt(int i) {
         int index = i40.W0(this, i);
         ArrayList list = this.backing;
         return list.remove(index);
@@ -56,12 +56,12 @@ public final class OffsetListWrapper extends d2 {
     @Override
     public final Iterator iterator() {
         // Iterators start at position 0 over this wrapper, so they use the same index mapping.
-        return new ku3(this, 0);
+        return new ModeListIterator(this, 0);
     }
 
     @Override
     public final ListIterator listIterator() {
-        return new ku3(this, 0);
+        return new ModeListIterator(this, 0);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class OffsetListWrapper extends d2 {
 
     @Override
     public final ListIterator listIterator(int i) {
-        return new ku3(this, i);
+        return new ModeListIterator(this, i);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: R8's merged class of precondition helpers; each member does what its callers ask.
+package unnamed;
+
+public final class AbortHelper {
+    /** Fails unless index lies in [0, size). */
+    public static void g(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+}

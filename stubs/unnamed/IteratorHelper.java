@@ -1,0 +1,11 @@
+// Stand-in: kotlin-stdlib's iterator over an array, handed on to kotlin.jvm.internal.ArrayIteratorKt.
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
+
+public final class IteratorHelper {
+    public static Iterator iteratorOf(Object[] array) {
+        return ArrayIteratorKt.iterator(array);
+    }
+}
