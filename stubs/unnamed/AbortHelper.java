@@ -8,4 +8,9 @@ public final class AbortHelper {
             throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
         }
     }
+
+    /** kotlinx.serialization's descriptor of an inline class over the serializer's primitive. */
+    public static wn1 d(String name, w02 primitiveSerializer) {
+        return new wn1(name, primitiveSerializer.getDescriptor());
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlaggedString extends TextValue {
+public final class FlaggedString extends mv1 {
     public final boolean quoted;
     public final String text;
 
@@ -14,7 +14,7 @@ public final class FlaggedString extends TextValue {
     }
 
     @Override
-    public final String asText() {
+    public final String b() {
         return this.text;
     }
 

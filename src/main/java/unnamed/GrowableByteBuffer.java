@@ -7,7 +7,7 @@ public final class GrowableByteBuffer extends ei3 {
     public int size;
 
     @Override
-    public final Object a() {
+    public final Object build() {
         // Returns a copy cut to size, so later writes to the buffer never change it.
         byte[] current = this.buffer;
         int count = this.size;
@@ -15,7 +15,7 @@ public final class GrowableByteBuffer extends ei3 {
     }
 
     @Override
-    public final void b(int i) {
+    public final void ensureCapacity(int i) {
         // Grows only when capacity is below i. The new length is i or twice the old length,
         // whichever is larger; size is unchanged.
         byte[] current = this.buffer;
@@ -30,7 +30,7 @@ public final class GrowableByteBuffer extends ei3 {
     }
 
     @Override
-    public final int d() {
+    public final int size() {
         return this.size;
     }
 }

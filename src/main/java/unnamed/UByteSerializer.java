@@ -10,7 +10,7 @@ public final class UByteSerializer implements TextItem {
     public static final wn1 descriptor = AbortHelper.d("kotlin.UByte", nv.a);
 
     @Override
-    public final Object deserialize(Identifiable decoder) {
+    public final Object deserialize(Decoder decoder) {
         return new tq4(decoder.q(descriptor).z());
     }
 

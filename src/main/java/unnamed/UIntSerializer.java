@@ -11,7 +11,7 @@ public final class UIntSerializer implements TextItem {
     @Override
     public final Object deserialize(Decoder decoder) {
         int value = decoder.decodeInlineElement(getDescriptor()).decodeInt();
-        return new UInt(value);
+        return new UIntValue(value);
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class UIntSerializer implements TextItem {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        int value = ((UInt) obj).data;
+    public final void serialize(ay0 encoder, Object obj) {
+        int value = ((UIntValue) obj).data;
         // Throws if encoder is null.
         encoder.getClass();
         encoder.encodeInlineElement(getDescriptor()).encodeInt(value);

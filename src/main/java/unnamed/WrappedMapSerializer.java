@@ -7,16 +7,16 @@ public final class WrappedMapSerializer implements TextItem {
 	 * Singleton whose descriptor is always jv1.b.
 	 */
 	public static final WrappedMapSerializer INSTANCE;
-	public static final jv1 descriptor;
+	public static final JsonObjectDescriptor descriptor;
 
 	static {
 		WrappedMapSerializer instance = new WrappedMapSerializer();
 		INSTANCE = instance;
-		descriptor = jv1.b;
+		descriptor = JsonObjectDescriptor.INSTANCE;
 	}
 
 	@Override
-	public final Object deserialize(Identifiable decoder) {
+	public final Object deserialize(Decoder decoder) {
 		tu1.h(decoder);
 		mc4 keySerializer = mc4.a;
 		ru1 valueSerializer = ru1.a;
