@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectClause1;
+
 public interface ChannelSink {
     /**
      * Interface constant; every implementation sees the same shared instance.
@@ -10,7 +12,7 @@ public interface ChannelSink {
 
     Throwable getCancellationCause();
 
-    SelectClause onReceiveSelect();
+    SelectClause1 onReceiveSelect();
 
     Object selectReceive(int i, Continuation2 continuation);
 

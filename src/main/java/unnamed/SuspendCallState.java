@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallState extends Continuation2 {
    public Object result;
    public int label;
@@ -11,7 +13,7 @@ public final class SuspendCallState extends Continuation2 {
       // state.
       this.label |= Integer.MIN_VALUE;
       bf3.a(null, null, this);
-      return xe0.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 
    public SuspendCallState(jd0 var1) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TimedSuspendLambda extends ContinuationImpl {
     public TimeoutCoroutine L$0;
     public TimeoutTask L$1;

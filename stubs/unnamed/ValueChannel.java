@@ -1,0 +1,5 @@
+// Stand-in: a channel that SuspendStateMachine's frame keeps; the tree calls no member of it.
+package unnamed;
+
+public interface ValueChannel {
+}
