@@ -13,4 +13,9 @@ public final class pq1 {
     public static void T(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlinx.coroutines' getOrCreateCancellableContinuation: a fresh cancellable continuation over the delegate. */
+    public static vx A(kotlin.coroutines.Continuation delegate) {
+        return new vx(1, delegate);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.Objects;
 
-public final class ChannelSegmentFactory extends FunctionRef implements SuspendFunction2 {
+public final class ChannelSegmentFactory extends FunctionReferenceImpl implements SuspendFunction2 {
     public static final ChannelSegmentFactory INSTANCE = new ChannelSegmentFactory(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     public ChannelSegmentFactory(int n, Class clazz, String string, String string2, int n2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * single node has no list, so getNodes returns null.
  */
 public abstract class ChildHandleNode extends LinkedNode implements DisposableHandle, IncompleteState {
-    public Job job;
+    public rt1 job;
 
     @Override
     public final ListHead getNodes() {
@@ -17,9 +19,9 @@ public abstract class ChildHandleNode extends LinkedNode implements DisposableHa
     @Override
     public final void dispose() {
         // The loop re-reads the job state whenever a compare-and-set loses a race.
-        Job owner = getJob();
+        rt1 owner = getJob();
         while (true) {
-            AtomicReferenceFieldUpdater stateUpdater = Job.STATE;
+            AtomicReferenceFieldUpdater stateUpdater = rt1.a;
             Object node = stateUpdater.get(owner);
             if (!(node instanceof ChildHandleNode)) {
                 // The job still has a node list: unlink this node from it.
@@ -75,8 +77,8 @@ public abstract class ChildHandleNode extends LinkedNode implements DisposableHa
         return getJob();
     }
 
-    public final Job getJob() {
-        Job job = this.job;
+    public final rt1 getJob() {
+        rt1 job = this.job;
         if (job == null) {
             // job must be assigned before any use. Otherwise this throws.
             Intrinsics.throwUninitializedPropertyAccessException("job");

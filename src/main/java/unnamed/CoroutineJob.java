@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.CancellationException;
 
 /**
  * Job handle covering lifecycle queries, cancellation, completion callbacks, child attachment and
  * suspending join.
  */
-public interface CoroutineJob extends ContextElement {
-    ChildLink attachChild(ChildTask childJob);
+public interface CoroutineJob extends Element {
+    ChildHandle attachChild(ChildJob childJob);
 
     void cancel(CancellationException cancellationException);
 
     CancellationException getCancellationException();
 
-    ItemSequence getChildren();
+    Sequence getChildren();
 
-    DisposeHandle invokeOnCompletion(ConfigBlock configBlock);
+    DisposableHandle invokeOnCompletion(ConfigBlock configBlock);
 
-    DisposeHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, ConfigBlock handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, ConfigBlock handler);
 
     boolean isActive();
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class CoroutineName extends j0 {
-    public static final ComposerEmptyMarker KEY = new ComposerEmptyMarker(7);
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class CoroutineName extends AbstractCoroutineContextElement {
+    public static final ElementKey KEY = new ElementKey(7);
     public final String name;
 
     public CoroutineName(String name) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Function reference to FlowCollector.emit. Arity 3 counts collector, value and continuation.
  */
-public final class EmitFunction extends FunctionReference implements SuspendAction {
+public final class EmitFunction extends FunctionReferenceImpl implements SuspendAction {
     /**
      * Shared singleton, since the reference carries no state.
      */

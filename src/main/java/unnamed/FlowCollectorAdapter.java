@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowCollectorAdapter implements Flow {
    public final int kind;
    public final Flow upstream;
@@ -22,7 +28,7 @@ public final class FlowCollectorAdapter implements Flow {
       // forwards values through a channel collector.
       switch (kind) {
          case 0:
-            Holder holder = new Holder(0);
+            SharedCell holder = new SharedCell(0);
             Object mapped = flow.collect(new MappingCollector(holder, collector, transform, 2), continuation);
             // A result other than COROUTINE_SUSPENDED means collection finished, so it becomes
             // Unit; the suspended marker must pass through unchanged.

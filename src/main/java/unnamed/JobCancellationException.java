@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CopyableThrowable;
 import java.util.concurrent.CancellationException;
 
 /**
  * Equality and hashing use the message, job and cause. A null job counts as DefaultJob in both,
  * and in toString.
  */
-public final class JobCancellationException extends CancellationException implements CopyableError {
+public final class JobCancellationException extends CancellationException implements CopyableThrowable {
     public final transient CoroutineJob job;
 
     public JobCancellationException(String str, Throwable th, CoroutineJob coroutineJob) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.room.RoomDatabase;
+
 /**
  * Kind 0 combines source with value. Any other kind maps source through a MappingCollector. value
  * and transform are cast to the types each kind expects only when collect runs.
@@ -8,9 +17,9 @@ public final class TransformingFlow implements Flow {
     public final int kind;
     public final Flow source;
     public final Object value;
-    public final FunctionMarker transform;
+    public final Function transform;
 
-    public TransformingFlow(Flow flow, Object object, FunctionMarker function, int n) {
+    public TransformingFlow(Flow flow, Object object, Function function, int n) {
         this.kind = n;
         this.source = flow;
         this.value = object;
@@ -20,15 +29,15 @@ public final class TransformingFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int n = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        FunctionMarker transform = this.transform;
+        Function transform = this.transform;
         Object value = this.value;
         Flow source = this.source;
         switch (n) {
             case 0: {
                 Flow[] flows = new Flow[]{source, (SourceFlow)value};
-                TransformLambda lambda = new TransformLambda((Lambda3)transform, null, 3);
+                TransformLambda lambda = new TransformLambda((Function3)transform, null, 3);
                 CombineLambda block = new CombineLambda(flows, lambda, collector, null);
                 FlowScopeCoroutine coroutine = new FlowScopeCoroutine(continuation, continuation.getContext());
                 // The combine block starts undispatched, running in the caller's thread until it
