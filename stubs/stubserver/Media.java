@@ -1,0 +1,212 @@
+// Stand-in: the media hosts: solid-colour PNG posters, backdrops, avatars and logos, a short HLS
+// stream (master and media playlist, four segments), a small video file and subtitle files, all
+// generated from the catalogue and the requested name; also serves uploaded files back.
+package stubserver;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+final class Media {
+    static final int SEGMENTS = 4;
+    private final StubServer server;
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+
+    Media(StubServer server) {
+        this.server = server;
+        server.route("GET", "/media/(poster|backdrop|avatar|logo)/([^/]+)\\.(png|jpg)", r -> image(r.group(1), r.group(2)));
+        server.route("GET", "/tmdb-img/t/p/(\\w+)/([^/]+)\\.(png|jpg)", r -> image(r.group(1).equals("w1280") ? "backdrop" : "poster", r.group(2)));
+        server.route("GET", "/media/hls/([^/]+)/master\\.m3u8", r -> StubServer.Reply.text("application/vnd.apple.mpegurl",
+            "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720\nindex.m3u8\n"));
+        server.route("GET", "/media/hls/([^/]+)/index\\.m3u8", r -> StubServer.Reply.text("application/vnd.apple.mpegurl", playlist()));
+        server.route("GET", "/media/hls/([^/]+)/seg(\\d+)\\.ts", r -> segment(r.group(1), r.intGroup(2)));
+        server.route("GET", "/media/video/([^/]+)\\.mp4", r -> new StubServer.Reply(200, "video/mp4", video(r.group(1))));
+        server.route("GET", "/media/subs/([^/]+)\\.(srt|vtt)", r -> subtitle(r.group(1), r.group(2)));
+        server.route("GET", "/media/upload/([^/]+)", r -> {
+            byte[] bytes = uploads.get(r.group(1));
+            if (bytes == null) throw new StubServer.HttpError(404, "No such file");
+            return new StubServer.Reply(200, r.group(1).endsWith(".png") ? "image/png" : "image/jpeg", bytes);
+        });
+    }
+
+    // ── URLs that the other families hand out ───────────────────────────────
+
+    static String poster(String base, int titleId) {
+        return base + "/media/poster/" + titleId + ".png";
+    }
+
+    static String backdrop(String base, int titleId) {
+        return base + "/media/backdrop/" + titleId + ".png";
+    }
+
+    static String avatar(String base, String name) {
+        return base + "/media/avatar/" + Catalogue.slug(name) + ".png";
+    }
+
+    static String hls(String base, String key) {
+        return base + "/media/hls/" + key + "/master.m3u8";
+    }
+
+    static String video(String base, String key) {
+        return base + "/media/video/" + key + ".mp4";
+    }
+
+    static String subtitle(String base, String key, String ext) {
+        return base + "/media/subs/" + key + "." + ext;
+    }
+
+    /** A stream key: title, then season and episode for a series, then the extra parts given. */
+    static String key(Catalogue.Title t, int season, int episode, String... parts) {
+        StringBuilder sb = new StringBuilder().append(t.id);
+        if (t.isSeries()) sb.append("-s").append(season).append('e').append(episode);
+        for (String p : parts) if (p != null && !p.isEmpty()) sb.append('-').append(Catalogue.slug(p));
+        return sb.toString();
+    }
+
+    /** Keeps an uploaded file and gives the URL that serves it back. */
+    String store(String base, byte[] bytes, String ext) {
+        String name = StubServer.randomToken().substring(0, 12) + "." + ext;
+        uploads.put(name, bytes);
+        return base + "/media/upload/" + name;
+    }
+
+    static String sizeText(int bytes) {
+        return bytes >= 1024 * 1024 ? String.format("%.1f MB", bytes / 1048576.0) : (bytes / 1024) + " KB";
+    }
+
+    // ── Images ──────────────────────────────────────────────────────────────
+
+    private StubServer.Reply image(String kind, String name) throws IOException {
+        int width = kind.equals("poster") ? 120 : kind.equals("backdrop") ? 320 : 96;
+        int height = kind.equals("avatar") || kind.equals("logo") ? 96 : 180;
+        // A name that starts with a title's id takes its colour; any other name hashes to one.
+        int rgb = name.hashCode() & 0x7F7F7F | 0x404040;
+        Catalogue.Title t = server.catalogue.byId(name.replaceAll("\\D.*", ""));
+        if (t != null) rgb = Integer.parseInt(t.colour, 16);
+        if (kind.equals("backdrop")) rgb = rgb >> 1 & 0x7F7F7F;
+        return new StubServer.Reply(200, "image/png", png(width, height, rgb));
+    }
+
+    static byte[] png(int width, int height, int rgb) throws IOException {
+        byte[] raw = new byte[(width * 3 + 1) * height];
+        for (int y = 0; y < height; y++) {
+            int row = y * (width * 3 + 1);
+            for (int x = 0; x < width; x++) {
+                raw[row + 1 + x * 3] = (byte) (rgb >> 16);
+                raw[row + 2 + x * 3] = (byte) (rgb >> 8);
+                raw[row + 3 + x * 3] = (byte) rgb;
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        ByteArrayOutputStream idat = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        while (!deflater.finished()) idat.write(buf, 0, deflater.deflate(buf));
+        deflater.end();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        DataOutputStream data = new DataOutputStream(out);
+        data.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        ByteArrayOutputStream header = new ByteArrayOutputStream();
+        DataOutputStream h = new DataOutputStream(header);
+        h.writeInt(width);
+        h.writeInt(height);
+        h.write(new byte[]{8, 2, 0, 0, 0});
+        chunk(data, "IHDR", header.toByteArray());
+        chunk(data, "IDAT", idat.toByteArray());
+        chunk(data, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(DataOutputStream out, String type, byte[] body) throws IOException {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        out.writeInt(body.length);
+        out.write(name);
+        out.write(body);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(body);
+        out.writeInt((int) crc.getValue());
+    }
+
+    // ── Streams ─────────────────────────────────────────────────────────────
+
+    private static String playlist() {
+        StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        for (int i = 0; i < SEGMENTS; i++) sb.append("#EXTINF:4.000,\nseg").append(i).append(".ts\n");
+        return sb.append("#EXT-X-ENDLIST\n").toString();
+    }
+
+    /** MPEG-TS packets of the null PID, filled with bytes seeded by the stream and segment. */
+    private static StubServer.Reply segment(String key, int index) {
+        if (index < 0 || index >= SEGMENTS) throw new StubServer.HttpError(404, "No such segment");
+        Random random = new Random(key.hashCode() * 31L + index);
+        byte[] bytes = new byte[188 * 64];
+        for (int p = 0; p < bytes.length; p += 188) {
+            bytes[p] = 0x47;
+            bytes[p + 1] = 0x1F;
+            bytes[p + 2] = (byte) 0xFF;
+            bytes[p + 3] = (byte) (0x10 | p / 188 & 0x0F);
+            for (int i = 4; i < 188; i++) bytes[p + i] = (byte) random.nextInt(256);
+        }
+        return new StubServer.Reply(200, "video/mp2t", bytes);
+    }
+
+    /** Bytes of the video file of a key: 96 KB for a 1080p key, else 48 KB. */
+    static int videoSize(String key) {
+        return (key.endsWith("1080p") ? 96 : 48) * 1024;
+    }
+
+    /** An MP4 file: an ftyp box, then an mdat box of bytes seeded by the key. */
+    static byte[] video(String key) {
+        int size = videoSize(key);
+        byte[] bytes = new byte[size];
+        byte[] ftyp = {0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm'};
+        System.arraycopy(ftyp, 0, bytes, 0, ftyp.length);
+        int mdat = size - ftyp.length;
+        bytes[20] = (byte) (mdat >>> 24);
+        bytes[21] = (byte) (mdat >>> 16);
+        bytes[22] = (byte) (mdat >>> 8);
+        bytes[23] = (byte) mdat;
+        bytes[24] = 'm';
+        bytes[25] = 'd';
+        bytes[26] = 'a';
+        bytes[27] = 't';
+        Random random = new Random(key.hashCode());
+        for (int i = 28; i < size; i++) bytes[i] = (byte) random.nextInt(256);
+        return bytes;
+    }
+
+    // ── Subtitles ───────────────────────────────────────────────────────────
+
+    /** Cues that name the title and the episode of the key ("1003-s2e1-english" and the like). */
+    private StubServer.Reply subtitle(String key, String ext) {
+        Catalogue.Title t = server.catalogue.byId(key.replaceAll("\\D.*", ""));
+        if (t == null) throw new StubServer.HttpError(404, "No such subtitle");
+        Matcher m = Pattern.compile("-s(\\d+)e(\\d+)").matcher(key);
+        String second = t.description;
+        if (m.find()) {
+            String episode = t.episodeTitle(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)));
+            if (episode == null) throw new StubServer.HttpError(404, "No such episode");
+            second = "Season " + m.group(1) + ", episode " + m.group(2) + ": " + episode;
+        }
+        String[] lines = {t.name, second};
+        boolean vtt = ext.equals("vtt");
+        StringBuilder sb = new StringBuilder(vtt ? "WEBVTT\n\n" : "");
+        for (int i = 0; i < lines.length; i++) {
+            String from = String.format("00:00:%02d%s000", 1 + i * 4, vtt ? "." : ",");
+            String to = String.format("00:00:%02d%s000", 4 + i * 4, vtt ? "." : ",");
+            if (!vtt) sb.append(i + 1).append('\n');
+            sb.append(from).append(" --> ").append(to).append('\n').append(lines[i]).append("\n\n");
+        }
+        return StubServer.Reply.text(vtt ? "text/vtt; charset=utf-8" : "application/x-subrip; charset=utf-8", sb.toString());
+    }
+}
