@@ -11,14 +11,14 @@ public abstract class ClassValueAvailability {
             // Any Throwable from loading is caught, so static initialization never fails here.
             result = Class.forName("java.lang.ClassValue");
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new ResultFailure(th);
         }
-        if (!(result instanceof FailureResult)) {
+        if (!(result instanceof ResultFailure)) {
             ((Class) result).getClass();
             result = Boolean.TRUE;
         }
         Boolean bool = Boolean.FALSE;
         // The probe result is computed but not kept.
-        Boolean isClassValueAvailable = (Boolean) (result instanceof FailureResult ? bool : result);
+        Boolean isClassValueAvailable = (Boolean) (result instanceof ResultFailure ? bool : result);
     }
 }

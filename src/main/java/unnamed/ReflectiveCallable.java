@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
 import java.util.List;
 import java.util.Map;
 
 /**
  * A reflective reference. call takes positional arguments, and callBy takes a map of them.
  */
-public interface ReflectiveCallable extends AnnotatedRef {
+public interface ReflectiveCallable extends KAnnotatedElement {
 
    Object call(Object... args);
 
@@ -16,11 +19,11 @@ public interface ReflectiveCallable extends AnnotatedRef {
 
    List getParameters();
 
-   TypeRef getReturnType();
+   KType getReturnType();
 
    List getTypeParameters();
 
-   VisibilityLevel getVisibility();
+   KVisibility getVisibility();
 
    boolean isAbstract();
 

@@ -7,7 +7,7 @@ package unnamed;
  * told apart from "not yet computed". The generator runs without synchronization, so
  * concurrent first calls may run it more than once.
  */
-public final class SafeLazy extends AtomicQueueUpdaters {
+public final class SafeLazy extends ReflectVal {
     public volatile Object cached = null; // cached value, or the sentinel for a null result
     public final ClickAction generator;
 

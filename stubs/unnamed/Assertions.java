@@ -1,0 +1,8 @@
+// Stand-in: kotlin's require failure as the decompiled code names it: throws IllegalArgumentException with the message.
+package unnamed;
+
+public final class Assertions {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin-reflect's FunctionDescriptor as the operator checks read it: K is its value parameters.
+package unnamed;
+
+import java.util.List;
+
+public interface js1 {
+    List K();
+}
