@@ -1,11 +1,15 @@
 package unnamed;
 
-public abstract class ClosableStatement implements bx3 {
+import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class ClosableStatement implements SQLiteStatement {
    public boolean closed;
-   public final qe4 connection;
+   public final SQLiteDatabase connection;
    public final String sql;
 
-   public ClosableStatement(qe4 var1, String var2) {
+   public ClosableStatement(SQLiteDatabase var1, String var2) {
       this.connection = var1;
       this.sql = var2;
    }
@@ -16,7 +20,7 @@ public abstract class ClosableStatement implements bx3 {
     */
    public final void checkNotClosed() {
       if (this.closed) {
-         DispatcherSet.d0(21, "statement is closed");
+         SQLite.throwSQLiteException(21, "statement is closed");
          throw null;
       }
    }

@@ -9,6 +9,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import android.widget.CheckedTextView;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.ViewCompat;
 
 /**
  * Applies button tint attributes. applyButtonTint and loadFromAttributes need the view to be a
@@ -58,7 +63,7 @@ public final class CompoundButtonTintHelper {
 
     public void applyCheckMarkTint() {
         TextView textView = this.view;
-        Drawable checkMarkDrawable = ((CheckMarkTextView) textView).getCheckMarkDrawable();
+        Drawable checkMarkDrawable = ((CheckedTextView) textView).getCheckMarkDrawable();
         if (checkMarkDrawable != null) {
             // The check mark uses the same button tint fields as the button drawable.
             boolean hasTint = this.hasButtonTint;
@@ -71,9 +76,9 @@ public final class CompoundButtonTintHelper {
                     mutate.setTintMode(this.buttonTintMode);
                 }
                 if (mutate.isStateful()) {
-                    mutate.setState(((CheckMarkTextView) textView).getDrawableState());
+                    mutate.setState(((CheckedTextView) textView).getDrawableState());
                 }
-                ((CheckMarkTextView) textView).setCheckMarkDrawable(mutate);
+                ((CheckedTextView) textView).setCheckMarkDrawable(mutate);
             }
         }
     }
@@ -85,9 +90,9 @@ public final class CompoundButtonTintHelper {
         int[] iArr = StyleableIds.ATTRS_COLOR;
         // The wrapper is recycled in the finally block, so it is released even when a drawable
         // load throws.
-        NodeConsumer tintArray = NodeConsumer.obtain(context, attributeSet, iArr, i);
-        TypedArray typedArray = (TypedArray) tintArray.wrapped;
-        ViewAttributeData.save(compoundButton, compoundButton.getContext(), iArr, attributeSet, (TypedArray) tintArray.wrapped, i);
+        TintTypedArray tintArray = TintTypedArray.obtainStyledAttributes(context, attributeSet, iArr, i, 0);
+        TypedArray typedArray = tintArray.getWrappedTypeArray();
+        ViewCompat.saveAttributeDataForStyleable(compoundButton, compoundButton.getContext(), iArr, attributeSet, tintArray.getWrappedTypeArray(), i, 0);
         try {
             // The drawable at index 0 is only used when the one at index 1 is missing or cannot be loaded.
             boolean drawableSet = false;
@@ -96,7 +101,7 @@ public final class CompoundButtonTintHelper {
                 // A resource id of 0 counts as absent.
                 if (resourceId != 0) {
                     try {
-                        compoundButton.setButtonDrawable(DrawableResources.getDrawable(compoundButton.getContext(), resourceId));
+                        compoundButton.setButtonDrawable(AppCompatResources.getDrawable(compoundButton.getContext(), resourceId));
                         drawableSet = true;
                     } catch (Resources.NotFoundException e) {
                     }
@@ -107,7 +112,7 @@ public final class CompoundButtonTintHelper {
                 if (resourceId2 != 0) {
                     // This load has no NotFoundException guard, so a missing resource here
                     // propagates after the recycle.
-                    compoundButton.setButtonDrawable(DrawableResources.getDrawable(compoundButton.getContext(), resourceId2));
+                    compoundButton.setButtonDrawable(AppCompatResources.getDrawable(compoundButton.getContext(), resourceId2));
                 }
             }
             if (typedArray.hasValue(2)) {
@@ -115,7 +120,7 @@ public final class CompoundButtonTintHelper {
             }
             if (typedArray.hasValue(3)) {
                 // A missing mode reads as -1, with null passed as the fallback.
-                compoundButton.setButtonTintMode(TintModeParser.parse(typedArray.getInt(3, -1), null));
+                compoundButton.setButtonTintMode(DrawableUtils.parseTintMode(typedArray.getInt(3, -1), null));
             }
         } finally {
             tintArray.recycle();

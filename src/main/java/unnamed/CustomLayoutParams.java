@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Layout params carrying per-child flags; the three constructors only forward to the margin-params
  * base and leave every field at its default.
  */
-public final class CustomLayoutParams extends MarginLayoutParamsBase {
+public final class CustomLayoutParams extends ViewGroup.MarginLayoutParams {
    public int gravity;
    public boolean isCurrentLine;
    public boolean isFirst;

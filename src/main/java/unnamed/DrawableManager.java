@@ -6,7 +6,10 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import android.util.LruCache;
 import android.util.TypedValue;
+
+import androidx.collection.LongSparseArray;
 
 import com.anyfilm.app.R;
 
@@ -26,7 +29,7 @@ public final class DrawableManager {
     public WeakHashMap tintLists;
     public TypedValue typedValue;
     public static final PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
-    public static final ArityLambda2 colorFilterCache = new ArityLambda2(6);
+    public static final LruCache colorFilterCache = new LruCache(6);
     public final WeakHashMap drawableCaches = new WeakHashMap(0);
 
     public static synchronized DrawableManager getInstance() {
@@ -41,7 +44,7 @@ public final class DrawableManager {
      * therefore reuse one filter instance.
      */
     public static synchronized PorterDuffColorFilter getPorterDuffColorFilter(int color, PorterDuff.Mode mode) {
-        SizedCache cache;
+        LruCache cache;
         cache = colorFilterCache;
         cache.getClass();
         int iHashCode = mode.hashCode() + ((31 + color) * 31);
@@ -114,7 +117,7 @@ public final class DrawableManager {
         long j = ((long) typedValue.assetCookie << 32) | typedValue.data;
         Drawable constantState = null;
         synchronized (this) {
-            LongSparseMap cache = (LongSparseMap) this.drawableCaches.get(context);
+            LongSparseArray cache = (LongSparseArray) this.drawableCaches.get(context);
             if (cache != null) {
                 // Entries hold weak references to ConstantState, so a cleared reference is dropped
                 // here. A live one yields a new Drawable instance on each call.
@@ -150,9 +153,9 @@ public final class DrawableManager {
             Drawable.ConstantState constantState3 = drawable.getConstantState();
             if (constantState3 != null) {
                 WeakHashMap weakHashMap = this.drawableCaches;
-                LongSparseMap cache2 = (LongSparseMap) weakHashMap.get(context);
+                LongSparseArray cache2 = (LongSparseArray) weakHashMap.get(context);
                 if (cache2 == null) {
-                    LongSparseMap cache3 = new LongSparseMap(null);
+                    LongSparseArray cache3 = new LongSparseArray();
                     weakHashMap.put(context, cache3);
                     cache2 = cache3;
                 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import androidx.core.provider.FontRequest;
 
 /**
  * Loads through LoaderFactory and returns whatever the load returns, or LoadResult(-3) on failure
@@ -32,14 +33,14 @@ public final class LoadTask implements Callable {
          case 0:
             // A null payload throws NullPointerException out of call. The single item is wrapped
             // in an unmodifiable one-element list.
-            return LoaderFactory.load(this.name, this.context, Collections.unmodifiableList(new ArrayList<>(Collections.singletonList(Objects.requireNonNull((Item) this.payload)))), this.retries);
+            return LoaderFactory.load(this.name, this.context, Collections.unmodifiableList(new ArrayList<>(Collections.singletonList(Objects.requireNonNull((FontRequest) this.payload)))), this.retries);
          default:
             try {
                // The payload must be an ArrayList of items. Any Throwable here, including a failed
                // cast, becomes LoadResult(-3).
-               return LoaderFactory.load(this.name, this.context, (ArrayList<Item>) this.payload, this.retries);
+               return LoaderFactory.load(this.name, this.context, (ArrayList<FontRequest>) this.payload, this.retries);
             } catch (Throwable e) {
-               return new LoadResult(-3);
+               return new FontLoadResult(-3);
             }
       }
    }

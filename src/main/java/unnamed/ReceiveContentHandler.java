@@ -8,6 +8,7 @@ import android.text.Spanned;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.view.ContentInfoCompat;
 
 public final class ReceiveContentHandler {
 
@@ -15,12 +16,12 @@ public final class ReceiveContentHandler {
      * Inserts the clip's items into the TextView's text: the first item replaces the current
      * selection, later items are appended on new lines. Payloads with source 2 are returned as is.
      */
-    public static ContentInfo receiveContent(View view, ContentInfo payload) {
+    public static ContentInfoCompat receiveContent(View view, ContentInfoCompat payload) {
         // Level 3 is Log.DEBUG.
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
-        ContentPayload payloadCompat = payload.compat;
+        ContentInfoCompat payloadCompat = payload;
         if (payloadCompat.getSource() == 2) {
             return payload;
         }

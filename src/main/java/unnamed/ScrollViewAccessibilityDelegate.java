@@ -7,13 +7,14 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
-import androidx.core.widget.NestedScrollView;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Reports a NestedScrollView to accessibility services as a plain ScrollView and performs its
  * page-scroll actions.
  */
-public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegateCompat {
 
     @Override
     public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
@@ -30,9 +31,9 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper nodeInfo) {
-        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.info;
-        this.originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.unwrap();
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         NestedScrollView nestedScrollView = (NestedScrollView) view;
         nodeInfo.setClassName(ScrollView.class.getName());
         if (nestedScrollView.isEnabled()) {
@@ -42,12 +43,12 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
             if (scrollRange > 0) {
                 accessibilityNodeInfo.setScrollable(true);
                 if (nestedScrollView.getScrollY() > 0) {
-                    nodeInfo.addAction(NodeAction.SCROLL_BACKWARD);
-                    nodeInfo.addAction(NodeAction.SCROLL_UP);
+                    nodeInfo.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                    nodeInfo.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_UP);
                 }
                 if (nestedScrollView.getScrollY() < scrollRange) {
-                    nodeInfo.addAction(NodeAction.SCROLL_FORWARD);
-                    nodeInfo.addAction(NodeAction.SCROLL_DOWN);
+                    nodeInfo.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                    nodeInfo.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_DOWN);
                 }
             }
         }

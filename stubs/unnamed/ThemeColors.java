@@ -1,0 +1,16 @@
+// Stand-in: the R8 face of appcompat's ThemeUtils (served; it does the work): a theme attribute's colour, and its disabled form.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.ThemeUtils;
+
+public abstract class ThemeColors {
+    public static int getColor(Context context, int attr) {
+        return ThemeUtils.getThemeAttrColor(context, attr);
+    }
+
+    public static int getDisabledColor(Context context, int attr) {
+        return ThemeUtils.getDisabledThemeAttrColor(context, attr);
+    }
+}
