@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public abstract class AnimationSpecs {
     public static final TweenSpec fadeSpec;
     public static final TweenSpec slideSpec;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class AnimationState implements ib4 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class AnimationState implements State {
    public final eo4 typeConverter;
-   public final MutableState2 valueState;
+   public final MutableState valueState;
    public eg velocityVector;
    public long lastFrameTime;
    public long finishedTime;

@@ -10,7 +10,7 @@ public final class DelayedSource implements AnimationHost {
    }
 
    @Override
-   public final ru4 create(Segments segments) {
+   public final ru4 create(eo4 segments) {
       ru4 result = this.delegate.create(segments);
       return new DelayedWrapper(result, this.delayMillis);
    }

@@ -20,8 +20,8 @@ public abstract class PairTable {
 		wg4 aFirst = wg4.J;
 		wg4 aSecond = wg4.K;
 		a = new eo4(aFirst, aSecond);
-		ViewTreeOwnerLookup bFirst = ViewTreeOwnerLookup.e;
-		ViewTreeOwnerLookup bSecond = ViewTreeOwnerLookup.f;
+		ViewTreeOwnerLookup bFirst = ViewTreeOwnerLookup.INT_TO_SINGLE;
+		ViewTreeOwnerLookup bSecond = ViewTreeOwnerLookup.SINGLE_TO_INT;
 		b = new eo4(bFirst, bSecond);
 		wg4 cFirst = wg4.H;
 		wg4 cSecond = wg4.I;
@@ -29,20 +29,20 @@ public abstract class PairTable {
 		wg4 dFirst = wg4.F;
 		wg4 dSecond = wg4.G;
 		d = new eo4(dFirst, dSecond);
-		ViewTreeOwnerLookup eFirst = ViewTreeOwnerLookup.r;
-		ViewTreeOwnerLookup eSecond = ViewTreeOwnerLookup.s;
+		ViewTreeOwnerLookup eFirst = ViewTreeOwnerLookup.SIZE_TO_PAIR;
+		ViewTreeOwnerLookup eSecond = ViewTreeOwnerLookup.PAIR_TO_SIZE;
 		e = new eo4(eFirst, eSecond);
-		ViewTreeOwnerLookup fFirst = ViewTreeOwnerLookup.g;
-		ViewTreeOwnerLookup fSecond = ViewTreeOwnerLookup.o;
+		ViewTreeOwnerLookup fFirst = ViewTreeOwnerLookup.POSITION_TO_PAIR;
+		ViewTreeOwnerLookup fSecond = ViewTreeOwnerLookup.PAIR_TO_POSITION;
 		f = new eo4(fFirst, fSecond);
 		wg4 gFirst = wg4.L;
-		ViewTreeOwnerLookup gSecond = ViewTreeOwnerLookup.b;
+		ViewTreeOwnerLookup gSecond = ViewTreeOwnerLookup.PAIR_TO_ROUNDED_LONG;
 		g = new eo4(gFirst, gSecond);
-		ViewTreeOwnerLookup hFirst = ViewTreeOwnerLookup.c;
-		ViewTreeOwnerLookup hSecond = ViewTreeOwnerLookup.d;
+		ViewTreeOwnerLookup hFirst = ViewTreeOwnerLookup.LONG_TO_PAIR;
+		ViewTreeOwnerLookup hSecond = ViewTreeOwnerLookup.PAIR_TO_CLAMPED_LONG;
 		h = new eo4(hFirst, hSecond);
-		ViewTreeOwnerLookup iFirst = ViewTreeOwnerLookup.p;
-		ViewTreeOwnerLookup iSecond = ViewTreeOwnerLookup.q;
+		ViewTreeOwnerLookup iFirst = ViewTreeOwnerLookup.BOUNDS_TO_QUAD;
+		ViewTreeOwnerLookup iSecond = ViewTreeOwnerLookup.QUAD_TO_BOUNDS;
 		i = new eo4(iFirst, iSecond);
 	}
 }

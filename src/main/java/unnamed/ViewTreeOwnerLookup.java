@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.anyfilm.app.R;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * A single class serves as many one-argument functions. The id fixed at construction chooses which
@@ -106,15 +109,15 @@ public final class ViewTreeOwnerLookup extends LambdaBase implements Config {
             case 12: {
                 // A missing tag or a tag of another type yields null instead of a failed cast.
                 Object tag = ((View) obj).getTag(R.id.view_tree_lifecycle_owner);
-                return tag instanceof na2 ? (na2) tag : null;
+                return tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;
             }
             case 14: {
                 Object tag = ((View) obj).getTag(R.id.view_tree_saved_state_registry_owner);
-                return tag instanceof hy3 ? (hy3) tag : null;
+                return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             }
             case 16: {
                 Object tag = ((View) obj).getTag(R.id.view_tree_view_model_store_owner);
-                return tag instanceof cx4 ? (cx4) tag : null;
+                return tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
             }
             case 17:
                 return null;
@@ -155,8 +158,8 @@ public final class ViewTreeOwnerLookup extends LambdaBase implements Config {
                 xo1 info = (xo1) obj;
                 info.a = "offset";
                 jm values = info.c;
-                values.b(new ps0(-2.0f), "x");
-                values.b(new ps0(8.0f), "y");
+                values.b(new FloatValue(-2.0f), "x");
+                values.b(new FloatValue(8.0f), "y");
                 return bs4.a;
             }
             case 24:

@@ -1,0 +1,21 @@
+// Stand-in: R8's merged class of helpers from several libraries; each member does what its callers ask.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ColorUtils {
+    /** CoroutineContext.Element's get: the element itself when its key matches, else null. */
+    public static CoroutineContext.Element K(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's minusKey. */
+    public static CoroutineContext b0(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element's plus. */
+    public static CoroutineContext e0(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+}

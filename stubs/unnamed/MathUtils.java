@@ -1,0 +1,12 @@
+// Stand-in: R8's merged class of small kotlin-stdlib helpers (ranges, ...); each member does what its callers ask.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    /** The range from start up to, not including, end. */
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in: R8's merged class of helpers of several libraries; each member does what its callers ask.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class PipIcon {
+    /** kotlinx.serialization's buildSerialDescriptor: a descriptor of the given kind with the elements the builder adds. */
+    public static g34 buildSerialDescriptor(String serialName, tu1 kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        ArrayList names = new ArrayList(builder.elementNames);
+        ArrayList descriptors = new ArrayList(builder.elementDescriptors);
+        List annotations = builder.annotations;
+        return new g34() {
+            @Override
+            public String a() {
+                return serialName;
+            }
+
+            @Override
+            public tu1 m() {
+                return kind;
+            }
+
+            @Override
+            public int e() {
+                return names.size();
+            }
+
+            @Override
+            public String f(int index) {
+                return (String) names.get(index);
+            }
+
+            @Override
+            public g34 h(int index) {
+                return (g34) descriptors.get(index);
+            }
+
+            @Override
+            public List getAnnotations() {
+                return annotations;
+            }
+
+            @Override
+            public String toString() {
+                return serialName + names;
+            }
+        };
+    }
+
+    /** compose ui's Size(width, height): both floats packed in a long. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

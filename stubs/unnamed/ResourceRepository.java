@@ -1,0 +1,28 @@
+// Stand-in: compose animation's Animatable (not served). Animations finish at once: the value becomes the target.
+package unnamed;
+
+import kotlin.Unit;
+
+public class ResourceRepository {
+    public Object value;
+
+    public ResourceRepository(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    public Object currentValue() {
+        return value;
+    }
+
+    /** animateTo with the given spec; bits of the mask mark the left-out arguments. */
+    public static Object animateWithSpec(ResourceRepository animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.value = target;
+        return Unit.INSTANCE;
+    }
+
+    /** animateTo with the default spec. */
+    public Object animateValue(Object continuation, Object target) {
+        value = target;
+        return Unit.INSTANCE;
+    }
+}

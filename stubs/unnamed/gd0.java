@@ -1,0 +1,5 @@
+// Stand-in: the decompiled code's name for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core), one type with the real one.
+package unnamed;
+
+public interface gd0 extends kotlinx.coroutines.CoroutineScope {
+}

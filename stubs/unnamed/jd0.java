@@ -1,0 +1,5 @@
+// Stand-in: the decompiled code's name for kotlin.coroutines.Continuation (kotlin-stdlib), one type with the real one.
+package unnamed;
+
+public interface jd0 extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,8 @@
+// Stand-in: the decompiled code's name for kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib), the base of a suspend function's state machine.
+package unnamed;
+
+public abstract class kd0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kd0(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin-reflect's DescriptorUtils (plain stand-in): the qualified name of a declaration.
+package unnamed;
+
+public abstract class qo0 {
+    public static n81 g(uh0 declaration) {
+        return new n81(String.valueOf(declaration));
+    }
+}

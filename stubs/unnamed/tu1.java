@@ -1,0 +1,28 @@
+// Stand-in: R8's merged class: kotlinx.serialization's SerialKind (instances name a kind), plus static helpers of several
+// libraries; each member does what its callers ask.
+package unnamed;
+
+public class tu1 {
+    public final String name;
+
+    public tu1(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    /** Checks that a JSON element is read from a JSON decoder; the decoders here are all the format's. */
+    public static Decoder h(Decoder decoder) {
+        decoder.getClass();
+        return decoder;
+    }
+
+    /** Checks that a JSON element is written to a JSON encoder; the encoders here are all the format's. */
+    public static ay0 g(ay0 encoder) {
+        encoder.getClass();
+        return encoder;
+    }
+}
