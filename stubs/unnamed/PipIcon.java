@@ -55,4 +55,9 @@ public final class PipIcon {
     public static long b(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** compose ui's Size.center: the Offset half way across and down. */
+    public static long z(long size) {
+        return wu1.j(z64.d(size) / 2, z64.b(size) / 2);
+    }
 }

@@ -22,4 +22,12 @@ public abstract class ji2 {
     public static long h(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** kotlin's roundToInt: the nearest int, halves up. */
+    public static int z0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -21,8 +21,8 @@ public class ConditionalDrawGroup extends ViewGroup {
         setTag(R.id.hide_in_inspector_tag, Boolean.TRUE);
     }
 
-    public final void drawLayer(ChildWrapper wrapper, DrawableView drawableView, long j) {
-        super.drawChild(WrapperUtils.toCanvas(wrapper), drawableView, j);
+    public final void drawLayer(DrawCanvas wrapper, DrawableView drawableView, long j) {
+        super.drawChild(Canvases.nativeCanvas(wrapper), drawableView, j);
     }
 
     @Override // android.view.ViewGroup

@@ -70,7 +70,7 @@ public interface DrawScope extends rn0 {
 
     void c0(long color, long offset, long size, float alpha, t40 filter, int mode);
 
-    q32 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void k0(long color, float startAngle, float sweepAngle, long offset, long size, ku0 style);
 

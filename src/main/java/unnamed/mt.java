@@ -8,5 +8,5 @@ public interface mt {
 
    long d();
 
-   q32 getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 }

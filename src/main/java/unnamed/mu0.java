@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mu0 extends bq2 implements iu0 {
+public final class mu0 extends bq2 implements MeasureDrawer {
 
 	public hb1 a;
 
@@ -8,7 +8,7 @@ public final class mu0 extends bq2 implements iu0 {
 	 * Drawing is delegated to a. It must be assigned before draw runs, or a NullPointerException
 	 * is thrown.
 	 */
-	@Override public final void draw( sb0 scope ) {
+	@Override public final void draw( DrawContext scope ) {
 		a.invoke( scope );
 	}
 }

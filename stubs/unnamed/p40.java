@@ -1,0 +1,11 @@
+// Stand-in: the decompiled code's name for compose ui's Color, one type with ColorPalette; b is black.
+package unnamed;
+
+public final class p40 extends ColorPalette {
+    /** Black: sRGB 0xFF000000 in the high half of the packed value. */
+    public static final long b = 0xFF000000L << 32;
+
+    public p40(long value) {
+        super(value);
+    }
+}

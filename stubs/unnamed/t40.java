@@ -1,0 +1,5 @@
+// Stand-in: compose ui's ColorFilter (not served).
+package unnamed;
+
+public class t40 {
+}

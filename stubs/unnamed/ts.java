@@ -1,0 +1,5 @@
+// Stand-in: compose ui's Brush (not served).
+package unnamed;
+
+public abstract class ts {
+}
