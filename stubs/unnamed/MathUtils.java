@@ -3,10 +3,17 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class MathUtils {
     /** The range from start up to, not including, end. */
     public static IntRange range(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    /** compose runtime's mutableFloatStateOf. */
+    public static MutableFloatState F(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Keeps active items in target: start-type events are added, and end-type events remove the origin
  * they refer to. Variant 0 handles the channel, enter/exit and LongValue/ItemWrapper/FailureAction
@@ -8,9 +13,9 @@ package unnamed;
  */
 public final class EventCollector implements FlowCollector {
     public final int variant;
-    public final Target $$delegate_0;
+    public final SnapshotStateList $$delegate_0;
 
-    public EventCollector(Target target, int i) {
+    public EventCollector(SnapshotStateList target, int i) {
         this.variant = i;
         this.$$delegate_0 = target;
     }
@@ -19,10 +24,10 @@ public final class EventCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        Target target = this.$$delegate_0;
+        SnapshotStateList target = this.$$delegate_0;
         switch (i) {
             case 0:
-                SourceEvent event = (SourceEvent) obj;
+                ActionResult event = (ActionResult) obj;
                 if (event instanceof ChannelSource) {
                     target.add(event);
                 } else if (event instanceof ChannelSourceB) {
@@ -41,7 +46,7 @@ public final class EventCollector implements FlowCollector {
                 }
                 return unit;
             case 1:
-                SourceEvent event2 = (SourceEvent) obj;
+                ActionResult event2 = (ActionResult) obj;
                 if (event2 instanceof ChannelSource) {
                     target.add(event2);
                 } else if (event2 instanceof ChannelSourceB) {
@@ -65,7 +70,7 @@ public final class EventCollector implements FlowCollector {
                 }
                 return unit;
             default:
-                SourceEvent event3 = (SourceEvent) obj;
+                ActionResult event3 = (ActionResult) obj;
                 // Channel and enter/exit events are ignored in this variant.
                 if (event3 instanceof LongValue) {
                     target.add(event3);

@@ -122,11 +122,11 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
         Object obj = null;
         if (!placeables.isEmpty()) {
             obj = placeables.get(0);
-            int maxWidth = ((LayoutBox) obj).width;
+            int maxWidth = ((LayoutBox) obj).measuredWidth;
             int lastIndex = placeables.size() - 1;
             for (int i2 = 1; i2 <= lastIndex; i2++) {
                 Object next = placeables.get(i2);
-                int nextWidth = ((LayoutBox) next).width;
+                int nextWidth = ((LayoutBox) next).measuredWidth;
                 if (maxWidth < nextWidth) {
                     obj = next;
                     maxWidth = nextWidth;
@@ -134,16 +134,16 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
             }
         }
         LayoutBox widest = (LayoutBox) obj;
-        int width = widest != null ? widest.width : 0;
+        int width = widest != null ? widest.measuredWidth : 0;
         // Tallest placeable
         Object obj2 = null;
         if (!placeables.isEmpty()) {
             obj2 = placeables.get(0);
-            int maxHeight = ((LayoutBox) obj2).height;
+            int maxHeight = ((LayoutBox) obj2).measuredHeight;
             int lastIndex = placeables.size() - 1;
             for (int i2 = 1; i2 <= lastIndex; i2++) {
                 Object next2 = placeables.get(i2);
-                int nextHeight = ((LayoutBox) next2).height;
+                int nextHeight = ((LayoutBox) next2).measuredHeight;
                 if (maxHeight < nextHeight) {
                     obj2 = next2;
                     maxHeight = nextHeight;
@@ -151,7 +151,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
             }
         }
         LayoutBox tallest = (LayoutBox) obj2;
-        int height = tallest != null ? tallest.height : 0;
+        int height = tallest != null ? tallest.measuredHeight : 0;
         if (scope.isLookingAhead()) {
             this.hasMeasured = true;
             this.state.size.setValue(new PackedSize(SizeUtils.pack(width, height)));

@@ -1,25 +1,29 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Tracks currently active items in a shared list and mirrors whether that list is non-empty into a
  * Boolean state.
  */
-public final class ItemPresenceCollector implements ValueCollector {
+public final class ItemPresenceCollector implements FlowCollector {
     public final int kind;
     public final ArrayList items;
-    public final ObservableState hasItems;
+    public final MutableState hasItems;
 
-    public ItemPresenceCollector(ArrayList items, ObservableState hasItems, int kind) {
+    public ItemPresenceCollector(ArrayList items, MutableState hasItems, int kind) {
         this.kind = kind;
         this.items = items;
         this.hasItems = hasItems;
     }
 
     @Override
-    public final Object emit(Object value, ResumeHandle continuation) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ActionResult actionResult = (ActionResult) value;

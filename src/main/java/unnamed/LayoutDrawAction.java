@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutDrawAction
         extends h32
         implements Config {
 
     public final LayoutBox modifier;
-    public final li2 alignment;
-    public final qi2 density;
+    public final MeasurableItem alignment;
+    public final LayoutScope density;
     public final int width;
     public final int height;
     public final zr style;
 
-    public LayoutDrawAction(LayoutBox modifier, li2 alignment, qi2 density, int width, int height, zr style) {
+    public LayoutDrawAction(LayoutBox modifier, MeasurableItem alignment, LayoutScope density, int width, int height, zr style) {
         super(1);
         this.modifier = modifier;
         this.alignment = alignment;
@@ -26,7 +28,7 @@ public final class LayoutDrawAction
         // The argument must be a wd3 or the cast throws. Layout direction is read from density on
         // each call, not at construction.
         wd3 scope = (wd3) obj;
-        q32 layoutDirection = this.density.getLayoutDirection();
+        LayoutDirection layoutDirection = this.density.getLayoutDirection();
         p7 styleValue = this.style.a;
         wr.b(scope, this.modifier, this.alignment, layoutDirection, this.width, this.height, styleValue);
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a result with its placeable. equals and hashCode read both fields, so neither may be null.
  */
 public final class PlaceableResult implements y83 {
-   public final pi2 result;
+   public final LayoutResult result;
    public final qg2 placeable;
 
-   public PlaceableResult(pi2 var1, qg2 var2) {
+   public PlaceableResult(LayoutResult var1, qg2 var2) {
       this.result = var1;
       this.placeable = var2;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScalableFloatProvider implements FloatProvider {
-    public LayoutScope provider = ComposeAlignments.DEFAULT;
+    public FloatProviderHolder provider = ComposeAlignments.DEFAULT;
     public OverlayBuilder overlayBuilder;
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateDelegate2 implements ib4 {
-    public final StateHolder holder;
-    public final StateStore owner;
+import androidx.compose.runtime.State;
+
+public final class StateDelegate2 implements State {
+    public final TransitionAnimationState holder;
+    public final TransitionState owner;
     public Config valueFactory;
     public Config keyFactory;
 
-    public StateDelegate2(StateStore owner, StateHolder holder, Config config, Config config2) {
+    public StateDelegate2(TransitionState owner, TransitionAnimationState holder, Config config, Config config2) {
         this.owner = owner;
         this.holder = holder;
         this.valueFactory = config;
@@ -18,9 +20,9 @@ public final class StateDelegate2 implements ib4 {
         // source is active.
         Object key = this.keyFactory.invoke(params.getTarget());
         if (this.owner.stateSource.isActive()) {
-            this.holder.updateInitialAndTarget(this.keyFactory.invoke(params.getInitial()), key, (StateValue) this.valueFactory.invoke(params));
+            this.holder.updateInitialAndTarget(this.keyFactory.invoke(params.getInitial()), key, (BaseAnimationHost) this.valueFactory.invoke(params));
         } else {
-            this.holder.updateTarget(key, (StateValue) this.valueFactory.invoke(params));
+            this.holder.updateTarget(key, (BaseAnimationHost) this.valueFactory.invoke(params));
         }
     }
 

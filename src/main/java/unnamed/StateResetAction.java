@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+
 /**
  * Both variants clear target. Variant 0 sets the flag to false and any other variant sets it to
  * true. The flag changes before the clear.
  */
 public final class StateResetAction implements ClickAction {
     public final int variant;
-    public final Target list;
+    public final SnapshotStateList list;
     public final MutableState flag;
 
-    public StateResetAction(Target target, MutableState mutableState, int i) {
+    public StateResetAction(SnapshotStateList target, MutableState mutableState, int i) {
         this.variant = i;
         this.list = target;
         this.flag = mutableState;
@@ -20,7 +24,7 @@ public final class StateResetAction implements ClickAction {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.flag;
-        Target target = this.list;
+        SnapshotStateList target = this.list;
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

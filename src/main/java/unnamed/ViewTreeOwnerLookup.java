@@ -56,7 +56,7 @@ public final class ViewTreeOwnerLookup extends LambdaBase implements Config {
             }
             case 1: {
                 // High 32 bits hold the first value, low 32 bits the second.
-                long packed = ((mp1) obj).a;
+                long packed = ((PackedSize) obj).a;
                 // The shift keeps the sign of the first value, and the int cast of the low half
                 // restores negative second values.
                 return new bg((int) (packed >> 32), (int) (packed & 4294967295L));
@@ -68,7 +68,7 @@ public final class ViewTreeOwnerLookup extends LambdaBase implements Config {
                 int first = round < 0 ? 0 : round;
                 int round2 = Math.round(pair.b);
                 long packed = ji2.h(first, round2 >= 0 ? round2 : 0);
-                return new mp1(packed);
+                return new PackedSize(packed);
             }
             case 3:
                 return new ag(((Number) obj).intValue());

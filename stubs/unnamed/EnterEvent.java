@@ -1,0 +1,5 @@
+// Stand-in: compose foundation's HoverInteraction.Enter (not served).
+package unnamed;
+
+public final class EnterEvent implements ActionResult {
+}

@@ -1,0 +1,12 @@
+// Stand-in: R8's merged class of kotlin.ranges helpers under this name; each member does what its callers ask.
+package unnamed;
+
+public abstract class RangeFunctions {
+    /** coerceIn: value kept between min and max. */
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+}

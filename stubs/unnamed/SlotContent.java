@@ -1,0 +1,5 @@
+// Stand-in: the content that a LayoutSlot holds.
+package unnamed;
+
+public class SlotContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in: one of the two node interfaces that TransformableNode joins (compose ui; not served).
+package unnamed;
+
+public interface wm0 {
+}
