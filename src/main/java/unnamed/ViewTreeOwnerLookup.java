@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.anyfilm.app.R;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * A single class serves as many one-argument functions. The id fixed at construction chooses which
@@ -53,7 +56,7 @@ public final class ViewTreeOwnerLookup extends LambdaBase implements Config {
             }
             case 1: {
                 // High 32 bits hold the first value, low 32 bits the second.
-                long packed = ((mp1) obj).a;
+                long packed = ((PackedSize) obj).a;
                 // The shift keeps the sign of the first value, and the int cast of the low half
                 // restores negative second values.
                 return new bg((int) (packed >> 32), (int) (packed & 4294967295L));
@@ -65,7 +68,7 @@ public final class ViewTreeOwnerLookup extends LambdaBase implements Config {
                 int first = round < 0 ? 0 : round;
                 int round2 = Math.round(pair.b);
                 long packed = ji2.h(first, round2 >= 0 ? round2 : 0);
-                return new mp1(packed);
+                return new PackedSize(packed);
             }
             case 3:
                 return new ag(((Number) obj).intValue());
@@ -106,15 +109,15 @@ public final class ViewTreeOwnerLookup extends LambdaBase implements Config {
             case 12: {
                 // A missing tag or a tag of another type yields null instead of a failed cast.
                 Object tag = ((View) obj).getTag(R.id.view_tree_lifecycle_owner);
-                return tag instanceof na2 ? (na2) tag : null;
+                return tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;
             }
             case 14: {
                 Object tag = ((View) obj).getTag(R.id.view_tree_saved_state_registry_owner);
-                return tag instanceof hy3 ? (hy3) tag : null;
+                return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             }
             case 16: {
                 Object tag = ((View) obj).getTag(R.id.view_tree_view_model_store_owner);
-                return tag instanceof cx4 ? (cx4) tag : null;
+                return tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
             }
             case 17:
                 return null;
@@ -155,8 +158,8 @@ public final class ViewTreeOwnerLookup extends LambdaBase implements Config {
                 xo1 info = (xo1) obj;
                 info.a = "offset";
                 jm values = info.c;
-                values.b(new ps0(-2.0f), "x");
-                values.b(new ps0(8.0f), "y");
+                values.b(new FloatValue(-2.0f), "x");
+                values.b(new FloatValue(8.0f), "y");
                 return bs4.a;
             }
             case 24:
