@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.example.data.model.CountryItem;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several fixed two-argument bodies chosen by index. An instance always takes the same

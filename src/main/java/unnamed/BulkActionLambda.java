@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Label for bulk action buttons. Kind 0 shows "Save All (n)". Any other kind shows "Delete All

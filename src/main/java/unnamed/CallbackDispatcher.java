@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import okhttp3.ResponseBody;
 
 /**

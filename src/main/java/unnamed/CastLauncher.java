@@ -23,6 +23,7 @@ import android.util.LruCache;
 import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 import androidx.media3.common.AudioAttributes;
@@ -70,6 +71,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -4537,8 +4548,8 @@ public abstract class CastLauncher {
                         try {
                             JSONArray jSONArray2 = new JSONArray();
                             for (Pair subtitle : (List<Pair>) subtitles) {
-                                File file3 = (File) subtitle.a;
-                                String language2 = (String) subtitle.b;
+                                File file3 = (File) subtitle.getFirst();
+                                String language2 = (String) subtitle.getSecond();
                                 jSONArray2.put(new JSONObject().put("language", language2).put("fileName", file3.getName()));
                             }
                             File jsonFile = new File(parentFile, "subtitles.json");
@@ -4552,8 +4563,8 @@ public abstract class CastLauncher {
                 List listK1 = new ArrayList();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Pair pair2 : (List<Pair>) subtitles) {
-                    File file4 = (File) pair2.a;
-                    String str = (String) pair2.b;
+                    File file4 = (File) pair2.getFirst();
+                    String str = (String) pair2.getSecond();
 
                     // Counts are kept per exact label, in list order. Three "English" entries
                     // become "English", "English (2)", "English (3)".

@@ -8,6 +8,8 @@ import com.example.data.model.UnifiedChannel;
 import com.example.data.model.W2GRoomItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item lambda shared by three lists; the constructor sets variant, and the meaning of

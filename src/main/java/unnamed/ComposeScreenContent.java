@@ -15,6 +15,7 @@ import com.example.data.model.ResourceDetector;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One three-argument composable lambda whose body is picked by variant. Each variant casts the two

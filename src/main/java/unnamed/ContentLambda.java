@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two callbacks; variant records which constructor ran, and invoke casts the shared
  * fields back to that constructor's types.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas, and caseIndex picks the body. stateValue must hold a

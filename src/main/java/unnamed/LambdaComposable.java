@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for three composables chosen by kind: 0 TvButton, 1 lazyColumn, otherwise
  * lazyRow. The meaning of arg0 to arg4 depends on kind.

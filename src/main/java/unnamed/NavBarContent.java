@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.io.Serializable;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose job depends on kind. Kind 0 builds the navigation items inside a BoxScope.
@@ -178,7 +182,7 @@ public final class NavBarContent implements ChannelSource {
                     }
                     // Unlike kind 1, this passes two extra non-default arguments (2 and 1) and
                     // flags 3120. The default mask 120786 must match which arguments are supplied.
-                    TextKt.Text((String) pair.second, null, this.compact ? ColorUtils.fromArgb(4281193663L) : ColorPalette.textPrimary, StringBytes.sp(13), Tint.labelWeight, 0L, null, 0L, 2, false,
+                    TextKt.Text((String) pair.getSecond(), null, this.compact ? ColorUtils.fromArgb(4281193663L) : ColorPalette.textPrimary, StringBytes.sp(13), Tint.labelWeight, 0L, null, 0L, 2, false,
                             1, 0, null, composer, 199680, 3120, 120786);
                     return Unit.INSTANCE;
                 }

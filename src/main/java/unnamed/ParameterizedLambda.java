@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedLambda extends LambdaBase implements vb1 {
     public final float done;
     public final int end;

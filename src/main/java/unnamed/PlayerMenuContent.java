@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One menu-slot body per index: the constructor argument picks which icon, text or layout invoke
  * draws. Indices 0 to 28 have their own case. Any other value, negative included, falls to the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeBlock extends BaseLambda implements Function2 {
     public final Modifier2 $state;
     public final Function2 $block;

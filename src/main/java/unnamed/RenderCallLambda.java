@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a RenderComposables.render call with the captured arguments on the composer it is given.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Replays an hj4.c call with seventeen captured values on the composer it is given.

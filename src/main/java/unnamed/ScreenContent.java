@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.anyfilm.app.R;
+import kotlin.Unit;
 
 /**
  * One callback whose drawing depends on variant. Variants 0 and 4 draw a padded, centred box.

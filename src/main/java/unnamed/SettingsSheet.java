@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.data.model.MovieSubject;
@@ -12,6 +14,7 @@ import com.example.data.model.SubtitleItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the player settings sheet. A header row shows a title chosen from selectedOption and

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds 29 composable bodies in one class. caseIndex picks the body that invoke runs. Each body

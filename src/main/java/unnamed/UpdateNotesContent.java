@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the layout: 0 draws a padded column with a heading and the description, and any other
  * value draws only the description.
