@@ -8,7 +8,7 @@ public final class DrainLoop extends NodeSpec {
    public static final DrainLoop DEFAULT = new DrainLoop(0, 0, 3);
 
    @Override
-   public final void drain(NodeScope node, NodeConsumer consumer, NodeMeasure measure, NodeOptions options) {
+   public final void visit(NodeScope node, NodeConsumer consumer, NodeMeasure measure, NodeOptions options) {
       while (true) {
          int pendingCount = measure.pending;
          // The loop stops when pending is 0, or when it is negative while count is positive.

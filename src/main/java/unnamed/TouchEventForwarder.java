@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * Both event types go to the same handler. The handler must be set before events arrive, or pq1.T
@@ -19,7 +20,7 @@ public final class TouchEventForwarder extends LambdaBase implements Config {
    @Override
    public final Object invoke(Object var1) {
       int var2 = this.eventType;
-      bs4 var3 = bs4.a;
+      Unit var3 = bs4.a;
       TouchHolder var4 = this.holder;
       TouchHandler var5;
       switch (var2) {

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.datastore.core.DataStoreImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element chaining each active update to the enclosing one through parent.
  */
 public final class UpdateDataContext implements Element {
 
-    public final jh0 data;
+    public final DataStoreImpl data;
     public final UpdateDataContext parent;
 
-    public UpdateDataContext(UpdateDataContext parent, jh0 data) {
+    public UpdateDataContext(UpdateDataContext parent, DataStoreImpl data) {
         this.parent = parent;
         this.data = data;
     }
@@ -17,7 +23,7 @@ public final class UpdateDataContext implements Element {
      * Walks up the parent chain; fails through c.k only when this or an outer context holds the
      * same jh0 instance by reference. No match up to the root returns quietly.
      */
-    public final void checkNestedUpdate(jh0 jh) {
+    public final void checkNestedUpdate(DataStoreImpl jh) {
         if (this.data != jh) {
             UpdateDataContext parent = this.parent;
             if (parent != null) {
@@ -30,28 +36,28 @@ public final class UpdateDataContext implements Element {
     }
 
     @Override // unnamed.CacheEntry
-    public final Object fold(Object obj, vb1 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return operation.invoke(obj, this);
     }
 
     @Override // unnamed.CacheEntry
-    public final Element get(le0 key) {
+    public final Element get(Key key) {
         return ColorUtils.K(this, key);
     }
 
     @Override // unnamed.Element
-    public final le0 getKey() {
+    public final Key getKey() {
         // Every instance shares the key fe3.x.
         return fe3.x;
     }
 
     @Override // unnamed.CacheEntry
-    public final CacheEntry minusKey(le0 key) {
+    public final CoroutineContext minusKey(Key key) {
         return ColorUtils.b0(this, key);
     }
 
     @Override // unnamed.CacheEntry
-    public final CacheEntry plus(CacheEntry context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ColorUtils.e0(this, context);
     }
 }
