@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedProtoMessage extends ProtoMessageBase {
+public final class GeneratedProtoMessage extends LiteMessage {
     private static final GeneratedProtoMessage DEFAULT_INSTANCE;
     private int bitField0;
     private ProtoSubMessage nested_;
@@ -10,11 +10,11 @@ public final class GeneratedProtoMessage extends ProtoMessageBase {
     static {
         GeneratedProtoMessage generatedProtoMessage = new GeneratedProtoMessage();
         DEFAULT_INSTANCE = generatedProtoMessage;
-        ProtoMessageBase.registerDefaultInstance(GeneratedProtoMessage.class, generatedProtoMessage);
+        LiteMessage.registerDefaultInstance(GeneratedProtoMessage.class, generatedProtoMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessageBase message) {
+    public final Object dynamicMethod(int i, LiteMessage message) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
@@ -25,11 +25,11 @@ public final class GeneratedProtoMessage extends ProtoMessageBase {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new LiteMessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new GeneratedProtoMessage();
             }
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EntryMessage.class, "", ItemMessage.class, ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EntryMessage.class, "", ItemMessage.class, ""});
         }
         return (byte) 1;
     }

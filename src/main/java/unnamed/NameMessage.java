@@ -4,7 +4,7 @@ public final class NameMessage extends LiteMessage {
     private static final NameMessage DEFAULT_INSTANCE;
 
     static {
-        LiteMessage.registerDefault(NameMessage.class, DEFAULT_INSTANCE = new NameMessage());
+        LiteMessage.registerDefaultInstance(NameMessage.class, DEFAULT_INSTANCE = new NameMessage());
     }
 
     private int zzd;
@@ -16,8 +16,8 @@ public final class NameMessage extends LiteMessage {
         this.zzf = "";
     }
 
-    public static NameMessageBuilder newBuilder() {
-        return (NameMessageBuilder) DEFAULT_INSTANCE.makeBuilder();
+    public static LiteMessageBuilder newBuilder() {
+        return (LiteMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setName(final NameMessage db, final String name) {
@@ -33,19 +33,19 @@ public final class NameMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dispatchMethod(final int i, final LiteMessage message) {
+    public final Object dynamicMethod(final int i, final LiteMessage message) {
         switch (i - 1) {
             default: {
                 return null;
             }
             case 4: {
-                return new NameMessageBuilder(NameMessage.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(NameMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new NameMessage();
             }
             case 2: {
-                return new MessageSchema(NameMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(NameMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 5: {
                 return NameMessage.DEFAULT_INSTANCE;

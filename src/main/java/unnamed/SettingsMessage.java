@@ -34,6 +34,6 @@ public final class SettingsMessage extends LiteMessage {
         }
         Object[] objArr = {"", "", "", "", ""};
         SettingsMessage settingsMessage = DEFAULT_INSTANCE;
-        return new MessageSchemaInfo(settingsMessage, "", objArr);
+        return new RawMessageInfo(settingsMessage, "", objArr);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringPairMessage extends GeneratedMessageLite {
+public final class StringPairMessage extends LiteMessage {
     private static final StringPairMessage DEFAULT_INSTANCE;
     private int bitField;
     private String firstValue = "";
@@ -9,11 +9,11 @@ public final class StringPairMessage extends GeneratedMessageLite {
     static {
         StringPairMessage stringPairMessage = new StringPairMessage();
         DEFAULT_INSTANCE = stringPairMessage;
-        GeneratedMessageLite.registerDefaultInstance(StringPairMessage.class, stringPairMessage);
+        LiteMessage.registerDefaultInstance(StringPairMessage.class, stringPairMessage);
     }
 
-    public static StringPairMessageBuilder newBuilder() {
-        return (StringPairMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static LiteMessageBuilder newBuilder() {
+        return (LiteMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setFirstValue(StringPairMessage stringPairMessage, String str) {
@@ -22,8 +22,8 @@ public final class StringPairMessage extends GeneratedMessageLite {
         stringPairMessage.firstValue = str;
     }
 
-    @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
+    @Override // unnamed.LiteMessage
+    public final Object dynamicMethod(int i, LiteMessage message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -35,7 +35,7 @@ public final class StringPairMessage extends GeneratedMessageLite {
             case 3:
                 return new StringPairMessage();
             case 4:
-                return new StringPairMessageBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -7,7 +9,7 @@ import java.util.Arrays;
  * Fields are kept in insertion order in parallel tags/values arrays, and only the first count
  * entries are live. Each tag packs a field number (tag >>> 3) and a wire type (tag & 7).
  */
-public final class UnknownFieldSet {
+public class UnknownFieldSet {
     public static final UnknownFieldSet DEFAULT_INSTANCE = new UnknownFieldSet(0, new int[0], new Object[0], false);
     /**
      * -1 marks the size as not yet computed.
@@ -58,22 +60,22 @@ public final class UnknownFieldSet {
             int i5 = i3 & 7;
             if (i5 == 0) {
                 long value = (Long) this.values[i2];
-                size += CodedOutput.computeTagSize(i4) + CodedOutput.computeUInt64SizeNoTag(value);
+                size += CodedOutputStream.computeTagSize(i4) + CodedOutputStream.computeUInt64SizeNoTag(value);
             } else if (i5 == 1) {
                 ((Long) this.values[i2]).getClass();
                 // A fixed64 takes 8 bytes after the tag. The cast only checks the value's type.
-                size += CodedOutput.computeTagSize(i4) + 8;
+                size += CodedOutputStream.computeTagSize(i4) + 8;
             } else if (i5 == 2) {
-                size += CodedOutput.computeBytesSize(i4, (ByteString) this.values[i2]);
+                size += CodedOutputStream.computeBytesSize(i4, (ByteString) this.values[i2]);
             } else if (i5 == 3) {
                 // A group counts its start and end tags plus the nested set's size.
-                size += (CodedOutput.computeTagSize(i4) * 2) + ((UnknownFieldSet) this.values[i2]).getSerializedSize();
+                size += (CodedOutputStream.computeTagSize(i4) * 2) + ((UnknownFieldSet) this.values[i2]).getSerializedSize();
             } else if (i5 == 5) {
                 ((Integer) this.values[i2]).getClass();
-                size += CodedOutput.computeTagSize(i4) + 4;
+                size += CodedOutputStream.computeTagSize(i4) + 4;
             } else {
                 // Wire type 4 and types 6 and 7 are rejected.
-                throw new IllegalStateException(Messages.invalidWireType());
+                throw new IllegalStateException(InvalidProtoException.invalidWireType());
             }
         }
         this.memoizedSize = size;
@@ -102,7 +104,7 @@ public final class UnknownFieldSet {
             return;
         }
         writer.getClass();
-        CodedOutput codedOutput = (CodedOutput) writer.output;
+        CodedOutputStream codedOutput = (CodedOutputStream) writer.output;
         for (int i2 = 0; i2 < i; i2++) {
             int i3 = this.tags[i2];
             Object obj = this.values[i2];
@@ -123,7 +125,7 @@ public final class UnknownFieldSet {
             } else if (i5 == 5) {
                 codedOutput.writeFixed32(i4, ((Integer) obj).intValue());
             } else {
-                throw new RuntimeException(Messages.invalidWireType());
+                throw new RuntimeException(InvalidProtoException.invalidWireType());
             }
         }
     }

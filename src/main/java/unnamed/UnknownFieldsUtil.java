@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
 public final class UnknownFieldsUtil {
@@ -8,9 +10,9 @@ public final class UnknownFieldsUtil {
      * It returns false only on an end-group tag. wireType here counts the current group nesting
      * depth.
      */
-    public static boolean parseField(int wireType, NodeScope input, Object unknownFields) throws IOException {
+    public static boolean parseField(int wireType, CodedInputReader input, Object unknownFields) throws IOException {
         int u = input.tag;
-        CodedReader eVar = (CodedReader) input.stream;
+        CodedInputStream eVar = (CodedInputStream) input.stream;
         // The tag splits into field number and wire type: tag 26 gives field 3, wire type 2.
         int skipField = u >>> 3;
         int z = u & 7;
@@ -25,7 +27,7 @@ public final class UnknownFieldsUtil {
             ((UnknownFieldStore) unknownFields).storeField((skipField << 3) | 1, Long.valueOf(rawDependencies));
             return true;
         } else if (z == 2) {
-            Bytes dependencyResolverList = input.readBytes();
+            ByteString dependencyResolverList = input.readBytes();
             ((UnknownFieldStore) unknownFields).storeField((skipField << 3) | 2, dependencyResolverList);
             return true;
         } else if (z != 3) {
@@ -53,8 +55,8 @@ public final class UnknownFieldsUtil {
                 // 4.
                 if (q == input.tag) {
                     // The finished nested store is frozen before it is attached to the parent.
-                    if (unVar.isMutable) {
-                        unVar.isMutable = false;
+                    if (unVar.mutable) {
+                        unVar.mutable = false;
                     }
                     ((UnknownFieldStore) unknownFields).storeField((skipField << 3) | 3, unVar);
                     return true;
@@ -66,7 +68,7 @@ public final class UnknownFieldsUtil {
     }
 
     public static UnknownFieldStore getUnknownFields(Object obj) {
-        ProtoMessage aVar = (ProtoMessage) obj;
+        LiteMessage aVar = (LiteMessage) obj;
         // EMPTY is a shared placeholder, so a message gets its own mutable store before anything
         // is written.
         if (aVar.unknownFields == UnknownFieldStore.EMPTY) {

@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class Utf82 {
 
-    public static final ue3 cache;
+    public static final Utf8Processor cache;
 
     static {
         if (pg5.e && pg5.d) {
             int ignored = se5.a;
         }
-        cache = new ue3(28);
+        cache = new Utf8Processor(28);
     }
 
     /**
@@ -107,14 +107,14 @@ public abstract class Utf82 {
                             }
                             i3 = i5;
                         }
-                        throw new qg5(--i3, length);
+                        throw new UnpairedSurrogateException(--i3, length);
                     }
-                    // With too little room, an unpaired surrogate still throws qg5. Anything else
+                    // With too little room, an unpaired surrogate still throws UnpairedSurrogateException. Anything else
                     // goes to Diagnostics.reportMalformed, and 0 is returned instead of an index.
                     if (charAt >= 55296 && charAt <= 57343) {
                         int i5 = i3 + 1;
                         if (i5 == charSequence.length() || !Character.isSurrogatePair(charAt, charSequence.charAt(i5))) {
-                            throw new qg5(i3, length);
+                            throw new UnpairedSurrogateException(i3, length);
                         }
                     }
                     Diagnostics.reportMalformed(charAt, i4);
@@ -153,7 +153,7 @@ public abstract class Utf82 {
             }
             // From the first char at or above 2048, the rest of the string is counted here. Such a
             // char adds 2. A valid pair adds 2 and its low half is skipped, which makes 4 bytes
-            // with the base count. An unpaired surrogate throws qg5.
+            // with the base count. An unpaired surrogate throws UnpairedSurrogateException.
             int length2 = charSequence.length();
             for (; i < length2; i++) {
                 char charAt2 = charSequence.charAt(i);
@@ -163,7 +163,7 @@ public abstract class Utf82 {
                     i3 += 2;
                     if (charAt2 >= 55296 && charAt2 <= 57343) {
                         if (Character.codePointAt(charSequence, i) < 65536) {
-                            throw new qg5(i, length2);
+                            throw new UnpairedSurrogateException(i, length2);
                         }
                         i++;
                     }
