@@ -34,7 +34,7 @@ public final class AtomicQueueUpdaters extends QueueUpdaters {
     }
 
     @Override
-    public final boolean casFirst(QueueOwner queueOwner, QueueHead queueHead, QueueHead queueHead2) {
+    public final boolean casFirst(PendingResult queueOwner, QueueHead queueHead, QueueHead queueHead2) {
         // Retries only while the field still holds the expected value, compared by identity. False
         // means another value was seen.
         while (!this.firstUpdater.compareAndSet(queueOwner, queueHead, queueHead2)) {
@@ -46,7 +46,7 @@ public final class AtomicQueueUpdaters extends QueueUpdaters {
     }
 
     @Override
-    public final boolean casStatus(QueueOwner queueOwner, Object obj, Object obj2) {
+    public final boolean casStatus(PendingResult queueOwner, Object obj, Object obj2) {
         while (!this.statusUpdater.compareAndSet(queueOwner, obj, obj2)) {
             if (this.statusUpdater.get(queueOwner) != obj) {
                 return false;
@@ -56,7 +56,7 @@ public final class AtomicQueueUpdaters extends QueueUpdaters {
     }
 
     @Override
-    public final boolean casNext(QueueOwner queueOwner, QueueNode queueNode, QueueNode queueNode2) {
+    public final boolean casNext(PendingResult queueOwner, QueueNode queueNode, QueueNode queueNode2) {
         // casNext and getAndClearNext work on the owner's field behind headUpdater, while setNext
         // writes a node's field through nextUpdater.
         while (!this.headUpdater.compareAndSet(queueOwner, queueNode, queueNode2)) {
@@ -68,13 +68,13 @@ public final class AtomicQueueUpdaters extends QueueUpdaters {
     }
 
     @Override
-    public final QueueHead getAndClearFirst(QueueOwner queueOwner) {
+    public final QueueHead getAndClearFirst(PendingResult queueOwner) {
         // Swaps in QueueHead.NONE and returns whatever was there before.
         return (QueueHead) this.firstUpdater.getAndSet(queueOwner, QueueHead.NONE);
     }
 
     @Override
-    public final QueueNode getAndClearNext(QueueOwner queueOwner) {
+    public final QueueNode getAndClearNext(PendingResult queueOwner) {
         // Swaps in QueueNode.EMPTY and returns the previous node.
         return (QueueNode) this.headUpdater.getAndSet(queueOwner, QueueNode.EMPTY);
     }

@@ -6,9 +6,9 @@ import java.util.concurrent.locks.AbstractOwnableSynchronizer;
  * run does nothing; this type holds an owner thread and delegates toString to the task.
  */
 public final class ExclusiveTask extends AbstractOwnableSynchronizer implements Runnable {
-    public final Work task;
+    public final Runnable task;
 
-    public ExclusiveTask(Work workProxy) {
+    public ExclusiveTask(Runnable workProxy) {
         super();
         this.task = workProxy;
     }

@@ -8,10 +8,10 @@ import java.util.Map;
  * Live view of a multimap's keys. Removing a key also lowers the owner's totalSize.
  */
 public class KeySetView extends SetBase {
-    public final MultimapBase owner;
+    public final GroupOwner owner;
     public final Map map;
 
-    public KeySetView(MultimapBase owner, Map map) {
+    public KeySetView(GroupOwner owner, Map map) {
         super();
         this.owner = owner;
         map.getClass();

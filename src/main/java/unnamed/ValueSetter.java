@@ -17,7 +17,7 @@ public final class ValueSetter implements Runnable {
     public final void run() {
         PendingResult future = this.owner;
         if (future.state == this) {
-            if (FutureCore.atomics.compareAndSetValue(future, this, FutureCore.resolveValue(this.value))) {
+            if (FutureCore.atomics.casStatus(future, this, FutureCore.resolveValue(this.value))) {
                 FutureCore.complete(future, false);
             }
         }

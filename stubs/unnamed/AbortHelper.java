@@ -1,0 +1,26 @@
+// Stand-in: R8's merged class of precondition helpers; each member does what its callers ask.
+package unnamed;
+
+public final class AbortHelper {
+    /** Fails unless index lies in [0, size). */
+    public static void g(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+
+    /** kotlinx.serialization's descriptor of an inline class over the serializer's primitive. */
+    public static wn1 d(String name, w02 primitiveSerializer) {
+        return new wn1(name, primitiveSerializer.getDescriptor());
+    }
+
+    /** Index of the first target in values[from, to), or -1. */
+    public static int J(int target, int from, int to, int[] values) {
+        for (int i = from; i < to; i++) {
+            if (values[i] == target) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: helpers that R8 gathered into one class under this name; each does what its callers take from it.
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+public abstract class StringBytes {
+    /** Guava's checkElementIndex: index must lie in [0, size). */
+    public static int n(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Guava's checkPositionIndexes: 0 <= start <= end <= size. */
+    public static void q(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+}
