@@ -9,11 +9,6 @@ public final class AbortHelper {
         }
     }
 
-    /** kotlinx.serialization's descriptor of an inline class over the serializer's primitive. */
-    public static wn1 d(String name, w02 primitiveSerializer) {
-        return new wn1(name, primitiveSerializer.getDescriptor());
-    }
-
     /** Index of the first target in values[from, to), or -1. */
     public static int J(int target, int from, int to, int[] values) {
         for (int i = from; i < to; i++) {
