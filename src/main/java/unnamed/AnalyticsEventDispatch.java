@@ -25,16 +25,16 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event {
     public final void invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.J(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
+                AnalyticsEvents.J(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
                 return;
             case 1:
-                DefaultAnalyticsCollector.C(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
+                AnalyticsEvents.C(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
                 return;
             case 2:
-                DefaultAnalyticsCollector.S(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
+                AnalyticsEvents.S(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
                 return;
             default:
-                DefaultAnalyticsCollector.B(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
+                AnalyticsEvents.B(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
                 return;
         }
     }

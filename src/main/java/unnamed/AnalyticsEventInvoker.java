@@ -23,16 +23,16 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
     public final void invoke(Object obj) {
         switch (this.eventType) {
             case 0:
-                DefaultAnalyticsCollector.F(this.eventTime, this.flag, (AnalyticsListener) obj);
+                AnalyticsEvents.F(this.eventTime, this.flag, (AnalyticsListener) obj);
                 return;
             case 1:
-                DefaultAnalyticsCollector.M(this.eventTime, this.flag, (AnalyticsListener) obj);
+                AnalyticsEvents.M(this.eventTime, this.flag, (AnalyticsListener) obj);
                 return;
             case 2:
-                DefaultAnalyticsCollector.t0(this.eventTime, this.flag, (AnalyticsListener) obj);
+                AnalyticsEvents.t0(this.eventTime, this.flag, (AnalyticsListener) obj);
                 return;
             default:
-                DefaultAnalyticsCollector.U(this.eventTime, this.flag, (AnalyticsListener) obj);
+                AnalyticsEvents.U(this.eventTime, this.flag, (AnalyticsListener) obj);
                 return;
         }
     }

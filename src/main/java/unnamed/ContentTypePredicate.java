@@ -6,6 +6,6 @@ public final class ContentTypePredicate implements ContentPredicate {
   @Override // unnamed.ContentPredicate
   public final boolean apply(Object obj) {
     // obj is cast to String, so any other type throws ClassCastException.
-    return HttpDataSource.a((String) obj);
+    return PaywallTypes.a((String) obj);
   }
 }

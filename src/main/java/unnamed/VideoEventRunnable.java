@@ -29,10 +29,10 @@ public final class VideoEventRunnable implements Runnable {
 		switch (mode) {
 
 			case 0:
-				VideoRendererEventListener.EventDispatcher.c(eventDispatcher, i, j);
+				VideoEvents.c(eventDispatcher, i, j);
 				break;
 			default:
-				VideoRendererEventListener.EventDispatcher.g(eventDispatcher, i, j);
+				VideoEvents.g(eventDispatcher, i, j);
 				break;
 
 		}
