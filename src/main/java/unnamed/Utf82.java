@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class Utf82 {
 
-    public static final Utf8Processor cache;
+    public static final Utf8Codec cache;
 
     static {
         if (pg5.e && pg5.d) {
             int ignored = se5.a;
         }
-        cache = new Utf8Processor(28);
+        cache = new Utf8Codec(28);
     }
 
     /**
