@@ -6,4 +6,8 @@ public abstract class HashCombiner {
     public static String h(int a, int b, String prefix, String separator) {
         return prefix + a + separator + b;
     }
+
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
 }

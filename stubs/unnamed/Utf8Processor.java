@@ -1,0 +1,14 @@
+// Stand-in: helpers that R8 gathered into one class under this name; each does what its callers take from it.
+package unnamed;
+
+import android.text.TextUtils;
+
+public abstract class Utf8Processor {
+    /** Play services' checkNotEmpty: the text, or IllegalArgumentException with the message when it is null or empty. */
+    public static String p(String text, String message) {
+        if (TextUtils.isEmpty(text)) {
+            throw new IllegalArgumentException(message);
+        }
+        return text;
+    }
+}
