@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import javax.inject.Provider;
+
 /**
  * Provider that calls its delegate once and caches the result.
  */
