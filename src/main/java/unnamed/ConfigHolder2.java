@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ConfigHolder2 implements VersionedHolderSource {
     public final int kind;
-    public final Holder holder;
+    public final VersionedHolder holder;
 
     /**
      * Kind 1 gets a ThreadBoundHolder, and every other kind gets a DefaultHolder.
@@ -26,9 +26,9 @@ public final class ConfigHolder2 implements VersionedHolderSource {
     }
 
     @Override // unnamed.VersionedHolderSource
-    public final Holder getHolder() {
+    public final VersionedHolder getHolder() {
         int i = this.kind;
-        Holder current = this.holder;
+        VersionedHolder current = this.holder;
         // Kind must be 0 or 1 so that this cast matches the holder chosen in the constructor.
         switch (i) {
             case 0:

@@ -1,0 +1,9 @@
+// Stand-in: shared empty values that R8 gathered into one class under this name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class EmptyValues {
+    public static final List LIST = Collections.emptyList();
+}
