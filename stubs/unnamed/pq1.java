@@ -1,0 +1,16 @@
+// Stand-in: R8's merged class holding kotlin.jvm.internal.Intrinsics (kotlin-stdlib) among others; each member hands on to the real one.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class pq1 {
+    /** Intrinsics.areEqual */
+    public static boolean f(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void T(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
