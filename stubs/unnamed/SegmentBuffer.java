@@ -1,0 +1,5 @@
+// Stand-in: the pending segment that TransferState keeps (its library is unclear); the code names the type and nothing more of it.
+package unnamed;
+
+public final class SegmentBuffer {
+}
