@@ -25,7 +25,7 @@ public final class ContextEventCheck implements Work {
         final StoreHolder holder = this.holder;
         switch (i) {
             case 0:
-                final EventStore store = (EventStore) holder.store;
+                final Store store = (Store) holder.store;
                 SQLiteDatabase sQLiteDatabase = store.getDatabase();
                 // The id lookup and the event query share one transaction. endTransaction in
                 // finally commits only if setTransactionSuccessful was reached; otherwise it rolls
@@ -33,7 +33,7 @@ public final class ContextEventCheck implements Work {
                 sQLiteDatabase.beginTransaction();
                 Boolean result;
                 try {
-                    Long jLongValue = EventStore.getContextId(sQLiteDatabase, contextId);
+                    Long jLongValue = Store.getContextId(sQLiteDatabase, contextId);
                     if (jLongValue == null) {
                         // A context with no stored id counts as having no events, and the events
                         // table is not queried.
@@ -55,7 +55,7 @@ public final class ContextEventCheck implements Work {
                 }
                 return result;
             default:
-                final EventStore store2 = (EventStore) holder.store;
+                final Store store2 = (Store) holder.store;
                 return (Iterable) store2.runInTransaction(new StoreAction(17, store2, contextId));
         }
     }

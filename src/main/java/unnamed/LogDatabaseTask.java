@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Variant 0 reads the dropped-event counts. Other variants delete events older than the max age
  * and record them as dropped.
  */
-public final class LogDatabaseTask implements ActionResult {
+public final class LogDatabaseTask implements Work {
     public final int variant;
     public final Store this$0;
 
