@@ -31,7 +31,7 @@ public final class NestedEntryIterator extends BaseIterator {
         if (!this.innerIterator.hasNext()) {
             Map.Entry outerEntry = (Map.Entry) this.outerIterator.next();
             this.currentKey = outerEntry.getKey();
-            this.innerIterator = ((LazyEntryValue) outerEntry.getValue()).iterator();
+            this.innerIterator = ((wm1) outerEntry.getValue()).iterator();
         }
 
         Object key = Objects.requireNonNull(this.currentKey);
