@@ -18,4 +18,14 @@ public final class AbortHelper {
         }
         return -1;
     }
+
+    /** kotlin's checkRadix: the radix, if Character.MIN_RADIX..MAX_RADIX holds it. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Renders the throwable's stack trace, as ktor does to fix where a task was made. */
+    public static String log(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ReadTask implements Task {
 
     public final ContinuationImpl continuation;
@@ -30,7 +35,7 @@ public final class ReadTask implements Task {
         Continuation continuation = getContinuation();
         // A null throwable resumes normally with Unit. Anything else resumes with a wrapped
         // failure.
-        Object value = throwable == null ? Unit.INSTANCE : new ResultFailure(throwable);
+        Object value = throwable == null ? Unit.INSTANCE : ResultKt.createFailure(throwable);
         ((ContinuationImpl) continuation).resumeWith(value);
     }
 
