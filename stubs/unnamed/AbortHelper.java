@@ -28,4 +28,9 @@ public final class AbortHelper {
     public static String log(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
+
+    /** kotlin's Char.isWhitespace. */
+    public static boolean N(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

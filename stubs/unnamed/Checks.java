@@ -8,4 +8,9 @@ public abstract class Checks {
         }
         return value;
     }
+
+    /** kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Keeps restored values per key and hands them out in order. Each key can have several providers,
  * read back in registration order.
  */
-public final class SaveableRegistry implements tx3 {
+public final class SaveableRegistry implements SaveRegistry {
     public final LinkedHashMap restored;
     public final LinkedHashMap providers;
     public final Config canBeSaved;
@@ -45,7 +45,7 @@ public final class SaveableRegistry implements tx3 {
     }
 
     @Override  // unnamed.tx3
-    public final sx3 a(String key, ClickAction valueProvider) {
+    public final RegistryEntry a(String key, ClickAction valueProvider) {
         boolean hasContent = false;
         int length = key.length();
         for(int index = 0; index < length; ++index) {
@@ -68,7 +68,7 @@ public final class SaveableRegistry implements tx3 {
         }
 
         ((List)keyProviders).add(valueProvider);
-        return new e30(this, key, valueProvider);
+        return new RegistryEntryImpl(this, key, valueProvider);
     }
 
     public final Map saveAll() {

@@ -1,0 +1,12 @@
+// Stand-in: kotlin's require failures, as compose runtime-saveable calls them: each throws IllegalArgumentException.
+package unnamed;
+
+public abstract class Preconditions {
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
