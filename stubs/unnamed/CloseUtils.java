@@ -5,4 +5,9 @@ public abstract class CloseUtils {
     public static char[] toCharArray(String text) {
         return text.toCharArray();
     }
+
+    /** compose ui's Rect.contains at inclusive edges: whether (x, y) lies in the rect. */
+    public static boolean o(so3 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
 }

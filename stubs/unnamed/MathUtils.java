@@ -16,4 +16,12 @@ public final class MathUtils {
     public static MutableFloatState F(float value) {
         return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
+
+    /** coerceIn for floats: value kept between min and max. */
+    public static float i(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
 }

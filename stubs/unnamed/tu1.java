@@ -25,4 +25,9 @@ public class tu1 {
         encoder.getClass();
         return encoder;
     }
+
+    /** compose ui's TextRange(start, end): both ints packed in a long. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
 
 public final class CursorAnchorInfoController {
     public so3 decorationBounds;
@@ -19,14 +20,14 @@ public final class CursorAnchorInfoController {
     public final Matrix matrix;
     public s43 offsetMapping;
     public boolean monitoring;
-    public final e30 viewHolder;
+    public final InputMethodHost viewHolder;
     public boolean includeEditorBounds;
     public final Object lock;
     public boolean includeCharacterBounds;
     public boolean includeVisibleLineBounds;
     public kj4 textLayout;
 
-    public CursorAnchorInfoController(ServiceBundle state, e30 viewHolder) {
+    public CursorAnchorInfoController(ServiceBundle state, InputMethodHost viewHolder) {
         this.state = state;
         this.viewHolder = viewHolder;
         this.lock = new Object();
@@ -38,8 +39,8 @@ public final class CursorAnchorInfoController {
 
     // Pushes the current cursor and composition geometry to the input method
     public final void updateAnchorInfo() {
-        e30 holder = this.viewHolder;
-        w42 managerLazy = (w42) holder.c_2;
+        InputMethodHost holder = this.viewHolder;
+        Lazy managerLazy = (Lazy) holder.c_2;
         InputMethodManager inputMethodManager = (InputMethodManager) managerLazy.getValue();
         View view = (View) holder.b;
         if (inputMethodManager.isActive(view)) {

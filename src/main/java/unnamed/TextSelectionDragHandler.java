@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * One lambda with two unrelated bodies chosen by mode. The shared fields hold different types per
  * mode, so every cast in invoke depends on which constructor built the object.
@@ -52,7 +55,7 @@ public final class TextSelectionDragHandler extends LambdaBase implements Config
       }
    }
 
-   private bs4 invoke(long var1) {
+   private Unit invoke(long var1) {
       TextFieldController var3 = (TextFieldController)this.stateHolder;
       ActionCallback var4 = (ActionCallback)this.onSelectionChange;
       // Unfocused fields are sent CursorState.f through the callback. Focused fields instead call
@@ -91,8 +94,8 @@ public final class TextSelectionDragHandler extends LambdaBase implements Config
       return bs4.a;
    }
 
-   private bs4 invoke(iu3 var1) {
-      ib4 var3 = (ib4)this.dragState;
+   private Unit invoke(iu3 var1) {
+      State var3 = (State)this.dragState;
       MutableState2 var2 = ((ToggleHolder)this.stateHolder).expanded;
       float var4 = 1.0F;
       float var5;
@@ -115,7 +118,7 @@ public final class TextSelectionDragHandler extends LambdaBase implements Config
 
       var1.h(var5);
       if (!this.enabled) {
-         var5 = ((Number)((ib4)this.positionProvider).getValue()).floatValue();
+         var5 = ((Number)((State)this.positionProvider).getValue()).floatValue();
       } else if (!(Boolean)var2.getValue()) {
          var5 = 0.0F;
       } else {
@@ -124,7 +127,7 @@ public final class TextSelectionDragHandler extends LambdaBase implements Config
 
       var1.b(var5);
       // The color is applied whether or not the handler is enabled.
-      var1.o(((ColorValue)((MutableState3)this.onSelectionChange).getValue()).a);
+      var1.o(((ColorPalette)((MutableState3)this.onSelectionChange).getValue()).value);
       return bs4.a;
    }
 }

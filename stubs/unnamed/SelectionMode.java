@@ -1,0 +1,8 @@
+// Stand-in: compose foundation's text field HandleState / selection mode (not served).
+package unnamed;
+
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,28 @@
+// Stand-in: compose foundation's LegacyTextFieldState (not served): focus, keyboard handle, handle mode, layout, edit
+// processor, value callback and current value of one text field.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class TextFieldController {
+    public boolean focused;
+    public hn0 handle;
+    public lj4 layout;
+    public final MessageWriter writer = new MessageWriter();
+    public OnValueChange onValueChange;
+    public vi4 textValue;
+    public final MutableState modeState = SnapshotStateKt.mutableStateOf(SelectionMode.None, SnapshotStateKt.structuralEqualityPolicy());
+
+    public boolean isFocused() {
+        return focused;
+    }
+
+    public SelectionMode getMode() {
+        return (SelectionMode) modeState.getValue();
+    }
+
+    public lj4 getLayout() {
+        return layout;
+    }
+}
