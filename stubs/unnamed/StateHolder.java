@@ -1,4 +1,4 @@
-// Stand-in: the decompiled code's name for compose runtime's MutableState (served), one type with the real one.
+// Stand-in: the decompiled code's name for androidx.compose.runtime.MutableState (compose runtime), one type with the real one.
 package unnamed;
 
 public interface StateHolder extends androidx.compose.runtime.MutableState {
