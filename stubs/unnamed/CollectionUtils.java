@@ -9,4 +9,15 @@ public abstract class CollectionUtils {
     public static Map h0(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** mapCapacity: a HashMap capacity that holds the expected size without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface jq2 extends uh0 {
+    /** Whether this is a value (inline) class. */
+    boolean B();
+
+    /** The value class representation. */
+    Object q0();
+
+    /** The underlying type of a value class. */
+    o64 X();
 }

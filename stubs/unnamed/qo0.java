@@ -5,4 +5,9 @@ public abstract class qo0 {
     public static n81 g(uh0 declaration) {
         return new n81(String.valueOf(declaration));
     }
+
+    /** The unsubstituted member scope of a class. */
+    public static lq2 d(jq2 descriptor) {
+        return null;
+    }
 }

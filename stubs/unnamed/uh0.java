@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface uh0 {
+    /** The declaration that contains this one. */
+    uh0 j_2();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * A function object whose behavior is selected by index in invoke. All thirty shared instances use
@@ -75,8 +76,8 @@ public final class DescriptorCheck extends h32 implements hb1 {
     }
 
     public DescriptorCheck(final int arity, final int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override
@@ -405,7 +406,7 @@ public final class DescriptorCheck extends h32 implements hb1 {
                 // goes through String.valueOf, so null prints as "null". Each line starts with two
                 // spaces: a key whose a is "x" with value 5 gives "  x = 5".
                 final String s = value instanceof byte[] ? fm.j0((byte[])value, ", ", null, 56) : String.valueOf(entry.getValue());
-                return "  " + ((jh3)entry.getKey()).a + " = " + s;
+                return "  " + ((Preferences.Key)entry.getKey()).getName() + " = " + s;
             }
             case 9: {
                 final o24 receiver = (o24)input;

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Mutable preference values keyed by {@link PreferenceKey}; byte arrays are copied on the way in and out.
@@ -58,7 +59,7 @@ public final class PreferenceMap {
         Checks.fail("Do mutate preferences once returned to DataStore.");
     }
 
-    public void set(PreferenceKey key, Object value) {
+    public void set(Preferences.Key key, Object value) {
         key.getClass();
         warnIfEditing();
         LinkedHashMap map = this.prefs;
@@ -164,6 +165,6 @@ public final class PreferenceMap {
         String sepStr = ",\n";
         String postStr = "\n}";
         String preStr = "{\n";
-        return CollectionUtilsKt.joinToString((Iterable)prefs.entrySet(), sepStr, preStr, postStr, DescriptorCheck.entryFormatter, 24);
+        return CollectionUtilsKt.joinToString((Iterable)prefs.entrySet(), sepStr, preStr, postStr, DescriptorCheck.check10, 24);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: kotlin-reflect's PackageFragmentDescriptorImpl (the R8 copy of kotlin-reflect is not rebuilt; plain stand-in): its module scope and its package name e.
+package unnamed;
+
+public abstract class b93 implements a93 {
+    public final lq2 d;
+    public final l81 e;
+
+    public b93(lq2 d, l81 e) {
+        this.d = d;
+        this.e = e;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: compose ui's SemanticsPropertyReceiver (compose ui is not served).
+package unnamed;
+
+public interface o24 {
+}

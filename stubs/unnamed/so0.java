@@ -1,0 +1,12 @@
+// Stand-in: kotlin-reflect's inline class helpers (the R8 copy of kotlin-reflect is not rebuilt; plain stand-in): the name of a value class's underlying property f, and whether a parameter declares or inherits a default value a.
+package unnamed;
+
+public abstract class so0 {
+    public static d20 f(jq2 valueClass) {
+        return null;
+    }
+
+    public static boolean a(du4 parameter) {
+        return false;
+    }
+}
