@@ -18,4 +18,9 @@ public final class ColorUtils {
     public static CoroutineContext e0(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
+
+    /** compose ui's Color.toArgb, for colours packed as sRGB in the high half of the value. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class t40 {
+    public android.graphics.ColorFilter nativeFilter;
 }

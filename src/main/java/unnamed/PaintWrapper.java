@@ -89,7 +89,7 @@ public final class PaintWrapper implements GraphicsPaint, OnSuccessListener {
         ((Paint) this.paint).setColor(ColorUtils.toArgb(j));
     }
 
-    public final void setColorFilter2(ComposeColorFilter filter) {
+    public final void setColorFilter2(t40 filter) {
         this.colorFilter = filter;
         ((Paint) this.paint).setColorFilter(filter != null ? filter.nativeFilter : null);
     }
