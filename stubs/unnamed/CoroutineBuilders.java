@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class CoroutineBuilders {
     /** arrayListOf(value): a mutable list of the one value. */
@@ -10,5 +13,15 @@ public abstract class CoroutineBuilders {
         ArrayList list = new ArrayList(1);
         list.add(value);
         return list;
+    }
+
+    /** kotlinx.coroutines' runBlocking in the given context (served). */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ServiceLoader;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared zero-argument factories, one per kind. invoke() either returns a value or throws, so each
@@ -57,7 +60,7 @@ public final class DefaultValueFactory extends LambdaBase implements ClickAction
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only case 17 assigns this. Every other case returns or throws inside the switch, so the
         // final return is reached only from case 17.
         st foundLoader = null;
@@ -112,9 +115,9 @@ public final class DefaultValueFactory extends LambdaBase implements ClickAction
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    TaskDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     // Off the main thread the choreographer is fetched on the main dispatcher.
-                    choreographer = (Choreographer) CoroutineBuilders.runBlocking(MainDispatchers.dispatcher, new ChannelFetcher(2, 0, null));
+                    choreographer = (Choreographer) CoroutineBuilders.runBlocking(MainDispatchers.dispatcher, new MainChoreographerFetch(2, 0, null));
                 }
                 // The async handler and the choreographer both target the main looper.
                 Handler handler = ErrorLogger.createAsync(Looper.getMainLooper());
