@@ -1,0 +1,12 @@
+// Stand-in: R8's merged class of kotlin.ranges helpers under this name; each member does what its callers ask.
+package unnamed;
+
+public abstract class qr1 {
+    /** coerceIn for doubles. */
+    public static double h(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+}
