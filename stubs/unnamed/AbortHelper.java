@@ -23,4 +23,19 @@ public final class AbortHelper {
     public static wn1 d(String name, w02 primitiveSerializer) {
         return new wn1(name, primitiveSerializer.getDescriptor());
     }
+
+    /** kotlin's checkRadix: the radix, if Character.MIN_RADIX..MAX_RADIX holds it. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Renders the throwable's stack trace, as ktor does to fix where a task was made. */
+    public static String log(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    /** kotlin's Char.isWhitespace. */
+    public static boolean N(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

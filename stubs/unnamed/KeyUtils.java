@@ -1,8 +1,7 @@
-// Stand-in: R8's merged class of small helpers under this name; each member does what its callers ask.
+// Stand-in: hash helpers that R8 gathered into one class under this name; each does what its callers take from it.
 package unnamed;
 
 public abstract class KeyUtils {
-    /** The hash of an int field of a data class. */
     public static int y(int value) {
         return Integer.hashCode(value);
     }
