@@ -1104,15 +1104,15 @@ public abstract class CastLauncher {
             } else {
                 $composer2.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeConstructors.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeConstructors.SET_MEASURE_POLICY;
             Updaters.set($composer2, setMeasurePolicy, columnPolicy);
-            ComposeLambda setLocals = ComposeConstructors.SET_LOCALS;
+            NodeSetter setLocals = ComposeConstructors.SET_LOCALS;
             Updaters.set($composer2, setLocals, rootLocals);
-            ComposeLambda setKeyHash = ComposeConstructors.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeConstructors.SET_KEY_HASH;
             if ($composer2.inserting || !ComposeUtil.keyMatches($composer2.rememberedValue(), rootKeyHash)) {
                 InlineHelpers.applyKeyHash(rootKeyHash, $composer2, rootKeyHash, setKeyHash);
             }
-            ComposeLambda setModifier = ComposeConstructors.SET_MODIFIER;
+            NodeSetter setModifier = ComposeConstructors.SET_MODIFIER;
             Updaters.set($composer2, setModifier, rootMaterialized);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Top bar: live badge, role and member count.
@@ -1379,7 +1379,7 @@ public abstract class CastLauncher {
                 } else {
                     $composer2.useNode();
                 }
-                ComposeLambda placeholderKeyHashSetter = NodeSetup.applyBoxPolicy($composer2, placeholderPolicy, $composer2, placeholderLocals);
+                NodeSetter placeholderKeyHashSetter = NodeSetup.applyBoxPolicy($composer2, placeholderPolicy, $composer2, placeholderLocals);
                 if ($composer2.isInserting() || !ComposeUtil.keyMatches($composer2.rememberedValue(), placeholderKeyHash)) {
                     InlineHelpers.applyKeyHash(placeholderKeyHash, $composer2, placeholderKeyHash, placeholderKeyHashSetter);
                 }
@@ -1437,7 +1437,7 @@ public abstract class CastLauncher {
             } else {
                 $composer2.useNode();
             }
-            ComposeLambda codeKeyHashSetter = NodeSetup.applyRowPolicy($composer2, codeChipPolicy, $composer2, codeLocals);
+            NodeSetter codeKeyHashSetter = NodeSetup.applyRowPolicy($composer2, codeChipPolicy, $composer2, codeLocals);
             if ($composer2.isInserting() || !ComposeUtil.keyMatches($composer2.rememberedValue(), codeKeyHash)) {
                 InlineHelpers.applyKeyHash(codeKeyHash, $composer2, codeKeyHash, codeKeyHashSetter);
             }
@@ -1467,7 +1467,7 @@ public abstract class CastLauncher {
             } else {
                 $composer2.useNode();
             }
-            ComposeLambda messagesKeyHashSetter = NodeSetup.applyBoxPolicy($composer2, messagesPolicy, $composer2, messagesLocals);
+            NodeSetter messagesKeyHashSetter = NodeSetup.applyBoxPolicy($composer2, messagesPolicy, $composer2, messagesLocals);
             if ($composer2.isInserting() || !ComposeUtil.keyMatches($composer2.rememberedValue(), messagesKeyHash)) {
                 InlineHelpers.applyKeyHash(messagesKeyHash, $composer2, messagesKeyHash, messagesKeyHashSetter);
             }
@@ -1489,7 +1489,7 @@ public abstract class CastLauncher {
                 } else {
                     $composer2.useNode();
                 }
-                ComposeLambda emptyKeyHashSetter = NodeSetup.applyBoxPolicy($composer2, emptyPolicy, $composer2, emptyLocals);
+                NodeSetter emptyKeyHashSetter = NodeSetup.applyBoxPolicy($composer2, emptyPolicy, $composer2, emptyLocals);
                 if ($composer2.isInserting() || !ComposeUtil.keyMatches($composer2.rememberedValue(), emptyKeyHash)) {
                     InlineHelpers.applyKeyHash(emptyKeyHash, $composer2, emptyKeyHash, emptyKeyHashSetter);
                 }
@@ -2586,21 +2586,21 @@ public abstract class CastLauncher {
             } else
                 impl.useNode();
 
-            ComposeLambda setPolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
 
             PipIcon.update(
                     impl,
                     setPolicy,
                     measurePolicy);
 
-            ComposeLambda setLocals = UiNodeCompanion.setLocalValues;
+            NodeSetter setLocals = UiNodeCompanion.setLocalValues;
 
             PipIcon.update(
                     impl,
                     setLocals,
                     modifierNode);
 
-            ComposeLambda rVar = UiNodeCompanion.setKeyHash;
+            NodeSetter rVar = UiNodeCompanion.setKeyHash;
 
             if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), factor)) {
 
@@ -3181,14 +3181,14 @@ public abstract class CastLauncher {
             else
                 impl.useNode();
 
-            ComposeLambda setPolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
 
             PipIcon.update(
                     impl,
                     setPolicy,
                     measurePolicy);
 
-            ComposeLambda setLocals = UiNodeCompanion.setLocalValues;
+            NodeSetter setLocals = UiNodeCompanion.setLocalValues;
 
             PipIcon.update(
                     impl,
@@ -3607,7 +3607,7 @@ public abstract class CastLauncher {
 
             PipIcon.update(impl, UiNodeCompanion.setLocalValues, modifierChain);
 
-            ComposeLambda setKeyHash = UiNodeCompanion.setKeyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
 
             if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
 

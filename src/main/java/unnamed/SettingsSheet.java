@@ -52,7 +52,7 @@ public final class SettingsSheet implements SuspendAction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ComposeLambda alignment = ComposeLambda.defaultAlignment;
+        VerticalAlignment alignment = Alignments.TOP;
         ComposerImpl skippingComposer;
         // The body is skipped only when the masked change bits equal 16 and the composer reports
         // skipping. skipToGroupEnd must be used rather than returning early, so the slot table
@@ -82,17 +82,17 @@ public final class SettingsSheet implements SuspendAction {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeLambda setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocals;
             Updaters.set(composerImpl, setLocals, columnLocals);
-            ComposeLambda setHash = NodeSetters.setHash;
+            NodeSetter setHash = NodeSetters.setHash;
             // The compound hash is written only on insert or when the stored value differs, so
             // unchanged nodes skip the setter.
             if (composerImpl.inserting || !IntrinsicsKt.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 CompositionHelpers.updateCompoundHash(columnHash, composerImpl, columnHash, setHash);
             }
-            ComposeLambda setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(composerImpl, setModifier, columnMaterialized);
             // Header row: title and close button
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -502,7 +502,7 @@ public final class SettingsSheet implements SuspendAction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda qualityRowHashSetter = NodeUpdates.setPolicyAndLocals(composerImpl, qualityRowPolicy, composerImpl, qualityRowLocals);
+                NodeSetter qualityRowHashSetter = NodeUpdates.setPolicyAndLocals(composerImpl, qualityRowPolicy, composerImpl, qualityRowLocals);
                 if (composerImpl.isInserting() || !IntrinsicsKt.areEqual(composerImpl.rememberedValue(), qualityRowHash)) {
                     CompositionHelpers.updateCompoundHash(qualityRowHash, composerImpl, qualityRowHash, qualityRowHashSetter);
                 }
@@ -518,7 +518,7 @@ public final class SettingsSheet implements SuspendAction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda qualityLabelHashSetter = NodeUpdates.setPolicyAndLocals(composerImpl, qualityLabelPolicy, composerImpl, qualityLabelLocals);
+                NodeSetter qualityLabelHashSetter = NodeUpdates.setPolicyAndLocals(composerImpl, qualityLabelPolicy, composerImpl, qualityLabelLocals);
                 if (composerImpl.isInserting() || !IntrinsicsKt.areEqual(composerImpl.rememberedValue(), qualityLabelHash)) {
                     CompositionHelpers.updateCompoundHash(qualityLabelHash, composerImpl, qualityLabelHash, qualityLabelHashSetter);
                 }
@@ -555,7 +555,7 @@ public final class SettingsSheet implements SuspendAction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeLambda episodesRowHashSetter = NodeUpdates.setPolicyAndLocals(composerImpl, episodesRowPolicy, composerImpl, episodesRowLocals);
+                    NodeSetter episodesRowHashSetter = NodeUpdates.setPolicyAndLocals(composerImpl, episodesRowPolicy, composerImpl, episodesRowLocals);
                     if (composerImpl.isInserting() || !IntrinsicsKt.areEqual(composerImpl.rememberedValue(), episodesRowHash)) {
                         CompositionHelpers.updateCompoundHash(episodesRowHash, composerImpl, episodesRowHash, episodesRowHashSetter);
                     }
@@ -571,7 +571,7 @@ public final class SettingsSheet implements SuspendAction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeLambda episodesLabelHashSetter = NodeUpdates.setPolicyAndLocals(composerImpl, episodesLabelPolicy, composerImpl, episodesLabelLocals);
+                    NodeSetter episodesLabelHashSetter = NodeUpdates.setPolicyAndLocals(composerImpl, episodesLabelPolicy, composerImpl, episodesLabelLocals);
                     if (composerImpl.isInserting() || !IntrinsicsKt.areEqual(composerImpl.rememberedValue(), episodesLabelHash)) {
                         CompositionHelpers.updateCompoundHash(episodesLabelHash, composerImpl, episodesLabelHash, episodesLabelHashSetter);
                     }
