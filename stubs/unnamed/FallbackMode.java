@@ -1,0 +1,6 @@
+// Stand-in: how TypeFallbacks treats a type that did not resolve.
+package unnamed;
+
+public enum FallbackMode {
+    DEFAULT
+}

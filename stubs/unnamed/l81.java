@@ -1,0 +1,25 @@
+// Stand-in: kotlin-reflect's FqName: a fully qualified name, as in "kotlin.jvm.JvmStatic".
+package unnamed;
+
+public final class l81 {
+    public final String value;
+
+    public l81(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l81 && ((l81) other).value.equals(this.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: R8's merged class holding kotlin-reflect's Caller.checkArguments among others.
+package unnamed;
+
+public final class oq1 {
+    /** The call must give at least the method's own parameters (the receiver, when there is one, comes first). */
+    public static void a0(hx caller, Object[] args) {
+        int parameters = caller.member.getParameterCount();
+        if (args.length < parameters) {
+            throw new IllegalArgumentException("Callable expects " + parameters + " arguments, but " + args.length + " were provided.");
+        }
+    }
+}
