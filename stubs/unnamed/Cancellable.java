@@ -1,4 +1,4 @@
-// Stand-in: something that can be cancelled or completed; NoOpCancellable does neither.
+// Stand-in: a task that can be cancelled or completed, as NoOpCancellable implements it.
 package unnamed;
 
 public interface Cancellable {
