@@ -1,25 +1,8 @@
-// Stand-in: kotlin-reflect's Name as TypeSubstitutor's check reads it: a name compared by its text.
+// Stand-in: kotlin-reflect's Name as TypeSubstitutor's check names it (one type with Name).
 package unnamed;
 
-public final class Identifier {
-    public final String value;
-
+public final class Identifier extends Name {
     public Identifier(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Identifier && ((Identifier) other).value.equals(this.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return this.value;
+        super(value);
     }
 }

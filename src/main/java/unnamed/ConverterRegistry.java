@@ -9,7 +9,7 @@ public abstract class ConverterRegistry {
 
     static {
         iw builderFactory = iw.b;
-        int i = ClassValueAvailability.FLAG;
+        int i = ClassValueAvailability.STATE;
         intConverter = new ja0(builderFactory, 1);
         iw builderFactory2 = iw.c;
         stringConverter = new ja0(builderFactory2, 1);

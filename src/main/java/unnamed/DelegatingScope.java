@@ -8,10 +8,10 @@ public final class DelegatingScope extends BaseScope {
     public final BaseScope delegate;
     public final ScopeOwner owner;
     public final ClickAction provider;
-    public final CacheEntry cache;
-    public final CoroutineKey context;
+    public final ScopeCache cache;
+    public final ScopeContext context;
 
-    public DelegatingScope(ScopeOwner owner, ClickAction provider, BaseScope delegate, CoroutineKey context) {
+    public DelegatingScope(ScopeOwner owner, ClickAction provider, BaseScope delegate, ScopeContext context) {
         super();
         // Throws NullPointerException when context is null.
         context.getClass();
@@ -25,7 +25,7 @@ public final class DelegatingScope extends BaseScope {
     }
 
     @Override
-    public final CoroutineKey getContext() {
+    public final ScopeContext getContext() {
         return this.context;
     }
 
@@ -41,7 +41,7 @@ public final class DelegatingScope extends BaseScope {
     }
 
     @Override
-    public final CacheEntry getCache() {
+    public final ScopeCache getCache() {
         return this.cache;
     }
 

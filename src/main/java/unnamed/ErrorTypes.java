@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -41,7 +42,7 @@ public final class ErrorTypes {
         String[] strArr2 = (String[]) Arrays.copyOf(strArr, strArr.length);
         FailedTypeConstructor createErrorConstructor = createErrorConstructor(kind, (String[]) Arrays.copyOf(strArr2, strArr2.length));
         String[] strArr3 = (String[]) Arrays.copyOf(strArr2, strArr2.length);
-        return createErrorScope(kind, EmptyListHolder.INSTANCE, createErrorConstructor, (String[]) Arrays.copyOf(strArr3, strArr3.length));
+        return createErrorScope(kind, EmptyList.INSTANCE, createErrorConstructor, (String[]) Arrays.copyOf(strArr3, strArr3.length));
     }
 
     public static FailedTypeConstructor createErrorConstructor(ErrorKind kind, String... strArr) {

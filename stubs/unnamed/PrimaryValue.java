@@ -1,0 +1,5 @@
+// Stand-in: a value that a child resolver context takes from its parent; the tree calls no member of it.
+package unnamed;
+
+public interface PrimaryValue {
+}
