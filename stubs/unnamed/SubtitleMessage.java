@@ -1,0 +1,35 @@
+// Stand-in: the metadata message of an extra entry in PlaybackStatusMessage; its class is not in the tree, so its fields are kept as
+// their encoded bytes, read and written as they are.
+package unnamed;
+
+import java.io.IOException;
+
+public final class SubtitleMessage extends AbstractMessage {
+    public static final ParserFactory PARSER = new ParserFactory(26);
+    public static final SubtitleMessage DEFAULT_INSTANCE = new SubtitleMessage(UnknownFieldSet2.EMPTY);
+
+    public final UnknownFieldSet2 fields;
+
+    public SubtitleMessage(UnknownFieldSet2 fields) {
+        this.fields = fields;
+    }
+
+    public SubtitleMessage(CodedInput input) throws IOException {
+        this(readFields(input));
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return this.fields.size();
+    }
+
+    @Override
+    public void writeTo(CodedStream output) {
+        output.writeRawBytes(this.fields);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+}
