@@ -33,4 +33,9 @@ public final class AbortHelper {
     public static String log(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
+
+    /** kotlin-reflect's isMappedIntrinsicCompanionObject: a built-in type's companion. */
+    public static boolean isMappedCompanion(ClassDescriptorNode descriptor) {
+        return descriptor.isCompanion() && ClassIdRegistry.ids.contains(descriptor);
+    }
 }

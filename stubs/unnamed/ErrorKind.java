@@ -3,7 +3,8 @@ package unnamed;
 
 public enum ErrorKind {
     CYCLIC_SUPERTYPES("Cyclic upper bounds"),
-    ERROR_PROPERTY_TYPE("[Error property type]");
+    ERROR_PROPERTY_TYPE("[Error property type]"),
+    NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION("Not found the corresponding class descriptor for Java annotation: %s");
 
     public final String debugMessage;
 

@@ -8,6 +8,10 @@ public class Name {
         this.value = value;
     }
 
+    public String asString() {
+        return this.value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Name && ((Name) other).value.equals(this.value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 
 /**
@@ -24,13 +25,13 @@ public final class AnnotationCollector extends LambdaBase implements ClickAction
                 ArrayList arguments = annotationSource.annotation.getArguments();
                 ArrayList pairs = new ArrayList<>();
                 for (RawAnnotation rawAnnotation : (ArrayList<RawAnnotation>) arguments) {
-                    ScrollEvent scrollEvent = rawAnnotation.event;
+                    Name scrollEvent = rawAnnotation.event;
                     if (scrollEvent == null) {
                         // Arguments with no event fall back to the shared default key.
                         scrollEvent = SelectionDefaults.DEFAULT;
                     }
                     ArgumentValue argumentValue = annotationSource.resolve(rawAnnotation);
-                    CharIndexPair pair = argumentValue != null ? new CharIndexPair(scrollEvent, argumentValue) : null;
+                    Pair pair = argumentValue != null ? new Pair(scrollEvent, argumentValue) : null;
                     // Arguments whose value cannot be resolved are dropped, not mapped to null.
                     if (pair != null) {
                         pairs.add(pair);
@@ -49,7 +50,7 @@ public final class AnnotationCollector extends LambdaBase implements ClickAction
                     ClassIdentifier classId = JavaClassIds.classIdOf(classNode);
                     // Lookup order: the class cache by class id, then the resolver by raw name,
                     // then the missing-class fallback from the class node.
-                    Descriptor classDescriptor = classId != null ? classCache.find(classId.asFqName()) : null;
+                    ClassDescriptorNode classDescriptor = classId != null ? classCache.find(classId.asFqName()) : null;
                     if (classDescriptor == null) {
                         RawClassName rawClassName = new RawClassName(NameUtils.toFqName(NameUtils.unsafe(annotationName.name)));
                         ResolverHolder resolverHolder = ((ResolverContext) descriptorSource.context.resolver).holder;
