@@ -1,6 +1,10 @@
 // Stand-in: R8's merged class of small kotlin-stdlib helpers (ranges, ...); each member does what its callers ask.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -8,5 +12,10 @@ public final class MathUtils {
     /** The range from start up to, not including, end. */
     public static IntRange range(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyResolvedScope extends LazyScopeBase implements TypedCallableSource {
-    public final LazyValue resolvedValue;
+    public final Lazy resolvedValue;
 
     public LazyResolvedScope(ScopeOwner scopeOwner, PropertyDescriptor propertyDescriptor) {
         super(scopeOwner, propertyDescriptor);
