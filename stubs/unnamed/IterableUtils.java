@@ -1,10 +1,9 @@
-// Stand-in: R8's merged class of kotlin.collections helpers under this name; each member does what its callers ask.
+// Stand-in: kotlin-stdlib's collectionSizeOrDefault.
 package unnamed;
 
 import java.util.Collection;
 
-public abstract class IterableUtils {
-    /** collectionSizeOrDefault: a collection's size, else the default. */
+public final class IterableUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }

@@ -9,7 +9,7 @@ public class TextFieldController {
     public boolean focused;
     public hn0 handle;
     public lj4 layout;
-    public final MessageWriter writer = new MessageWriter();
+    public final EditProcessor writer = new EditProcessor();
     public OnValueChange onValueChange;
     public vi4 textValue;
     public final MutableState modeState = SnapshotStateKt.mutableStateOf(SelectionMode.None, SnapshotStateKt.structuralEqualityPolicy());

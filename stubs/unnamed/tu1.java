@@ -2,6 +2,10 @@
 // libraries; each member does what its callers ask.
 package unnamed;
 
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
 public class tu1 {
     public final String name;
 
@@ -24,6 +28,25 @@ public class tu1 {
     public static ay0 g(ay0 encoder) {
         encoder.getClass();
         return encoder;
+    }
+
+    /** kotlin-reflect's findAnnotation over Java annotations: the one whose class has the given name, or null. */
+    public static yp3 v(Annotation[] annotations, l81 name) {
+        for (Annotation annotation : annotations) {
+            if (annotation.annotationType().getName().equals(name.value)) {
+                return new yp3(annotation);
+            }
+        }
+        return null;
+    }
+
+    /** kotlin-reflect's getAnnotations over Java annotations. */
+    public static List D(Annotation[] annotations) {
+        ArrayList list = new ArrayList(annotations.length);
+        for (Annotation annotation : annotations) {
+            list.add(new yp3(annotation));
+        }
+        return list;
     }
 
     /** compose ui's TextRange(start, end): both ints packed in a long. */

@@ -78,7 +78,7 @@ public final class TextSelectionDragHandler extends LambdaBase implements Config
             // With no layout yet there is no offset to map, so the position is dropped.
             if (var6 != null) {
                PositionProvider var8 = (PositionProvider)this.positionProvider;
-               MessageWriter var9 = var3.writer;
+               EditProcessor var9 = var3.writer;
                OnValueChange var5 = var3.onValueChange;
                int var10 = var8.toOffset(var6.b(var1, true));
                var5.invoke(vi4.a((vi4)var9.b, null, tu1.d(var10, var10), 5));
