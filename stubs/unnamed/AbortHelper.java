@@ -38,4 +38,9 @@ public final class AbortHelper {
     public static boolean isMappedCompanion(ClassDescriptorNode descriptor) {
         return descriptor.isCompanion() && ClassIdRegistry.ids.contains(descriptor);
     }
+
+    /** kotlin's Char.isWhitespace. */
+    public static boolean N(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

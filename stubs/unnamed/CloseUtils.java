@@ -18,4 +18,9 @@ public abstract class CloseUtils {
         ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /** compose ui's Rect.contains at inclusive edges: whether (x, y) lies in the rect. */
+    public static boolean o(so3 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
 }

@@ -6,4 +6,9 @@ public abstract class ConcatBuilder {
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One step of a hashCode: (hash + the long's hash) times the multiplier. */
+    public static int g(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

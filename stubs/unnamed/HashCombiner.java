@@ -17,4 +17,14 @@ public abstract class HashCombiner {
         sb.append(end);
         return sb.toString();
     }
+
+    /** One step of a data class's hash: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String appendAndClose(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -5,4 +5,9 @@ public abstract class KeyUtils {
     public static int y(int value) {
         return Integer.hashCode(value);
     }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

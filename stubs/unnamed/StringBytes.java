@@ -13,4 +13,9 @@ public abstract class StringBytes {
     public static void q(int start, int end, int size) {
         Preconditions.checkPositionIndexes(start, end, size);
     }
+
+    /** Whether both references are the same object. */
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
 }

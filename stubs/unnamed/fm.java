@@ -13,4 +13,16 @@ public final class fm {
     public static Object c0(Object[] array) {
         return ArraysKt.firstOrNull(array);
     }
+
+    /** joinToString of bytes with a separator; the mask leaves the other arguments at their defaults. */
+    public static String j0(byte[] bytes, String separator, Object prefix, int mask) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++) {
+            if (i > 0) {
+                text.append(separator);
+            }
+            text.append(bytes[i]);
+        }
+        return text.toString();
+    }
 }

@@ -21,4 +21,9 @@ public final class i40 {
         }
         return size - i;
     }
+
+    /** lastOrNull. */
+    public static Object p1(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

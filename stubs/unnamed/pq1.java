@@ -18,4 +18,9 @@ public final class pq1 {
     public static vx A(kotlin.coroutines.Continuation delegate) {
         return new vx(1, delegate);
     }
+
+    /** compose ui's IntOffset(x, y): both ints packed in a long. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -48,4 +48,9 @@ public class tu1 {
         }
         return list;
     }
+
+    /** compose ui's TextRange(start, end): both ints packed in a long. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
