@@ -14,7 +14,7 @@ class AniFamBrowseFetcher(
         // Any Exception from the request or from mapping the response gives an empty list instead
         // of propagating.
         val response = try {
-            source.retryDefault(BrowseMoviesCall(source, keyword, category, order, genre, page))
+            source.retryDefault { BrowseMoviesCall(source, keyword, category, order, genre, page).browse() }
         } catch (e: Exception) {
             return emptyList()
         }

@@ -1,13 +1,26 @@
 package unnamed
 
 import com.example.data.local.FavoriteEntity
+import com.example.data.local.HistoryEntity
 import com.example.data.local.MovieDao
+import com.example.data.model.AniFamAnimeDetail
+import com.example.data.model.AniFamBrowseResponse
+import com.example.data.model.AniFamContinueWatchingItem
+import com.example.data.model.AniFamEpisodeItem
 import com.example.data.model.AniFamGenreItem
+import com.example.data.model.AniFamHomeResponse
+import com.example.data.model.AniFamProgressItem
+import com.example.data.model.AniFamProgressRequest
 import com.example.data.model.CategorySection
 import com.example.data.model.Episode
+import com.example.data.model.HomeListResponse
 import com.example.data.model.MovieSubject
-import com.example.data.model.MovieSubjectAdapter
+import com.example.data.model.PlayInfo
 import com.example.data.model.SeasonInfo
+import com.example.data.model.StreamItem
+import com.example.data.model.W2GMessage
+import com.example.data.model.W2GRoomItem
+import com.example.data.network.AniFamApi
 import com.example.data.network.MovieBoxApi
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -20,6 +33,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
@@ -27,9 +41,9 @@ import kotlinx.coroutines.withContext
  * the Room database and in-memory / on-disk feed caches.
  */
 class AniFamRepository(
-    private val api: MovieBoxApi,
-    private val movieDao: MovieDao,
-    private val androidContextHolder: AndroidContextHolder
+    val api: MovieBoxApi,
+    val movieDao: MovieDao,
+    val androidContextHolder: SubjectCache
 ) {
     /**
      * Both flows come straight from the DAO and are not filtered by the active provider.
@@ -38,7 +52,7 @@ class AniFamRepository(
     val history: Flow<List<com.example.data.local.HistoryEntity>> = movieDao.getAllHistory()
 
     // Runs the block up to [max] times, waiting between attempts and growing the wait by [factor].
-    private suspend fun <T> retryWithBackoff(
+    suspend fun <T> retryWithBackoff(
         max: Int = 2,
         initialDelay: Long = 400,
         factor: Double = 2.0,
@@ -69,25 +83,23 @@ class AniFamRepository(
      * Every fetch registers its subjects here; buildEpisodes reads only this map. Concurrent maps
      * because writes come from IO-dispatcher coroutines.
      */
-    private val subjectsById = ConcurrentHashMap<String, MovieSubject>()
-    private val detailCache = ConcurrentHashMap<String, MovieSubject>()
-    private val searchCache = ConcurrentHashMap<String, List<MovieSubject>>()
-    private val seasonCache = ConcurrentHashMap<String, List<SeasonInfo>>()
+    val subjectsById = ConcurrentHashMap<String, MovieSubject>()
+    val detailCache = ConcurrentHashMap<String, MovieSubject>()
+    val searchCache = ConcurrentHashMap<String, List<MovieSubject>>()
+    val seasonCache = ConcurrentHashMap<String, List<SeasonInfo>>()
     /**
      * Copy-on-write so fetchSubject can iterate while callbacks are added or removed.
      */
     private val listeners = CopyOnWriteArrayList<(String?) -> Unit>()
-    private val trendingCache = ConcurrentHashMap<String, List<MovieSubject>>()
+    val trendingCache = ConcurrentHashMap<String, List<MovieSubject>>()
 
     private val sectionAdapter = Moshi.Builder()
-        .add(MovieSubjectAdapter())
         .build()
         .adapter<List<CategorySection>>(
             Types.newParameterizedType(List::class.java, CategorySection::class.java)
         )
 
     private val subjectListAdapter = Moshi.Builder()
-        .add(MovieSubjectAdapter())
         .build()
         .adapter<List<MovieSubject>>(
             Types.newParameterizedType(List::class.java, MovieSubject::class.java)
@@ -112,8 +124,8 @@ class AniFamRepository(
         AniFamGenreItem(17, "slice-of-life",   "Slice of Life")
     )
 
-    private val movieFeedCache = ConcurrentHashMap<String, List<MovieSubject>>()
-    private val sectionFeedCache = ConcurrentHashMap<String, List<CategorySection>>()
+    val movieFeedCache = ConcurrentHashMap<String, List<MovieSubject>>()
+    val sectionFeedCache = ConcurrentHashMap<String, List<CategorySection>>()
 
     /**
      * Null when no context or cache directory is available; callers then skip disk caching
@@ -128,7 +140,7 @@ class AniFamRepository(
     suspend fun fetchSections(page: Int): List<CategorySection> {
         return withContext(Dispatchers.IO) {
             val sections = retryWithBackoff {
-                api.getSections(isCastleProvider()).data?.sectionList ?: emptyList()
+                api.getSections(isCastleProvider()).data?.sections ?: emptyList()
             }
             // Empty responses are not cached, so they never overwrite an earlier good page.
             if (sections.isNotEmpty()) {
@@ -167,7 +179,7 @@ class AniFamRepository(
     /**
      * Any read or parse error is treated the same as a missing file.
      */
-    private fun readMovieFeed(key: String): List<MovieSubject>? = try {
+    fun readMovieFeed(key: String): List<MovieSubject>? = try {
         val file = getCacheFile("feed_mov_$key.json")
         if (file != null && file.exists()) {
             val text = file.readText()
@@ -206,7 +218,7 @@ class AniFamRepository(
         // Failures become an empty list, but cancellation is rethrown so the coroutine still
         // stops.
         val trending = try {
-            retryWithBackoff { api.getTrending(page, perPage).data?.subjectList ?: emptyList() }
+            retryWithBackoff { api.getTrending(page, perPage).data?.list ?: emptyList() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -218,7 +230,7 @@ class AniFamRepository(
         val finalList = if (trending.isEmpty() && isCastleProvider() && page == 0) {
             try {
                 val sections = fetchSections(0)
-                sections.flatMap { sec -> sec.subjects }.distinctBy { sub -> sub.id }
+                sections.flatMap { sec -> sec.items }.distinctBy { sub -> sub.id }
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) { emptyList<MovieSubject>() }
@@ -235,7 +247,7 @@ class AniFamRepository(
 
     suspend fun fetchFeedPage(page: Int, perPage: Int): List<MovieSubject> = withContext(Dispatchers.IO) {
         // Unlike fetchTrending, errors after retries propagate to the caller.
-        val subjects = retryWithBackoff { api.getFeed(page, perPage).data?.subjectList ?: emptyList() }
+        val subjects = retryWithBackoff { api.getFeed(page, perPage).data?.list ?: emptyList() }
         for (subject in subjects) { subjectsById[subject.id] = subject }
         if (subjects.isNotEmpty()) {
             val key = "${getCacheKeyPrefix()}_$page"
@@ -248,11 +260,11 @@ class AniFamRepository(
     suspend fun fetchGenre(genre: String): List<MovieSubject> = withContext(Dispatchers.IO) {
         if (isCastleProvider()) {
             // Castle ignores the genre and returns every subject of the page-0 sections.
-            return@withContext fetchSections(0).flatMap { sec -> sec.subjects }
+            return@withContext fetchSections(0).flatMap { sec -> sec.items }
         }
         // Empty query filtered by genre, first API page only.
         val searchResp = retryWithBackoff { api.search("", page = 1, subjectType = null, genre = genre) }
-        searchResp?.data?.subjects ?: emptyList()
+        searchResp?.data?.list ?: emptyList()
     }
 
 
@@ -262,13 +274,13 @@ class AniFamRepository(
         // Blank castle queries bypass and do not fill searchCache.
         if (query.isBlank() && isCastleProvider()) {
             val sections = fetchSections(0)
-            for (section in sections) { for (subj in section.subjects) { subjectsById[subj.id] = subj } }
-            return@withContext sections.flatMap { sec -> sec.subjects }.distinctBy { s -> s.id }
+            for (section in sections) { for (subj in section.items) { subjectsById[subj.id] = subj } }
+            return@withContext sections.flatMap { sec -> sec.items }.distinctBy { s -> s.id }
         }
         // Keyed by the exact query string; entries are never evicted.
         searchCache[query]?.let { return@withContext it }
         val response = retryWithBackoff { api.search(query, page = 1, subjectType = null, genre = null) }
-        val subjectList = response?.data?.subjects ?: emptyList()
+        val subjectList = response?.data?.list ?: emptyList()
         for (entry in subjectList) { subjectsById[entry.id] = entry }
         // Empty results are cached too, so a repeat query skips the network.
         searchCache[query] = subjectList
@@ -278,13 +290,13 @@ class AniFamRepository(
     suspend fun searchPage(query: String, page: Int): List<MovieSubject>? = withContext(Dispatchers.IO) {
         if (query.isBlank() && isCastleProvider()) {
             val result = fetchSections(0)
-            return@withContext result.flatMap { it.subjects }
+            return@withContext result.flatMap { it.items }
         }
 
         // Callers pass zero-based pages; the API is one-based, so page 0 requests 1.
         val resp = retryWithBackoff { api.search(query, page = page + 1, subjectType = null, genre = null) }
         // Null means the response had no subject list, distinct from an empty page.
-        val newSubjects = resp?.data?.subjects ?: return@withContext null
+        val newSubjects = resp?.data?.list ?: return@withContext null
         newSubjects.forEach { subjectsById[it.id] = it }
         val combined = (searchCache[query] ?: emptyList()) + newSubjects
         // Appends to the cached query results, keeping the earlier copy of duplicate ids; only the
@@ -322,7 +334,7 @@ class AniFamRepository(
         episodeNumber: Int,
         detailPath: String,
         title: String
-    ): List<DownloadLink> = withContext(Dispatchers.IO) {
+    ): List<StreamItem> = withContext(Dispatchers.IO) {
         // Either number above 0 means an episode; otherwise both are sent as null for a movie.
         if (seasonNumber > 0 || episodeNumber > 0) {
             val resp = retryWithBackoff { api.getEpisodeDownloadLinks(id, seasonNumber, episodeNumber) }
@@ -353,10 +365,10 @@ class AniFamRepository(
         // Subject "abc", season 2, episode 5 gives id "abc_S2_E5" and, with no title, "Episode 5".
         return sInfo.episodeList.map { ep ->
             Episode(
-                id = "${subjectId}_S${season}_E${ep.episode}",
+                episodeId = "${subjectId}_S${season}_E${ep.episode}",
                 title = ep.title.ifEmpty { "Episode ${ep.episode}" },
-                episode = ep.episode,
-                season = season,
+                episodeNumber = ep.episode,
+                seasonNumber = season,
                 stillPath = ep.stillPath
             )
         }
@@ -374,11 +386,10 @@ class AniFamRepository(
         }
     }
 
-    suspend fun removeFavorite(key: String) {
+    suspend fun removeFavorite(key: String): Boolean =
         withContext(Dispatchers.IO) {
-            movieDao.deleteFavorite(key)
+            movieDao.deleteFavorite(key) > 0
         }
-    }
 
     suspend fun removeHistory(subjectId: String) {
         withContext(Dispatchers.IO) {
@@ -394,7 +405,7 @@ class AniFamRepository(
             isAnifamProvider() -> "anifam"
             else               -> run {
                 // Null or empty ISO falls back to "in"; "US" yields "moviebox_us".
-                val iso = androidContextHolder.preferences.getString("custom_local_iso", "in")?.lowercase(Locale.ROOT)?.ifEmpty { "in" } ?: "in"
+                val iso = androidContextHolder.store.getString("custom_local_iso", "in")?.lowercase(Locale.ROOT)?.ifEmpty { "in" } ?: "in"
                 "moviebox_$iso"
             }
         }
@@ -426,14 +437,14 @@ class AniFamRepository(
     }
 
     fun isAnifamProvider(): Boolean {
-        val prefs = androidContextHolder.preferences
+        val prefs = androidContextHolder.store
         // A missing or null preference means moviebox, so neither provider check is true.
         val provider = prefs.getString("active_provider", "moviebox")
         return (provider ?: "moviebox") == "anifam"
     }
 
     fun isCastleProvider(): Boolean {
-        val prefs = androidContextHolder.preferences
+        val prefs = androidContextHolder.store
         val provider = prefs.getString("active_provider", "moviebox")
         return (provider ?: "moviebox") == "castle"
     }
@@ -441,7 +452,7 @@ class AniFamRepository(
     /**
      * Write failures are ignored; the disk cache is best-effort.
      */
-    private fun saveMovieFeed(key: String, list: List<MovieSubject>) {
+    fun saveMovieFeed(key: String, list: List<MovieSubject>) {
         try {
             val file = getCacheFile("feed_mov_$key.json") ?: return
             val json = subjectListAdapter.toJson(list)
@@ -449,11 +460,64 @@ class AniFamRepository(
         } catch (_: Exception) {}
     }
 
-    private fun saveSectionFeed(key: String, list: List<CategorySection>) {
+    fun saveSectionFeed(key: String, list: List<CategorySection>) {
         try {
             val file = getCacheFile("feed_sec_$key.json") ?: return
             val json = sectionAdapter.toJson(list)
             file.writeText(json)
         } catch (_: Exception) {}
+    }
+
+    // ── Members the tasks and loaders call ────────────────────────────────
+
+    // AniFam look-ups: details by anime id, episode ids by "animeId_episode", episodes by id.
+    val aniFamDetails = ConcurrentHashMap<Int, AniFamAnimeDetail>()
+    val episodeIds = ConcurrentHashMap<String, Int>()
+    val aniFamEpisodes = ConcurrentHashMap<Int, AniFamEpisodeItem>()
+
+    suspend fun <T> retryDefault(block: suspend (MovieBoxApi) -> T): T = retryWithBackoff { block(api) }
+
+    /** One page of a home category (the tab) of the default provider. */
+    suspend fun fetchHomeList(categoryId: Int, page: Int): HomeListResponse = api.getHomeList(categoryId, page)
+
+    /** A subject's detail from whichever provider its id belongs to. */
+    suspend fun fetchDetail(id: String): MovieSubject? = with(MovieLoadingCoroutine()) { loadSubject(id) }
+
+    /** The episodes of one season. */
+    suspend fun fetchPage(subjectId: String, season: Int): List<Episode> = EpisodeLoader(this, subjectId, season).load()
+
+    suspend fun fetchPlayInfo(id: String, season: Int, episode: Int, quality: String, resourceId: String?): PlayInfo =
+        PlayInfoFetcher(this, id, episode, season, resourceId, quality).fetch()
+
+    suspend fun findEpisodeId(animeId: Int, episode: Int): Int? = EpisodeIdLoader(this, animeId, episode).load()
+
+    /** Removes an entry of the AniFam continue-watching list; false when nothing was removed. */
+    suspend fun deleteRemoteHistory(id: Int): Boolean = ContinueWatchingSuspend(this, id, 1).invoke(null) as Boolean
+
+    suspend fun getHistory(): List<HistoryEntity> = history.first()
+
+    suspend fun upsertHistory(entity: HistoryEntity) = movieDao.insertHistory(entity)
+
+    private fun aniFamApi(): AniFamApi = AniFamApiFactory.create(androidContextHolder)
+
+    suspend fun fetchGenres(): List<AniFamGenreItem> = aniFamApi().getGenres()
+
+    suspend fun fetchAniFamHome(): AniFamHomeResponse = aniFamApi().getHome()
+
+    suspend fun browseByGenre(slug: String?): AniFamBrowseResponse = aniFamApi().browse(slug ?: "", "", "", "", 1)
+
+    suspend fun fetchContinueWatching(): List<AniFamContinueWatchingItem> = aniFamApi().getContinueWatching(1).data
+
+    /** Pushes AniFam playback progress. */
+    suspend fun saveHistory(items: List<AniFamProgressItem>) {
+        aniFamApi().syncProgress(AniFamProgressRequest(items))
+    }
+
+    suspend fun sendChat(roomId: String, text: String): W2GMessage? = aniFamApi().sendW2GMessage(roomId, mapOf("body" to text))
+
+    suspend fun getMyW2GRoom(): W2GRoomItem? = try {
+        aniFamApi().getMineW2GRoom().room
+    } catch (e: Exception) {
+        null
     }
 }

@@ -13,41 +13,41 @@ import com.squareup.moshi.Moshi
 
 class AuthViewModelLogin(private val viewModel: MovieViewModel, private val username: String, private val password: String, private val onSuccess: () -> Unit, private val onError: (String) -> Unit) {
     suspend fun login() {
-        val store = viewModel.store
-        val isLoggedInFlow = viewModel.isLoggedInFlow
+        val store = viewModel.subjectCache
+        val isLoggedInFlow = viewModel.loggedIn
         val userProfile = viewModel.userProfile
-        val roomCode = viewModel.roomCode
+        val roomCode = viewModel.statusMessage
         // isRoomHost stays true for the whole attempt; the finally block always clears it, whether
         // login succeeds, fails or throws.
-        viewModel.isRoomHost = true
+        viewModel.isAuthLoading.value = true
         roomCode.value = ""
 
         try {
             if (viewModel.isCastle()) {
                 // The email login call runs on the IO dispatcher. A null response or an empty
                 // token counts as failure.
-                val response = withContext(Dispatchers.IO, EmailLoginCall(username, password, null))
+                val response = withContext(Dispatchers.IO, suspendBlock<LoginResult?>(EmailLoginCall(username, password, null)))
 
                 if (response != null && response.token.isNotEmpty()) {
                     val token = response.token
                     val actualUserId = response.userId
-                    val nick = response.name
+                    val nick = response.nickname
                     val display = response.email
 
                     // Blank profile fields fall back to the entered login name
                     val profile = UserProfile(
                         username = if (nick.isBlank()) display.ifBlank { username } else nick,
-                        displayName = if (nick.isBlank()) "CastleUser" else nick,
-                        avatarUrl = "",
+                        nickname = if (nick.isBlank()) "CastleUser" else nick,
+                        avatar = "",
                         email = display.ifBlank { username },
-                        id = actualUserId
+                        userId = actualUserId
                     )
 
-                    (store.context as SharedPreferences).edit()
+                    store.store.edit()
                         .putString("castle_auth_token", token)
                         .apply()
 
-                    (store.context as SharedPreferences).edit()
+                    store.store.edit()
                         .putString("castle_user_id", actualUserId)
                         .apply()
 
@@ -60,15 +60,15 @@ class AuthViewModelLogin(private val viewModel: MovieViewModel, private val user
                     // The session job is launched in viewModelScope and not awaited, so it
                     // outlives this call. Refresh and onSuccess run without waiting for it.
                     viewModel.viewModelScope.launch {
-                        viewModel.castleSessionJob(token, actualUserId)
+                        MovieViewModelLoader(viewModel).refreshWatchlist()
                     }
-                    viewModel.refreshItems()
+                    viewModel.syncUserData()
                     onSuccess()
                 } else {
                     // roomCode carries the error text here. It must be set before onError, because
                     // currentError() is read right after.
                     roomCode.value = "Castle login failed. Please verify your OTP code."
-                    onError(viewModel.currentError())
+                    onError(viewModel.getStatusMessage())
                 }
             } else if (viewModel.isAnifam()) {
                 val api = AniFamApiFactory.create(store)
@@ -79,7 +79,7 @@ class AuthViewModelLogin(private val viewModel: MovieViewModel, private val user
 
                 if (!response.token.isNullOrEmpty()) {
                     val token = response.token
-                    (store.context as SharedPreferences).edit()
+                    store.store.edit()
                         .putString("anifam_auth_token", token)
                         .apply()
 
@@ -88,10 +88,10 @@ class AuthViewModelLogin(private val viewModel: MovieViewModel, private val user
                     // an empty string.
                     val profile = UserProfile(
                         username = user?.username ?: username,
-                        displayName = user?.name ?: username,
-                        avatarUrl = user?.fullAvatarUrl ?: "",
+                        nickname = user?.name ?: username,
+                        avatar = user?.fullAvatarUrl ?: "",
                         email = user?.email ?: username,
-                        id = user?.id?.toString() ?: ""
+                        userId = user?.id?.toString() ?: ""
                     )
 
                     store.saveAniFamProfile(Moshi.Builder().build().adapter(UserProfile::class.java).toJson(profile))
@@ -99,12 +99,12 @@ class AuthViewModelLogin(private val viewModel: MovieViewModel, private val user
                     userProfile.value = profile
                     isLoggedInFlow.value = true
                     roomCode.value = ""
-                    viewModel.syncWatchParty()
-                    viewModel.refreshItems()
+                    viewModel.syncAniFam()
+                    viewModel.syncUserData()
                     onSuccess()
                 } else {
                     roomCode.value = "Login failed"
-                    onError(viewModel.currentError())
+                    onError(viewModel.getStatusMessage())
                 }
             } else {
                 val api = MovieBoxApiFactory.create(store)
@@ -116,20 +116,20 @@ class AuthViewModelLogin(private val viewModel: MovieViewModel, private val user
                     isLoggedInFlow.value = true
                     userProfile.value = response.user
                     roomCode.value = ""
-                    viewModel.fetchCastleProfile(api)
-                    viewModel.refreshItems()
+                    MovieViewModel.syncLocalFavorites(viewModel, api)
+                    viewModel.syncUserData()
                     onSuccess()
                 } else {
                     roomCode.value = response.message.ifEmpty { "Login failed" }
-                    onError(viewModel.currentError())
+                    onError(viewModel.getStatusMessage())
                 }
             }
         } catch (e: Exception) {
             // Any exception from any of the three backends ends up here as an error message.
-            roomCode.value = viewModel.errorMessage(e)
-            onError(viewModel.currentError())
+            roomCode.value = MovieViewModel.errorMessage(viewModel, e)
+            onError(viewModel.getStatusMessage())
         } finally {
-            viewModel.isRoomHost = false
+            viewModel.isAuthLoading.value = false
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.data.model.AniFamBrowseResponse
 import com.example.data.network.AniFamApi
 
 /** 以筛选条件调用 AniFamApi.browse，空白条件按 null 传入。 */
@@ -12,7 +13,7 @@ class BrowseMoviesCall(
     private val pageNumber: Int,
 ) {
 
-    suspend fun browse(): Any? {
+    suspend fun browse(): AniFamBrowseResponse {
         val api: AniFamApi = AniFamApiFactory.create(repository.androidContextHolder)
         // Blank filters become null, e.g. "" or "  " is sent as null; pageNumber is sent
         // unchanged.

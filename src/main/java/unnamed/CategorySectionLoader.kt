@@ -1,25 +1,27 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import com.example.data.model.CategorySection
 import com.example.data.model.MovieSubject
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CategorySectionLoader(
     val enabled: Boolean,
     val section: CategorySection?,
-    val source: PagedListState,
+    val source: () -> Boolean,
     val store: MovieViewModel,
-    val cachedFlow: MutableState<List<MovieSubject>>,
-    val remoteFlow: MutableState<List<MovieSubject>>,
-    val localFlow: MutableState<List<MovieSubject>>,
+    val cachedFlow: MutableState<Boolean>,
+    val remoteFlow: MutableState<Boolean>,
+    val localFlow: MutableState<Boolean>,
     val sortFlow: MutableState<Int>,
-    val filterFlow: MutableState<Int>,
+    val filterFlow: MutableState<List<MovieSubject>>,
 ) {
     suspend fun load() {
         // Returns before collecting when disabled or when no section is set, so none of the state
         // holders are touched.
         if (!enabled || section == null) return
-        observe(ListStateReader(source)).wrapEpisodeFlow().collect(
+        snapshotFlow(source).distinctUntilChanged().collect(
             NextPageCollector(store, section, cachedFlow, remoteFlow, localFlow, sortFlow, filterFlow),
         )
     }

@@ -1,19 +1,21 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import com.example.data.model.LiveChannelItem
 import com.example.data.model.UnifiedChannel
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import okhttp3.Request
 
-class ChannelPlaylistLoader(private val countryCode: MutableState3<String>, private val providerName: MutableState3<String>) {
+class ChannelPlaylistLoader(private val countryCode: MutableState<String>, private val providerName: MutableState<String>) {
     suspend fun CoroutineScope.load(): List<UnifiedChannel> {
         // Any other country code skips the merge and loads a single remote playlist for that
         // country instead.
         if (countryCode.value == "IN_GEO") {
             // All five fetches start at once in this scope. If any of them throws, the whole load
             // fails and no partial list is returned.
-            val mainDeferred = async { SourceFetcher().getFm() }
+            val mainDeferred = async { suspendBlock<Pair<List<UnifiedChannel>, List<LiveChannelItem>>>(SourceFetcher(2, null))(this) }
             val catchupDeferred = async { CatchupFetcher().getFc() }
             val sonyDeferred = async { SonyFetcher().getFs() }
             val mpDypDeferred = async { ChannelFetcher().getMpDyp() }
@@ -95,9 +97,8 @@ class ChannelPlaylistLoader(private val countryCode: MutableState3<String>, priv
                     }
                     matchedLogo
                 }
-                // Every channel from this source is forced into one group and loses any favorite
-                // flag it came with.
-                s.copy(logo = logo, group = "Sony", isFavorite = false)
+                // Every channel from this source is forced into one group.
+                s.copy(logo = logo, category = "Sony")
             }
 
             // Merge all sources, keeping the first channel per normalized name
@@ -150,7 +151,7 @@ class ChannelPlaylistLoader(private val countryCode: MutableState3<String>, priv
             
             return finalUnifiedList
         } else {
-            val url = "https://iptv-org.github.io/iptv/countries/${countryCode.value.lowercase()}.m3u"
+            val url = liveTvHost("iptv_host_url", "https://iptv-org.github.io") + "/iptv/countries/${countryCode.value.lowercase()}.m3u"
             val request = Request.Builder().url(url).build()
             // This is a blocking call, and it runs on whichever dispatcher calls load.
             val response = httpClient.newCall(request).execute()

@@ -9,18 +9,18 @@ class ContinueWatchingSuspend(
 
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
-            (target as LocalItemSource).dao.deleteById(itemId)
+            (target as AniFamRepository).movieDao.deleteById(itemId)
             Unit
         }
         1 -> {
-            val network = target as NetworkSource
+            val network = target as AniFamRepository
             // Only providers passing isAnifamProvider() send the delete; others return false with
             // no request.
             if (!network.isAnifamProvider()) {
                 false
             } else {
                 try {
-                    val api = ApiFactory.create(network.androidContextHolder)
+                    val api = AniFamApiFactory.create(network.androidContextHolder)
                     val response = api.deleteContinueWatching(itemId)
                     response.isSuccessful
                 } catch (e: Exception) {

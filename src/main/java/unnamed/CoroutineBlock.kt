@@ -41,10 +41,10 @@ class CoroutineBlock {
         onError: (String) -> Unit
     ) {
         try {
-            val detail = viewModel.movieRepository.rejoinRoomDetail(roomCode)
+            val detail = viewModel.movieRepository.getRoomDetail(roomCode)
             if (detail != null) {
                 // A rejoin always applies the detail with host set to true.
-                viewModel.applyRoomDetail(detail, true)
+                MovieViewModel.openRoom(viewModel, detail, true)
                 onSuccess()
             } else {
                 // A null detail falls back to a normal join, which reports through the same
@@ -66,10 +66,10 @@ class CoroutineBlock {
         onError: (String) -> Unit
     ) {
         try {
-            val detail = viewModel.movieRepository.joinRoomDetail(roomCode)
+            val detail = viewModel.movieRepository.joinRoom(roomCode)
             if (detail != null) {
-                val userId = viewModel.userProfile()?.userId?.toIntOrNull()
-                val nickname = viewModel.userProfile()?.nickname ?: viewModel.userProfile()?.username
+                val userId = viewModel.getUserProfile()?.userId?.toIntOrNull()
+                val nickname = viewModel.getUserProfile()?.nickname ?: viewModel.getUserProfile()?.username
 
                 // The user hosts the room when the ids match, else when the host name matches the nickname
                 val host = detail.host
@@ -85,7 +85,7 @@ class CoroutineBlock {
                         (hostName.equals(nickname, ignoreCase = true) ||
                             hostName.startsWith(nickname, ignoreCase = true))
                 }
-                viewModel.applyRoomDetail(detail, isHost)
+                MovieViewModel.openRoom(viewModel, detail, isHost)
                 onSuccess()
             } else {
                 onError("Failed to join room. It may have ended or code is invalid.")
@@ -106,7 +106,7 @@ class CoroutineBlock {
         try {
             // If ending the room throws, createRoom is never called.
             viewModel.movieRepository.endRoom(roomId)
-            viewModel.createRoom(request, onError)
+            createWatchParty(viewModel, request.animeId, request.episode, onError, request.subject, request.track, request.onSuccess)
         } catch (e: Exception) {
             onError(e.message ?: "Failed to end existing room")
         }
@@ -122,12 +122,12 @@ class CoroutineBlock {
         try {
             // Fetch episode play info from repository
             val repo = viewModel.movieRepository
-            val playInfo = repo.fetchEpisodes(
+            val playInfo = repo.fetchPlayInfo(
                 subject.id,
                 episode.seasonNumber,
                 episode.episodeNumber,
                 "1080p",
-                viewModel.resourceDetector()?.resourceId
+                viewModel.getResourceDetector()?.resourceId
             )
 
             // History is keyed by source and bare subject id, with the plain subject id as fallback
@@ -138,9 +138,9 @@ class CoroutineBlock {
             // fallback key is "123_S1_E2".
             val key = "${source}_${bareId}_S${episode.seasonNumber}_E${episode.episodeNumber}"
 
-            var entity = repo.historyFor(key)
+            var entity = repo.getHistory(key)
             if (entity == null) {
-                entity = repo.historyFor("${subject.id}_S${episode.seasonNumber}_E${episode.episodeNumber}")
+                entity = repo.getHistory("${subject.id}_S${episode.seasonNumber}_E${episode.episodeNumber}")
             }
 
             // Without history, position and elapsed time reset to 0 rather than keeping the
@@ -156,15 +156,15 @@ class CoroutineBlock {
             // Get stream list from play info
             val streamList = playInfo.streamList
 
-            viewModel.selectedResource.value = MovieViewModel.pickStreamByQuality(
-                viewModel.streamQuality(),
+            viewModel.streamItem.value = MovieViewModel.pickStream(
+                viewModel.getStreamQuality(),
                 streamList
             )
 
             // Dubbed resources get no subtitle
-            val dubbed = viewModel.resourceDetector()?.let { detector ->
+            val dubbed = viewModel.getResourceDetector()?.let { detector ->
                 val name = detector.name
-                name?.contains("dub", ignoreCase = true) ?: false
+                name.contains("dub", ignoreCase = true)
             } ?: false
 
             // Otherwise the first English subtitle, or the first available one
@@ -180,7 +180,7 @@ class CoroutineBlock {
 
             viewModel.setSubtitle(subtitle)
 
-            viewModel.setBuffering(true)
+            viewModel.setWatching(true)
 
             viewModel.setPlayInfo(playInfo)
 
@@ -188,7 +188,7 @@ class CoroutineBlock {
             Log.e("MovieViewModel", "Failed to fetch episode play info", e)
         } finally {
             // Loading is cleared whether the fetch succeeded or failed.
-            viewModel.setLoading(false)
+            viewModel.setStreamLoading(false)
         }
     }
 
@@ -198,7 +198,7 @@ class CoroutineBlock {
         try {
             // Search MovieBox by name
             val repo = viewModel.movieRepository
-            val results = repo.searchTitles(subject.name)
+            val results = repo.search(subject.name)
 
             // Exact name first, then either name containing the other, then the first result
             var match = results.firstOrNull {
@@ -214,19 +214,19 @@ class CoroutineBlock {
             if (match != null) {
                 val detail = repo.fetchSubject(match.id)
                 if (detail != null) {
-                    viewModel.applySubject(detail)
+                    viewModel.applySubjectDetail(detail)
                     viewModel.setSelectedSubject(detail)
                     viewModel.subjectDetail.value = detail
 
                     // Seasons are loaded only for TV shows.
                     if (detail.isTvShow) {
-                        val seasons = repo.fetchSeasonList(detail.id, viewModel.selectedPageIndex())
-                        viewModel.setItems(seasons)
+                        val seasons = repo.fetchPage(detail.id, viewModel.getSelectedSeason())
+                        viewModel.setEpisodes(seasons)
                     }
 
                     // Related titles are optional; a failure here is ignored
                     try {
-                        val related = repo.fetchGenre(detail.id)
+                        val related = repo.fetchRecommendations(detail.id)
                         viewModel.relatedItems.value = related
                     } catch (e: Exception) {
                     }
@@ -235,7 +235,7 @@ class CoroutineBlock {
         } catch (e: Exception) {
             Log.e("MovieViewModel", "Error resolving TMDB subject to MovieBox", e)
         } finally {
-            viewModel.setResolvingSubject(false)
+            viewModel.setLoadingEpisodes(false)
         }
     }
 
@@ -255,10 +255,10 @@ class CoroutineBlock {
             val slowMode = detail.chat?.slow_mode ?: 5
             viewModel.chatCooldown.value = slowMode
             // Cancel previous cooldown job, start new one
-            viewModel.roomSyncJob?.cancel()
+            viewModel.roomEventsJob?.cancel()
             // Only one countdown runs at a time; two loops would both decrement the value, e.g.
             // turning a 5-second cooldown into about 3.
-            viewModel.roomSyncJob = viewModel.viewModelScope.launch {
+            viewModel.roomEventsJob = viewModel.viewModelScope.launch {
                 while (viewModel.chatCooldown.value > 0) {
                     delay(1000L)
                     viewModel.chatCooldown.value = viewModel.chatCooldown.value - 1
@@ -278,26 +278,26 @@ class CoroutineBlock {
         context: Context
     ) {
         try {
-            val resourceId = viewModel.resourceDetector()?.resourceId
+            val resourceId = viewModel.getResourceDetector()?.resourceId
             // The language is the resource id when not blank, else "sub"; only Anifam requests use
             // it.
-            val language = viewModel.resourceDetector()?.resourceId?.takeIf { !it.isBlank() } ?: "sub"
-            val playInfo = viewModel.movieRepository.fetchEpisodes(
+            val language = viewModel.getResourceDetector()?.resourceId?.takeIf { !it.isBlank() } ?: "sub"
+            val playInfo = viewModel.movieRepository.fetchPlayInfo(
                 subject.id,
                 episode.seasonNumber,
                 episode.episodeNumber,
-                viewModel.streamQuality(),
+                viewModel.getStreamQuality(),
                 if (viewModel.isAnifam()) language else resourceId
             )
 
             // Falls back from the quality match to the default stream, then to the first stream.
-            val stream = MovieViewModel.pickStreamByQuality(viewModel.streamQuality(), playInfo.streamList)
-                ?: MovieViewModel.pickDefaultStream(playInfo.streamList)
+            val stream = MovieViewModel.pickStream(viewModel.getStreamQuality(), playInfo.streamList)
+                ?: MovieViewModel.pickHighestStream(playInfo.streamList)
                 ?: playInfo.streamList.firstOrNull()
             // A missing stream or URL stops here, before anything is enqueued.
             val url = stream?.url ?: ""
             if (url.isEmpty()) {
-                viewModel.showToast(context, "No stream found for download")
+                MovieViewModel.showToast(context, "No stream found for download")
                 return
             }
 
@@ -305,9 +305,9 @@ class CoroutineBlock {
             val title = subject.name + " S" + episode.seasonNumber + "E" +
                 episode.episodeNumber.toString().padStart(2, '0')
             val cookie = stream?.cookie ?: ""
-            viewModel.enqueueDownload(context, subject, title, url, cookie, playInfo.subTitleList)
+            viewModel.startDownload(context, subject, title, url, cookie, playInfo.subTitleList)
         } catch (e: Exception) {
-            viewModel.showToast(context, "Download failed: " + e.message)
+            MovieViewModel.showToast(context, "Download failed: " + e.message)
         }
     }
 
@@ -319,7 +319,7 @@ class CoroutineBlock {
 
         while (scope.isActive) {
             // Pending, running and paused downloads
-            val downloads = ArrayList<ActiveDownload>()
+            val downloads = ArrayList<DownloadItem>()
             if (downloadManager != null) {
                 try {
                     val cursor = downloadManager.query(DownloadManager.Query().setFilterByStatus(7))
@@ -345,7 +345,7 @@ class CoroutineBlock {
                             // of 100,000,000 bytes gives 25; an unknown total of 0 gives 0.
                             val progress = if (total > 0L) (100L * downloaded / total).toInt() else 0
                             downloads.add(
-                                ActiveDownload(id, title, progress, downloaded, total, status, reason, uri, "")
+                                DownloadItem(id, title, progress, downloaded, total, status, reason, uri, "")
                             )
                         }
                     }
@@ -370,8 +370,8 @@ class CoroutineBlock {
 
             // Both lists are published together on the main thread.
             withContext(Dispatchers.Main) {
-                viewModel.activeDownloads.value = downloads
-                viewModel.downloadedFiles.value = files
+                viewModel.downloadQueue.value = downloads
+                viewModel.downloadItems.value = files
             }
             // Polls once per second until the scope is cancelled.
             delay(1000L)
@@ -380,6 +380,7 @@ class CoroutineBlock {
 
     // ─── Channel writer ──────────────────────────────────────────────────────
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     suspend fun writeChannel(scope: CoroutineScope, channel: av, block: suspend (u15) -> Unit) {
         // The nested job is a child of the scope's job, so cancelling the scope also cancels work
         // the block starts under it.

@@ -11,7 +11,7 @@ class DirectPlayResolver(
 ) {
 
     suspend fun resolve() {
-        val repo = viewModel.repository
+        val repo = viewModel.movieRepository
         if (kind == 0) {
             // Kind 0 returns before the try, so the fetched detail is not applied and
             // setWatching(false) is not called.
@@ -19,7 +19,7 @@ class DirectPlayResolver(
             return
         }
         try {
-            val results = repo.fetchSearch(subject.name)
+            val results = repo.search(subject.name)
             // 优先名称相同（忽略大小写），其次名称互相包含，最后取第一个结果
             val matched = results.firstOrNull { it.name.equals(subject.name, ignoreCase = true) }
                 ?: results.firstOrNull {
@@ -31,9 +31,9 @@ class DirectPlayResolver(
                 // The subject is applied, selected and its related items loaded only when a detail
                 // comes back.
                 if (detail != null) {
-                    viewModel.applySubject(detail)
+                    viewModel.applySubjectDetail(detail)
                     viewModel.setSelectedSubject(detail)
-                    viewModel.loadRelated()
+                    viewModel.relatedItems.value = repo.fetchRecommendations(detail.id)
                 }
             }
         } catch (e: Exception) {

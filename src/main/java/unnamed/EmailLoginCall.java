@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.util.Log;
 
 import java.util.Objects;
@@ -19,7 +25,7 @@ import org.json.JSONObject;
 /**
  * 邮箱验证码登录调用
  */
-public final class EmailLoginCall extends SuspendLambda implements Function2 {
+public final class EmailLoginCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $code;
     public final String $email;
 
@@ -43,7 +49,7 @@ public final class EmailLoginCall extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             // Rethrows if this step was resumed with a failure result.
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             boolean connected = CastleNetworkClient.INSTANCE.connect();
             LoginResult loginResult = null;
             if (connected) {
@@ -52,12 +58,12 @@ public final class EmailLoginCall extends SuspendLambda implements Function2 {
                     String uuid = UUID.randomUUID().toString();
                     // deviceId and guid come from one random UUID: 36 characters with hyphens and
                     // 32 without, new on every call.
-                    String guid = StringReplacing.replace(uuid, "-", false, "");
+                    String guid = uuid.replace("-", "");
                     String deviceId = uuid;
                     JSONObject json = new JSONObject();
                     // Code and email are trimmed before sending, but the email fallback below uses
                     // the untrimmed input.
-                    json.put("code", StringTrimming.trim(this.$code).toString());
+                    json.put("code", this.$code.trim());
                     json.put("deviceId", deviceId);
                     json.put("deviceName", Build.MANUFACTURER + ' ' + Build.MODEL);
                     json.put("deviceModel", Build.MODEL);
@@ -68,7 +74,7 @@ public final class EmailLoginCall extends SuspendLambda implements Function2 {
                     json.put("packageName", "com.external.castle");
                     json.put("countryCode", "IN");
                     json.put("version", "2.1.3");
-                    json.put("email", StringTrimming.trim(this.$email).toString());
+                    json.put("email", this.$email.trim());
                     json.put("guid", guid);
                     String str3 = str2 + "/film-passport/v1.8.0/user/loginForEmail";
                     try {
@@ -76,15 +82,14 @@ public final class EmailLoginCall extends SuspendLambda implements Function2 {
                         url.url(str3);
                         RequestBody.Companion companion = RequestBody.Companion;
                         String jSONObject = json.toString();
-                        Pattern compile = MediaType.e;
-                        MediaType mediaType = MediaType.Companion.a("application/json; charset=utf-8");
+                        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                         url.method("POST", companion.create(jSONObject, mediaType));
-                        url.headers.f("User-Agent", "okhttp/4.12.0");
-                        url.headers.f("version", "2.1.3");
-                        url.headers.f("clientType", "1");
+                        url.header("User-Agent", "okhttp/4.12.0");
+                        url.header("version", "2.1.3");
+                        url.header("clientType", "1");
                         Request request = url.build();
                         OkHttpClient okHttpClient = CastleNetworkClient.httpClient;
-                        ResponseBody responseBody = new RealCall(okHttpClient, request, false).execute().body;
+                        ResponseBody responseBody = new RealCall(okHttpClient, request, false).execute().body();
                         if (responseBody == null) {
                             return null;
                         }
@@ -114,11 +119,11 @@ public final class EmailLoginCall extends SuspendLambda implements Function2 {
                                 try {
                                     Request.Builder url2 = new Request.Builder();
                                     url2.url(str2.concat("/film-passport/v1.1/user/skipSetUserInitProfile?clientType=6&packageName=com.gxnet.castle.indiatv&channel=IndiaA&lang=en-US"));
-                                    url2.method("POST", RequestBody.Companion.create("{}", MediaType.Companion.a("application/json")));
-                                    url2.headers.f("User-Agent", "okhttp/4.9.0");
+                                    url2.method("POST", RequestBody.Companion.create("{}", MediaType.get("application/json")));
+                                    url2.header("User-Agent", "okhttp/4.9.0");
                                     // The login token is sent as the Authorization header with
                                     // nothing added.
-                                    url2.headers.f("Authorization", optString);
+                                    url2.header("Authorization", optString);
                                     Request request2 = url2.build();
                                     new RealCall(okHttpClient, request2, false).execute();
                                 } catch (Exception e2) {

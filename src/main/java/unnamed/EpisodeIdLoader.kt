@@ -1,12 +1,12 @@
 package unnamed
 
 class EpisodeIdLoader(
-    private val repository: MovieRepository2,
+    private val repository: AniFamRepository,
     private val showId: Int,
     private val episodeNumber: Int,
 ) {
     suspend fun load(): Int? {
-        val searchCache = repository.searchCache
+        val searchCache = repository.episodeIds
         // The key joins show and episode, so show 12, episode 3 gives "12_3".
         val cacheKey = "${showId}_$episodeNumber"
         val id = searchCache[cacheKey]

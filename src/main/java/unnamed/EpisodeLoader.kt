@@ -14,11 +14,11 @@ class EpisodeLoader(
         return when {
             // Castle: async fetch
             repository.isCastleKey(key) -> {
-                withContext(Dispatchers.IO, MovieListFetcher(key, season, 0, null))
+                withContext(Dispatchers.IO, suspendBlock<List<Episode>>(MovieListFetcher(key, season, 0, null)))
             }
             // Other keys: episodes of the requested season from the fetched subject
             !repository.isAnifamKey(key) -> {
-                val subject = repository.fetchSearch(key)
+                val subject = repository.fetchDetail(key)
                 seasonEpisodes(subject)
             }
             else -> anifamEpisodes()
@@ -30,7 +30,7 @@ class EpisodeLoader(
         // error.
         val animeId = key.removePrefix("anifam_").toIntOrNull() ?: return emptyList()
         return try {
-            val api = ApiFactory.create(repository.androidContextHolder)
+            val api = AniFamApiFactory.create(repository.androidContextHolder)
             val response = api.getEpisodes(animeId)
             // The subject lookup tries three key forms in turn. For animeId 12 it tries key, then
             // "anifam_12", then "12".
@@ -39,13 +39,13 @@ class EpisodeLoader(
                 ?: repository.subjectsById[animeId.toString()]
             val poster = subject?.poster ?: ""
             response.data.map { ep ->
-                repository.searchCache["${animeId}_${ep.episodeNumber}"] = ep.id
-                repository.seasonCache[ep.id] = ep
+                repository.episodeIds["${animeId}_${ep.episodeNumber}"] = ep.id
+                repository.aniFamEpisodes[ep.id] = ep
                 Episode(
-                    id = "anifam_${animeId}_${ep.episodeNumber}",
+                    episodeId = "anifam_${animeId}_${ep.episodeNumber}",
                     title = ep.title ?: "Episode ${ep.episodeNumber}",
                     episodeNumber = ep.episodeNumber,
-                    season = 1,
+                    seasonNumber = 1,
                     duration = subject?.duration ?: "24 min",
                     stillPath = poster,
                 )
@@ -63,10 +63,10 @@ class EpisodeLoader(
             ?.episodeList
             ?.map { ep ->
                 Episode(
-                    id = "${key}_S${season}_E${ep.episode}",
-                    title = ep.title.ifEmpty { ConcatBuilder.join(ep.episode, "Episode ") },
+                    episodeId = "${key}_S${season}_E${ep.episode}",
+                    title = ep.title.ifEmpty { "Episode " + ep.episode },
                     episodeNumber = ep.episode,
-                    season = season,
+                    seasonNumber = season,
                     duration = ep.duration.ifEmpty { "45 min" },
                     stillPath = ep.stillPath,
                 )

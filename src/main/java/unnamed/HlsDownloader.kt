@@ -32,11 +32,11 @@ class HlsDownloader(
         try {
             val currentJob = coroutineContext[Job]
             val clientBuilder = OkHttpClient.Builder()
-            clientBuilder.a(15, TimeUnit.SECONDS)
-            clientBuilder.d(30, TimeUnit.SECONDS)
-            clientBuilder.b()
-            clientBuilder.c()
-            val client = OkHttpClient(clientBuilder)
+            clientBuilder.connectTimeout(15, TimeUnit.SECONDS)
+            clientBuilder.readTimeout(30, TimeUnit.SECONDS)
+            clientBuilder.followRedirects(true)
+            clientBuilder.followSslRedirects(true)
+            val client = clientBuilder.build()
 
             val isShioraHost = url.contains("shiora", ignoreCase = true) ||
                     url.contains("embermeadow", ignoreCase = true) ||
@@ -46,7 +46,7 @@ class HlsDownloader(
             val isAnipixcdnHost = url.contains("anipixcdn", ignoreCase = true)
 
             val isServerWhitelisted = listOf("zokoanime", "dramahot", "anifam", "shiora", "embermeadow", "megaplay", "laggedduringcutscene", "anipixcdn").any { url.contains(it, ignoreCase = true) }
-            val targetAnime = owner.isAnifam || isServerWhitelisted
+            val targetAnime = owner.isAnifam() || isServerWhitelisted
 
             var defaultUserAgent = if (targetAnime) "okhttp/4.12.0" else "MovieBoxPro/16.2.1 (Android 14; com.community.mbox.in)"
             var defaultReferer: String? = null
@@ -95,27 +95,27 @@ class HlsDownloader(
             }
 
             val headerBuilder = Headers.Builder()
-            headerBuilder.a("User-Agent", finalUa)
+            headerBuilder.add("User-Agent", finalUa)
             // An entry such as "Referer=" in rawHeaders blanks the value, so no Referer is sent at
             // all, even if a default was set.
-            if (!finalReferer.isNullOrBlank()) headerBuilder.a("Referer", finalReferer!!)
-            if (!finalOrigin.isNullOrBlank()) headerBuilder.a("Origin", finalOrigin!!)
-            if (cookieList.isNotEmpty()) headerBuilder.a("Cookie", cookieList.joinToString("; "))
-            val headers = headerBuilder.d()
+            if (!finalReferer.isNullOrBlank()) headerBuilder.add("Referer", finalReferer!!)
+            if (!finalOrigin.isNullOrBlank()) headerBuilder.add("Origin", finalOrigin!!)
+            if (cookieList.isNotEmpty()) headerBuilder.add("Cookie", cookieList.joinToString("; "))
+            val headers = headerBuilder.build()
 
             withContext(Dispatchers.Main) { owner.insertDownload(DownloadItem(cacheKey, title, 0, 0, 80_000_000L, 2, 0, url, subject.poster)) }
 
             // 1. Fetch master playlist
             val masterRequestBuilder = Request.Builder()
-            masterRequestBuilder.f(url)
-            masterRequestBuilder.c_2 = headers.j()
-            val masterRequest = masterRequestBuilder.a()
+            masterRequestBuilder.url(url)
+            masterRequestBuilder.headers(headers)
+            val masterRequest = masterRequestBuilder.build()
             var playlistUrl: String
             var playlistContent = client.newCall(masterRequest).execute().use { masterResponse ->
-                if (!masterResponse.w()) throw Exception("HTTP ${masterResponse.d} fetching playlist")
-                val masterBody = masterResponse.d()?.string() ?: throw Exception("Empty playlist")
+                if (!masterResponse.isSuccessful) throw Exception("HTTP ${masterResponse.code} fetching playlist")
+                val masterBody = masterResponse.body?.string() ?: throw Exception("Empty playlist")
                 // Relative entries resolve against the URL actually served (after redirects)
-                playlistUrl = masterResponse.L().c().toString()
+                playlistUrl = masterResponse.request.url.toString()
                 masterBody
             }
 
@@ -136,12 +136,12 @@ class HlsDownloader(
                     }
                     playlistUrl = variantUrl
                     val variantRequestBuilder = Request.Builder()
-                    variantRequestBuilder.f(playlistUrl)
-                    variantRequestBuilder.c_2 = headers.j()
-                    val variantRequest = variantRequestBuilder.a()
+                    variantRequestBuilder.url(playlistUrl)
+                    variantRequestBuilder.headers(headers)
+                    val variantRequest = variantRequestBuilder.build()
                     playlistContent = client.newCall(variantRequest).execute().use { variantResponse ->
-                        if (!variantResponse.w()) throw Exception("HTTP ${variantResponse.d} fetching variant playlist")
-                        variantResponse.d()?.string() ?: throw Exception("Empty media playlist")
+                        if (!variantResponse.isSuccessful) throw Exception("HTTP ${variantResponse.code} fetching variant playlist")
+                        variantResponse.body?.string() ?: throw Exception("Empty media playlist")
                     }
                 }
             }
@@ -192,10 +192,10 @@ class HlsDownloader(
                         async(Dispatchers.IO) {
                             if (currentJob?.isActive != true) return@async indexedSegment.index to null
                             val segRequestBuilder = Request.Builder()
-                            segRequestBuilder.f(indexedSegment.value)
-                            segRequestBuilder.c_2 = headers.j()
-                            client.newCall(segRequestBuilder.a()).execute().use { response ->
-                                val bodyBytes = if (response.w()) response.d()?.bytes() else null
+                            segRequestBuilder.url(indexedSegment.value)
+                            segRequestBuilder.headers(headers)
+                            client.newCall(segRequestBuilder.build()).execute().use { response ->
+                                val bodyBytes = if (response.isSuccessful) response.body?.bytes() else null
                                 indexedSegment.index to bodyBytes
                             }
                         }
@@ -218,7 +218,7 @@ class HlsDownloader(
                         // segment count. For example, 6 MB over 3 segments with 100 segments gives
                         // 200 MB.
                         val approxTotalBytes = if (segIdx > 0) segmentByteSize * totalSegments else downloadedBytes * totalSegments
-                        withContext(Dispatchers.Main) { owner.updateProgress(cacheKey, pct, downloadedBytes, approxTotalBytes) }
+                        withContext(Dispatchers.Main) { owner.updateDownloadProgress(cacheKey, pct, downloadedBytes, approxTotalBytes) }
                     }
                 }
             }

@@ -12,7 +12,7 @@ internal suspend fun AniFamRepository.fetchHomeListPage(categoryId: Int, page: I
     // These providers take items from the flattened trending sections; this call runs outside the
     // try below, so its exceptions reach the caller.
     if (isCastleProvider() || isAnifamProvider()) {
-        val trendingRes: List<CategorySection> = fetchTrending(categoryId, page)
+        val trendingRes: List<CategorySection> = HomeSectionsLoader().loadSections(this, categoryId, page)
         val allItems = trendingRes.flatMap { it.items }
         return if (allItems.isNotEmpty()) {
             memoryCache[cacheKey] = allItems
@@ -24,7 +24,7 @@ internal suspend fun AniFamRepository.fetchHomeListPage(categoryId: Int, page: I
     }
 
     try {
-        val response: HomeListResponse = retryWithBackoff(maxRetries = 2, initialDelayMs = 400, factor = 2.0) {
+        val response: HomeListResponse = retryWithBackoff(max = 2, initialDelay = 400, factor = 2.0) {
             fetchHomeList(categoryId, page)
         }
         

@@ -3,10 +3,10 @@ package unnamed
 /**
  * Loads the primary section only; the secondary one has its own call.
  */
-suspend fun ViewModelOwner.loadPrimarySection() {
-    services.primary.Loader()
+suspend fun MovieViewModel.loadPrimarySection() {
+    loadHome()
 }
 
-suspend fun ViewModelOwner.loadSecondarySection() {
-    services.secondary.Loader()
+suspend fun MovieViewModel.loadSecondarySection() {
+    loadDiscover(null)
 }

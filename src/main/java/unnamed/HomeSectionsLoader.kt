@@ -26,7 +26,7 @@ internal class HomeSectionsLoader {
         // entry for the same apiType.
         val feedCacheKey = "${repo.getCacheKeyPrefix()}_$apiType"
         // Returned whenever loading fails or yields nothing
-        val cached = repo.getCachedSections(apiType)
+        val cached = repo.getSectionFeedPage(apiType)
 
         try {
             // ── Castle API ────────────────────────────────────────────────────────
@@ -57,13 +57,13 @@ internal class HomeSectionsLoader {
                             sections.add(
                                 if (moreDataUrl != null) CategorySection(
                                     title = title,
-                                    category = category,
-                                    data = data,
-                                    moreDataUrl = moreDataUrl
+                                    type = category,
+                                    items = data,
+                                    deepLink = moreDataUrl
                                 ) else CategorySection(
                                     title = title,
-                                    category = category,
-                                    data = data
+                                    type = category,
+                                    items = data
                                 )
                             )
                         }
@@ -96,9 +96,9 @@ internal class HomeSectionsLoader {
                 val sections = listOf(
                     CategorySection(
                         title = genre?.name ?: "Anime",
-                        category = "GENRE",
-                        data = subjects,
-                        moreDataUrl = "anifam://browse?genre=${genreSlug ?: ""}"
+                        type = "GENRE",
+                        items = subjects,
+                        deepLink = "anifam://browse?genre=${genreSlug ?: ""}"
                     )
                 )
                 // The section is built even when empty, but it is cached and returned only when it
@@ -113,7 +113,7 @@ internal class HomeSectionsLoader {
 
             // ── Legacy home list ──────────────────────────────────────────────────
             val home = repo.retryWithBackoff(2, 400L, 2.0) {
-                repo.fetchSections(apiType, apiType0)
+                repo.fetchHomeList(apiType, apiType0)
             }
             val result = home.data?.sections ?: emptyList()
             // Only codes 200 and 0 count as success; any other code falls back to the cache even
@@ -142,7 +142,7 @@ internal class HomeSectionsLoader {
             .apply { timeZone = TimeZone.getTimeZone("UTC") }
         // Any exception ends the sync silently, and pushes or upserts already done are kept.
         try {
-            val watchedSet = vm.store.getWatchedSubjectIds()
+            val watchedSet = vm.subjectCache.getDeletedHistoryAnimeIds()
             val rawHistory = withContext(Dispatchers.IO) { vm.movieRepository.getHistory() }
             // Prefixes are stripped in this order, so "anifam_moviebox_42" and "moviebox_42" both
             // become "42" before the watched check.
@@ -162,14 +162,14 @@ internal class HomeSectionsLoader {
                     if (animeIdInt != null && seeSec > 0 && durSec > 0 && !watchedSet.contains(animeIdInt.toString())) {
                         // Runs once per item, one after another; a null result drops that item
                         // from the push.
-                        val epsRes = vm.movieRepository.fetchEpisodes(animeIdInt, item.episode)
+                        val epsRes = vm.movieRepository.findEpisodeId(animeIdInt, item.episode)
                         val displayEp = epsRes
                         if (displayEp != null) AniFamProgressItem(
-                            episode = displayEp,
-                            positionSeconds = seeSec,
-                            durationSeconds = durSec,
-                            audioPref = "sub",
-                            updatedAt = updatedAt
+                            episode_id = displayEp,
+                            position = seeSec,
+                            duration = durSec,
+                            track = "sub",
+                            client_ts = updatedAt
                         ) else null
                     } else null
                 }.filterNotNull()
@@ -184,7 +184,7 @@ internal class HomeSectionsLoader {
                 // Watched anime are removed from the remote list instead of being written to local
                 // history.
                 if (watchedSet.contains(anime.id.toString())) {
-                    vm.movieRepository.removeFromContinueWatching(anime.id)
+                    vm.movieRepository.deleteRemoteHistory(anime.id)
                     continue
                 }
                 val epNumber = item.epNumber

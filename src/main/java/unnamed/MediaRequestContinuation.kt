@@ -1,5 +1,7 @@
 package unnamed
 
+import com.example.data.local.HistoryEntity
+import com.example.data.model.MovieSubject
 import com.example.data.model.W2GRoomDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,7 +43,7 @@ suspend fun AniFamRepository.endRoom(subjectId: String): Boolean {
     }
 }
 
-suspend fun AniFamRepository.getHistory(subjectId: String): MediaEntity? {
+suspend fun AniFamRepository.getHistory(subjectId: String): HistoryEntity? {
     return movieDao.getHistoryById(subjectId)
 }
 
@@ -49,10 +51,7 @@ suspend fun AniFamRepository.fetchRecommendations(subjectId: String): List<Movie
     return if (isCastleProvider()) {
         try {
             // Loads page 1 off the main thread; any failure gives an empty list.
-            withContext(Dispatchers.IO) {
-                val (_, recommendations) = DetailLoader(subjectId, 1)
-                recommendations
-            }
+            withContext(Dispatchers.IO, suspendBlock<List<MovieSubject>>(MovieSubjectLoader(subjectId, 1, null)))
         } catch (e: Exception) {
             emptyList()
         }
@@ -60,7 +59,7 @@ suspend fun AniFamRepository.fetchRecommendations(subjectId: String): List<Movie
         // Reads only the cached detail, so nothing is fetched here; an id that is not numeric
         // after the prefix gives an empty list.
         val animeId = subjectId.removePrefix("anifam_").toIntOrNull()
-        val detail = animeId?.let { detailCache[it] }
+        val detail = animeId?.let { aniFamDetails[it] }
         if (detail != null && detail.recommended.isNotEmpty()) {
             detail.recommended.map { it.toMovieSubject() }
         } else {

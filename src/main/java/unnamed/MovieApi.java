@@ -9,6 +9,12 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -19,48 +25,47 @@ public final class MovieApi {
     public static final OkHttpClient shortTimeoutClient;
     public static final OkHttpClient longTimeoutClient;
     public static final java.util.List<String> apiKeys;
-    public static final java.util.List<MovieRepository> ottProviders;
-    public static final java.util.List<MovieRepository> castProviders;
+    public static final java.util.List<OttProvider> ottProviders;
+    public static final java.util.List<OttProvider> castProviders;
 
     static {
         OkHttpClient.Builder shortBuilder = new OkHttpClient.Builder();
         // This client uses 10-second settings. The second client below uses 15 seconds.
-        shortBuilder.a(10L, java.util.concurrent.TimeUnit.SECONDS);
-        shortBuilder.w = okhttp3.internal.Util.b(10L, java.util.concurrent.TimeUnit.SECONDS);
-        shortTimeoutClient = new OkHttpClient(shortBuilder);
+        shortBuilder.connectTimeout(10L, java.util.concurrent.TimeUnit.SECONDS);
+        shortBuilder.readTimeout(10L, java.util.concurrent.TimeUnit.SECONDS);
+        shortTimeoutClient = shortBuilder.build();
 
         ConnectionCustomizer x509Util = new ConnectionCustomizer();
         OkHttpClient.Builder rawBuilder = new OkHttpClient.Builder();
-        if (x509Util != rawBuilder.k) rawBuilder.z = null;
-        rawBuilder.k = x509Util;
-        rawBuilder.v = okhttp3.internal.Util.b(15L, java.util.concurrent.TimeUnit.SECONDS);
-        rawBuilder.w = okhttp3.internal.Util.b(15L, java.util.concurrent.TimeUnit.SECONDS);
-        longTimeoutClient = new OkHttpClient(rawBuilder);
+        rawBuilder.dns(x509Util);
+        rawBuilder.connectTimeout(15L, java.util.concurrent.TimeUnit.SECONDS);
+        rawBuilder.readTimeout(15L, java.util.concurrent.TimeUnit.SECONDS);
+        longTimeoutClient = rawBuilder.build();
 
         // searchTitles tries the keys in this order.
-        java.util.List initialApiKeys = CoroutineBuilders.listOf(new String[]{"YOUR_TMDB_API_KEY_1", "YOUR_TMDB_API_KEY_2", "YOUR_TMDB_API_KEY_3"});
+        java.util.List initialApiKeys = CollectionsKt.listOf(new String[]{"YOUR_TMDB_API_KEY_1", "YOUR_TMDB_API_KEY_2", "YOUR_TMDB_API_KEY_3"});
         apiKeys = initialApiKeys;
 
-        MovieRepository[] ottArr = new MovieRepository[] {
-            new MovieRepository("netflix", "Netflix", R.drawable.ic_ott_netflix, ColorUtils.argb(4293200148L), ColorUtils.argb(4280681992L), 8, 213, null, 384),
-            new MovieRepository("prime", "Prime Video", R.drawable.ic_ott_prime, ColorUtils.argb(4278233313L), ColorUtils.argb(4278982694L), 119, 1024, null, 384),
-            new MovieRepository("hotstar", "JioHotstar", R.drawable.ic_ott_hotstar, ColorUtils.argb(4286789868L), ColorUtils.argb(4279963192L), 2336, 2739, null, 384),
-            new MovieRepository("appletv", "Apple TV+", R.drawable.ic_ott_appletv, ColorUtils.argb(4294967295L), ColorUtils.argb(4279900702L), 350, 2552, null, 384),
-            new MovieRepository("hbo", "HBO", R.drawable.ic_ott_hbo, ColorUtils.argb(4283966132L), ColorUtils.argb(4279504174L), null, 49, null, 288),
-            new MovieRepository("sonyliv", "Sony LIV", R.drawable.ic_ott_sonyliv, ColorUtils.argb(4294940928L), ColorUtils.argb(4280161288L), 237, null, null, 448),
-            new MovieRepository("zee5", "ZEE5", R.drawable.ic_ott_zee5, ColorUtils.argb(4293401718L), ColorUtils.argb(4280223765L), 232, null, null, 448)
+        OttProvider[] ottArr = new OttProvider[] {
+            new OttProvider("netflix", "Netflix", R.drawable.ic_ott_netflix, 4293200148L, 4280681992L, 8, 213, null),
+            new OttProvider("prime", "Prime Video", R.drawable.ic_ott_prime, 4278233313L, 4278982694L, 119, 1024, null),
+            new OttProvider("hotstar", "JioHotstar", R.drawable.ic_ott_hotstar, 4286789868L, 4279963192L, 2336, 2739, null),
+            new OttProvider("appletv", "Apple TV+", R.drawable.ic_ott_appletv, 4294967295L, 4279900702L, 350, 2552, null),
+            new OttProvider("hbo", "HBO", R.drawable.ic_ott_hbo, 4283966132L, 4279504174L, null, 49, null),
+            new OttProvider("sonyliv", "Sony LIV", R.drawable.ic_ott_sonyliv, 4294940928L, 4280161288L, 237, null, null),
+            new OttProvider("zee5", "ZEE5", R.drawable.ic_ott_zee5, 4293401718L, 4280223765L, 232, null, null)
         };
-        ottProviders = CoroutineBuilders.listOf(ottArr);
+        ottProviders = CollectionsKt.listOf(ottArr);
 
-        MovieRepository[] castArr = new MovieRepository[] {
-            new MovieRepository("castle_netflix", "Netflix", R.drawable.ic_ott_netflix, ColorUtils.argb(4293200148L), ColorUtils.argb(4280681992L), null, null, 5, 224),
-            new MovieRepository("castle_disney", "Disney+ Hotstar", R.drawable.ic_ott_disney, ColorUtils.argb(4278984788L), ColorUtils.argb(4278719026L), null, null, 19, 224),
-            new MovieRepository("castle_prime", "Prime Video", R.drawable.ic_ott_prime, ColorUtils.argb(4278233313L), ColorUtils.argb(4278982694L), null, null, 22, 224),
-            new MovieRepository("castle_zee5", "ZEE5", R.drawable.ic_ott_zee5, ColorUtils.argb(4293401718L), ColorUtils.argb(4280223765L), null, null, 20, 224),
-            new MovieRepository("castle_mxplayer", "MX Player", R.drawable.ic_ott_mxplayer, ColorUtils.argb(4278212351L), ColorUtils.argb(4278852672L), null, null, 9, 224),
-            new MovieRepository("castle_crunchyroll", "Crunchyroll", R.drawable.ic_ott_crunchyroll, ColorUtils.argb(4294210849L), ColorUtils.argb(4281210117L), null, null, 26, 224)
+        OttProvider[] castArr = new OttProvider[] {
+            new OttProvider("castle_netflix", "Netflix", R.drawable.ic_ott_netflix, 4293200148L, 4280681992L, null, null, 5),
+            new OttProvider("castle_disney", "Disney+ Hotstar", R.drawable.ic_ott_disney, 4278984788L, 4278719026L, null, null, 19),
+            new OttProvider("castle_prime", "Prime Video", R.drawable.ic_ott_prime, 4278233313L, 4278982694L, null, null, 22),
+            new OttProvider("castle_zee5", "ZEE5", R.drawable.ic_ott_zee5, 4293401718L, 4280223765L, null, null, 20),
+            new OttProvider("castle_mxplayer", "MX Player", R.drawable.ic_ott_mxplayer, 4278212351L, 4278852672L, null, null, 9),
+            new OttProvider("castle_crunchyroll", "Crunchyroll", R.drawable.ic_ott_crunchyroll, 4294210849L, 4281210117L, null, null, 26)
         };
-        castProviders = CoroutineBuilders.listOf(castArr);
+        castProviders = CollectionsKt.listOf(castArr);
     }
 
     /**
@@ -74,7 +79,7 @@ public final class MovieApi {
         // move on to the next key.
         while (keyIter.hasNext()) {
             String key = (String) keyIter.next();
-            StringBuilder urlBuilder = new StringBuilder("https://api.themoviedb.org/3/");
+            StringBuilder urlBuilder = new StringBuilder(LiveTvKt.liveTvHost("tmdb_api_url", "https://api.themoviedb.org/3") + "/");
             urlBuilder.append(query);
             urlBuilder.append("?api_key=");
             urlBuilder.append(key);
@@ -82,17 +87,17 @@ public final class MovieApi {
             urlBuilder.append(endpoint);
             
             Request.Builder reqBuilder = new Request.Builder();
-            reqBuilder.f(urlBuilder.toString());
-            reqBuilder.c_2.f("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64)");
-            Request request = reqBuilder.a();
+            reqBuilder.url(urlBuilder.toString());
+            reqBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64)");
+            Request request = reqBuilder.build();
 
             try {
                 OkHttpClient client = longTimeoutClient;
                 RealCall call = new RealCall(client, request, false);
                 Response response = call.execute();
                 try {
-                    if (response.w()) {
-                        ResponseBody body = response.g;
+                    if (response.isSuccessful()) {
+                        ResponseBody body = response.body();
                         result = body != null ? body.string() : null;
                     } else {
                         result = null;
@@ -100,7 +105,7 @@ public final class MovieApi {
                 } catch (Throwable throwable) {
                     // Closes the response with the error attached, then rethrows into the catch
                     // below.
-                    CloseUtils.closeFinally(response, throwable);
+                    CloseableKt.closeFinally(response, throwable);
                     throw throwable;
                 }
                 response.close();
@@ -113,11 +118,11 @@ public final class MovieApi {
             }
         }
 
-        java.util.List emptyResult = EmptyList.INSTANCE;
+        java.util.List emptyResult = CollectionsKt.emptyList();
         if (result != null) {
             // A query containing "/tv" switches to the TV field names name, original_name and
             // first_air_date.
-            boolean isTvSeries = StringUtils.contains(query, "/tv", false);
+            boolean isTvSeries = StringsKt.contains(query, "/tv", false);
             java.util.ArrayList finalTitles = new java.util.ArrayList();
             try {
                 JSONObject json = new JSONObject(result);
@@ -133,7 +138,7 @@ public final class MovieApi {
                     String name = obj.optString(isTvSeries ? "name" : "title");
                     String originalName = obj.optString(isTvSeries ? "original_name" : "original_title");
 
-                    if (StringUtils.isBlank(name)) name = originalName;
+                    if (StringsKt.isBlank(name)) name = originalName;
 
                     String posterPath = obj.optString("poster_path");
                     String backdropPath = obj.optString("backdrop_path");
@@ -148,19 +153,19 @@ public final class MovieApi {
                     String posterFull = "";
                     // The text "null" is checked because optString turns a JSON null into that
                     // string.
-                    if (!StringUtils.isBlank(posterPath) && !posterPath.equals("null")) {
+                    if (!StringsKt.isBlank(posterPath) && !posterPath.equals("null")) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("https://image.tmdb.org/t/p/w500");
                         sb.append(posterPath);
                         posterFull = sb.toString();
-                    } else if (!StringUtils.isBlank(backdropPath) && !backdropPath.equals("null")) {
+                    } else if (!StringsKt.isBlank(backdropPath) && !backdropPath.equals("null")) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("https://image.tmdb.org/t/p/w500");
                         sb.append(backdropPath);
                         posterFull = sb.toString();
                     }
                     String backdropFull = null;
-                    if (!StringUtils.isBlank(backdropPath) && !backdropPath.equals("null")) {
+                    if (!StringsKt.isBlank(backdropPath) && !backdropPath.equals("null")) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("https://image.tmdb.org/t/p/w1280");
                         sb.append(backdropPath);
@@ -168,7 +173,7 @@ public final class MovieApi {
                     }
 
                     // Entries with no name or no image are dropped.
-                    if (!StringUtils.isBlank(name) && !StringUtils.isBlank(posterFull)) {
+                    if (!StringsKt.isBlank(name) && !StringsKt.isBlank(posterFull)) {
                         StringBuilder idBuilder = new StringBuilder("tmdb_");
                         idBuilder.append(id);
                         
@@ -183,19 +188,17 @@ public final class MovieApi {
                             (String) java.util.Objects.requireNonNull(overview), 
                             ratingStr, 
                             releaseYear, 
-                            null, 
+                            CollectionsKt.emptyList(), 
                             isTvSeries, 
                             0, 
                             null, 
+                            CollectionsKt.emptyList(), 
+                            CollectionsKt.emptyList(), 
+                            CollectionsKt.emptyList(), 
+                            CollectionsKt.emptyList(), 
                             null, 
                             null, 
-                            null, 
-                            null, 
-                            null, 
-                            null, 
-                            backdropFull, 
-                            65344, 
-                            null
+                            backdropFull
                         ));
                     }
                 }
@@ -210,8 +213,7 @@ public final class MovieApi {
     /**
      * Suspends while FetchMovieBlock runs on Dispatchers.IO.
      */
-    public static Object fetchProviderTitles(MovieRepository repo, int page, SuspendLambda sup) {
-        CoroutineContext io = MainDispatchers.DEFAULT;
-        return CoroutineBuilders.withContext(Dispatchers.IO, new FetchMovieBlock(page, repo, null), sup);
+    public static Object fetchProviderTitles(OttProvider repo, int page, kotlin.coroutines.Continuation sup) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchMovieBlock(page, repo), sup);
     }
 }

@@ -7,42 +7,45 @@ import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.size.Precision
 import com.example.data.model.MovieSubject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 class MovieDashboardLoader(
     private val viewModel: MovieViewModel,
 ) {
-    suspend fun load(scope: TaskScope) {
+    suspend fun load(scope: CoroutineScope) {
         try {
-            val result = AbortHelper.runInScope(MovieSuspendLambda(viewModel, null))
+            val result = coroutineScope(MovieSuspendLambda(viewModel))
             val filmsResult = result.first
             val seriesResult = result.second
             val episodesResult = result.third
 
             // An empty result keeps the earlier value rather than clearing it.
-            if (filmsResult.isNotEmpty()) viewModel.historyIds.value = filmsResult
+            if (filmsResult.isNotEmpty()) viewModel.featuredItems.value = filmsResult
             if (seriesResult.isNotEmpty()) {
-                val provider = viewModel.getProvider()
+                val provider = viewModel.getActiveProvider()
                 val category = viewModel.getCategoryId()
                 // Stored under "provider_category", the same key form used for historyByCategory.
-                viewModel.historyByProvider.put("${provider}_$category", seriesResult)
-                viewModel.historyItems.value = seriesResult
+                viewModel.categoryItemsByKey.put("${provider}_$category", seriesResult)
+                viewModel.categoryItems.value = seriesResult
             }
             if (episodesResult.isNotEmpty()) {
-                val provider = viewModel.getProvider()
+                val provider = viewModel.getActiveProvider()
                 val category = viewModel.getCategoryId()
-                viewModel.historyByCategory.put("${provider}_$category", episodesResult)
-                viewModel.historyList.value = episodesResult
+                viewModel.categorySectionsByKey.put("${provider}_$category", episodesResult)
+                viewModel.categorySections.value = episodesResult
             }
 
-            val app: Application = viewModel.application
+            val app: Application = viewModel.getApplication()
             val imageLoader: ImageLoader = Coil.imageLoader(app)
             // Preloads posters for at most 15 movies and 20 series.
-            val trendingMovies = CollectionUtilsKt.take(filmsResult, 15)
-            val trendingSeries = CollectionUtilsKt.take(seriesResult, 20)
-            for (movie: MovieSubject in CollectionUtilsKt.plus(trendingMovies, trendingSeries)) {
+            val trendingMovies = filmsResult.take(15)
+            val trendingSeries = seriesResult.take(20)
+            for (movie: MovieSubject in trendingMovies + trendingSeries) {
                 if (movie.poster.length > 0) {
-                    // Use 360px for decoding
-                    val url = ImageUtils.resizeImageUrl(360, movie.poster)
+                    // Decoded at 360px wide
+                    val url = movie.poster
                     // The URL serves as both memory and disk key, so a later load of the same URL
                     // hits the cache.
                     val request = ImageRequest.Builder(app)
@@ -55,12 +58,12 @@ class MovieDashboardLoader(
                     imageLoader.enqueue(request)
                 }
             }
-            CoroutineBuilders.launch(scope, null, DashboardFollowUpLambda(viewModel, null), 3)
+            scope.launch { DashboardFollowUpLambda(viewModel).run() }
         } catch (e: Exception) {
             Log.e("MovieViewModel", "Failed to load dashboard content", e)
         } finally {
             // Runs on success and on failure, so the empty state is always cleared.
-            viewModel.isEmptyState.value = false
+            viewModel.isHomeLoading.value = false
         }
     }
 } // class MovieDashboardLoader

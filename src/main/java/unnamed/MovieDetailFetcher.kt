@@ -16,7 +16,7 @@ suspend fun fetchMovieDetail(viewModel: MovieViewModel, seedSubject: MovieSubjec
             repository.fetchRecommendations(seedSubject.id)
         }
         viewModel.relatedItems.value = relatedResponse
-        val context = viewModel.application
+        val context = viewModel.getApplication<android.app.Application>()
         val imageLoader = Coil.imageLoader(context)
         // Only the first ten posters are prefetched. Both cache keys are the poster URL, so a
         // later load of the same URL can hit the cache.
@@ -38,10 +38,10 @@ suspend fun fetchMovieDetail(viewModel: MovieViewModel, seedSubject: MovieSubjec
 
     try {
         // If nothing resolves, the function ends quietly; the finally block still clears loading.
-        val resolved = repository.fetchSearch(seedSubject.id) ?: return
-        viewModel.applySubject(resolved)
+        val resolved = repository.fetchDetail(seedSubject.id) ?: return
+        viewModel.applySubjectDetail(resolved)
         // In these modes related items are fetched again and overwrite the first result.
-        if (viewModel.getIsAnifamModeState() || viewModel.getIsCastleModeState()) {
+        if (viewModel.isAnifam() || viewModel.isCastle()) {
             val related = withContext(Dispatchers.IO) {
                 repository.fetchRecommendations(seedSubject.id)
             }
@@ -50,12 +50,12 @@ suspend fun fetchMovieDetail(viewModel: MovieViewModel, seedSubject: MovieSubjec
         val detector = viewModel.getResourceDetector()
         // A resource id with the "dub_" prefix redirects to the id after it, so "dub_123" fetches
         // "123". Episodes then come only from that fallback.
-        if (!viewModel.getIsAnifamModeState() && detector != null && detector.resourceId.startsWith("dub_")) {
+        if (!viewModel.isAnifam() && detector != null && detector.resourceId.startsWith("dub_")) {
             val resourceId = detector.resourceId
             val fallbackId = resourceId.substringAfter("dub_")
-            val fallback = repository.fetchSearch(fallbackId) ?: return
-            viewModel.selectedSubject = fallback
-            val allSeasons = if (fallback.isTvShow()) {
+            val fallback = repository.fetchDetail(fallbackId) ?: return
+            viewModel.setSelectedSubject(fallback)
+            val allSeasons = if (fallback.isTvShow) {
                 fallback.seasonList
                     .filter { it.episodeList.isNotEmpty() }
                     .map { it.season }
@@ -63,27 +63,27 @@ suspend fun fetchMovieDetail(viewModel: MovieViewModel, seedSubject: MovieSubjec
             } else {
                 emptyList()
             }
-            val maxSeason = viewModel.getTargetSeasonNumberState()
+            val maxSeason = viewModel.getSeasonNumber()
             // Seasons [1, 2, 3] with a target of 2 give [1, 2]; a null target keeps all of them.
-            viewModel.seasonList.value = if (maxSeason == null) allSeasons else allSeasons.filter { it <= maxSeason }
-            if (viewModel.getCurrentPageIdState() !in viewModel.getAvailableSeasons()) {
+            viewModel.tvSeasons.value = if (maxSeason == null) allSeasons else allSeasons.filter { it <= maxSeason }
+            if (viewModel.getSelectedSeason() !in viewModel.getSeasons()) {
                 // An out-of-range page falls back to the first available season, or 1 if there are
                 // none.
-                viewModel.setCurrentPageIdState(viewModel.getAvailableSeasons().firstOrNull() ?: 1)
+                viewModel.setSelectedSeason(viewModel.getSeasons().firstOrNull() ?: 1)
             }
             val episodeResponse =
-                repository.fetchPage(fallbackId, viewModel.getCurrentPageIdState())
+                repository.fetchPage(fallbackId, viewModel.getSelectedSeason())
             viewModel.setEpisodes(episodeResponse)
             return
         }
         // Non-TV subjects have no episode pages to fetch.
-        if (!resolved.isTvShow()) return
+        if (!resolved.isTvShow) return
         val episodeResponse =
-            repository.fetchPage(resolved.id, viewModel.getCurrentPageIdState())
+            repository.fetchPage(resolved.id, viewModel.getSelectedSeason())
         viewModel.setEpisodes(episodeResponse)
     } catch (cause: Exception) {
         Log.e("MovieViewModel", "Failed to fetch full subject detail", cause)
     } finally {
-        viewModel.setMovieLoading(false)
+        viewModel.setLoadingEpisodes(false)
     }
 }

@@ -18,22 +18,21 @@ class MovieDownloadAction(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val currentDetail = downloadService.currentSubject()
+            val currentDetail = downloadService.getSelectedSubject()
             // Cached play info is reused only when the current subject has the same id and info is
             // present. Otherwise it is fetched.
-            val info = if (currentDetail?.id == subject.id && downloadService.currentPlayInfo() != null) {
-                downloadService.currentPlayInfo()
+            val info = if (currentDetail?.id == subject.id && downloadService.getPlayInfo() != null) {
+                downloadService.getPlayInfo()
             } else {
                 null
             } ?: run {
                 var targetSubject = subject
                 // Ids from the tmdb catalogue are first resolved to a matching subject by name.
-                if (targetSubject.id.startsWith("tmdb_") && !downloadService.isSeriesMode()) {
-                    val repository = downloadService.repository
+                if (targetSubject.id.startsWith("tmdb_") && !downloadService.isAnifam()) {
+                    val repository = downloadService.movieRepository
                     val feed = withContext(
-                        Dispatchers.IO,
-                        SubjectSearchTask(1, null, repository, targetSubject.name)
-                    ) as List<MovieSubject>
+                        Dispatchers.IO
+                    ) { repository.search(targetSubject.name) }
                     // The match is tried in order: exact name ignoring case, then either name
                     // containing the other, then the first result. An empty feed gives null and
                     // keeps the original subject.
@@ -47,33 +46,33 @@ class MovieDownloadAction(
                                         targetSubject.name.contains(it.name, true)
                             } ?: feed.firstOrNull()
                     if (match != null) {
-                        targetSubject = downloadService.repository.fetchSubject(match.id)
+                        targetSubject = downloadService.movieRepository.fetchSubject(match.id)
                             ?: targetSubject
                     }
                 }
-                val detectedId = downloadService.resourceDetector()?.resourceId
+                val detectedId = downloadService.getResourceDetector()?.resourceId
                 // A missing or blank id becomes "sub". This value is used only in series mode.
                 // Otherwise detectedId is passed as is, possibly null.
-                val resourceId = downloadService.resourceDetector()?.resourceId
+                val resourceId = downloadService.getResourceDetector()?.resourceId
                     ?.takeIf { !it.isBlank() }
                     ?: "sub"
-                downloadService.repository.fetchPlayInfo(
+                downloadService.movieRepository.fetchPlayInfo(
                     targetSubject.id,
                     0,
                     0,
-                    downloadService.streamOption(),
-                    if (downloadService.isSeriesMode()) resourceId else detectedId,
+                    downloadService.getDownloadQuality(),
+                    if (downloadService.isAnifam()) resourceId else detectedId,
                 )
             }
-            val defaultSource: StreamItem? = MovieViewModel.pickDefaultStream(info.streamList)
+            val defaultSource: StreamItem? = MovieViewModel.pickStream(downloadService.getDownloadQuality(), info.streamList)
             // Series mode prefers the user's selection. Otherwise the default stream comes first,
             // then the selection, then the first listed stream.
-            val selectedSource = if (downloadService.isSeriesMode()) {
-                downloadService.selectedStream()
+            val selectedSource = if (downloadService.isAnifam()) {
+                downloadService.getStreamItem()
                     ?: defaultSource
             } else {
                 defaultSource
-                    ?: downloadService.selectedStream()
+                    ?: downloadService.getStreamItem()
                     ?: info.streamList.firstOrNull()
             }
             // A url pointing at this placeholder file counts as no stream.

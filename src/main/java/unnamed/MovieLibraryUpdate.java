@@ -1,11 +1,18 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class MovieLibraryUpdate extends SuspendLambda implements Function2 {
+public final class MovieLibraryUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final String movieId;
     public final String userToken;
@@ -25,7 +32,7 @@ public final class MovieLibraryUpdate extends SuspendLambda implements Function2
         // The server gets the id without the "castle_" prefix. An id that lacks the prefix is sent
         // unchanged.
         String tmdbId = StringsKt.removePrefix(this.movieId, "castle_");
-        FilmApiClient client = FilmApiClient.INSTANCE;
+        CastleNetworkClient client = CastleNetworkClient.INSTANCE;
         // action 0 adds the movie to the library, any other value removes it
         String path = action == 0 ? "film-api/v0.1/movielibrary/add" : "film-api/v0.1/movielibrary/deleteByMovieId";
         Map body = Collections.singletonMap("movieId", tmdbId);

@@ -21,14 +21,14 @@ class MovieLoadingCoroutine {
      * Loads the subject from the repository cache, the castle source, AniFam or MovieBox.
      */
     @Suppress("ComplexMethod")
-    suspend fun MovieRepository.loadSubject(subjectId: String): MovieSubject? {
+    suspend fun AniFamRepository.loadSubject(subjectId: String): MovieSubject? {
         // Check cache
         subjectsById[subjectId]?.let { return it }
 
         return when {
             isCastleKey(subjectId) -> {
                 val castleKey = subjectId
-                val subject = withContext(Dispatchers.IO, MovieSubjectLoader(castleKey, 0, null))
+                val subject = withContext(Dispatchers.IO, suspendBlock<MovieSubject?>(MovieSubjectLoader(castleKey, 0, null)))
                 if (subject != null) {
                     subjectsById[castleKey] = subject
                     subjectsById[subject.id] = subject
@@ -62,10 +62,10 @@ class MovieLoadingCoroutine {
         }
     }
 
-    private suspend fun MovieRepository.loadAnifamSubject(subjectId: String, numericId: Int): MovieSubject {
+    private suspend fun AniFamRepository.loadAnifamSubject(subjectId: String, numericId: Int): MovieSubject {
         val postersApi = AniFamApiFactory.create(androidContextHolder)
         val d = postersApi.getAnimeDetail(numericId)
-        detailCache[numericId] = d
+        aniFamDetails[numericId] = d
 
         // A failed episode request still yields a subject, just without episodes
         val episodesResp = try {
@@ -76,12 +76,12 @@ class MovieLoadingCoroutine {
         }
         val eps = episodesResp?.data ?: emptyList()
         eps.forEach { ep ->
-            searchCache["${numericId}_${ep.episodeNumber}"] = ep.id
-            seasonCache[ep.id] = ep
+            episodeIds["${numericId}_${ep.episodeNumber}"] = ep.id
+            aniFamEpisodes[ep.id] = ep
         }
 
-        val hasSub = eps.any { it.isSubAvailable }
-        val hasDub = eps.any { it.isDubAvailable }
+        val hasSub = eps.any { it.isSubAvailable() }
+        val hasDub = eps.any { it.isDubAvailable() }
         val languages = buildList {
             if (hasSub) add("Sub")
             if (hasDub) add("Dub")
@@ -104,33 +104,33 @@ class MovieLoadingCoroutine {
         }
         val episodes = eps.map { ep ->
             EpisodeInfo(
-                episodeNumber = ep.episodeNumber,
+                episode = ep.episodeNumber,
                 title = ep.title ?: "Episode ${ep.episodeNumber}",
                 duration = d.duration ?: "24 min",
-                cover = d.fullPosterUrl
+                stillPath = d.fullPosterUrl
             )
         }
         val subject = MovieSubject(
             id = if (subjectId.startsWith("anifam_")) subjectId else "anifam_$subjectId",
-            title = d.displayName,
-            cover = d.fullPosterUrl,
-            coverBase = d.fullBannerUrl,
+            name = d.displayName,
+            poster = d.fullPosterUrl,
+            backdrop = d.fullBannerUrl,
             description = d.synopsis ?: "",
-            score = d.score?.let { "%.1f".format(it.toDouble()) },
-            subjectType = d.type ?: "Anime",
-            genre = d.genres.map { it.name },
-            isFinished = !(d.type?.equals("Movie", true) ?: false),
-            seasons = 1,
+            rating = d.score?.let { "%.1f".format(it.toDouble()) },
+            year = d.type ?: "Anime",
+            genres = d.genres.map { it.name },
+            isTvShow = !(d.type?.equals("Movie", true) ?: false),
+            totalSeasons = 1,
             duration = d.duration,
             cast = d.characters.map { char -> char.toCastMember() },
-            languages = languages,
-            episodeList = listOf(
+            dubs = languages,
+            seasonList = listOf(
                 SeasonInfo(
                     season = 1,
-                    episodes = episodes,
+                    episodeList = episodes,
                 )
             ),
-            images = resources,
+            resourceDetectors = resources,
         )
         // Cached under both the requested key and the prefixed id, so a later lookup by either one
         // hits the cache.
@@ -145,12 +145,12 @@ class MovieLoadingCoroutine {
     suspend fun MovieViewModel.loadEpisodes(subjectId: String, season: Int) {
         try {
             val newItems = movieRepository.fetchPage(subjectId, season)
-            setItems(newItems)
+            setEpisodes(newItems)
         } catch (e: Exception) {
             android.util.Log.e("MovieViewModel", "Failed to load episodes for season $season", e)
         } finally {
             // Runs after both success and failure.
-            setFavorite(false)
+            setLoadingEpisodes(false)
         }
     }
 
@@ -163,15 +163,15 @@ class MovieLoadingCoroutine {
         dispatcherType: Int
     ) {
         withContext(
-            Dispatchers.IO,
-            W2GRoomCoroutine(
-                dispatcherType,
-                null,
+            Dispatchers.IO
+        ) {
+            syncW2GRoom(
                 movieRepository,
                 roomDetail.public_id,
+                dispatcherType,
                 roomId
             )
-        )
+        }
     }
 }
 
@@ -183,10 +183,10 @@ suspend fun collectIntoChannel(
     flows: Array<Flow<Any?>>,
     index: Int,
     nonClosed: AtomicInteger,
-    resultChannel: SendChannel<Any?>
+    resultChannel: SendChannel<IndexedValue<Any?>>
 ) {
     try {
-        flows[index].collect(IndexedUpdateCollector(resultChannel, index))
+        flows[index].collect(FlowEmitter(resultChannel, index))
     } finally {
         // This runs whether the collect finished, threw or was cancelled, so every flow counts
         // down exactly once; only the call that reaches zero closes the channel. The counter must

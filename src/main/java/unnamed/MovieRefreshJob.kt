@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.example.data.model.CountryItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ class MovieRefreshJob(
                 // Kind 0 fetches only while the list is empty, so a filled list is never reloaded.
                 if ((itemsState.value as List<*>).isNotEmpty()) return
                 try {
-                    val fetchResult = withContext(Dispatchers.IO, FetchCountries(2, null))
+                    val fetchResult = withContext(Dispatchers.IO, suspendBlock<List<CountryItem>>(FetchCountries(2, null)))
                     countryList = fetchResult
                     itemsState.value = countryList
                 } catch (e: Exception) {}

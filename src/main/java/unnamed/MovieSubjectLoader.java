@@ -21,15 +21,26 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A suspend block run in one of three modes: 0 loads a subject's details by id, 1 loads similar
  * titles, any other mode searches movies and TV.
  */
-public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunction {
+public final class MovieSubjectLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final int mode;
     
-    public MovieSubjectLoader(String query, int mode, Completion completion) {
+    public MovieSubjectLoader(String query, int mode, Continuation completion) {
         super(2, completion);
         this.mode = mode;
         this.query = query;
@@ -40,7 +51,7 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
      * used.
      */
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
             case 0:
                 return new MovieSubjectLoader(query, 0, completion);
@@ -57,9 +68,9 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
     @Override
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope)scope;
-        Completion continuation = (Completion)completion;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope taskScope = (CoroutineScope)scope;
+        Continuation continuation = (Continuation)completion;
         switch (mode) {
             case 0:
                 return ((MovieSubjectLoader)create(taskScope, continuation)).invokeSuspend(unit);
@@ -75,20 +86,20 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
     public final Object invokeSuspend( Object obj) {
         try {
         int mode = this.mode;
-        List output = EmptyLists.EMPTY;
+        List output = Collections.emptyList();
         String query = this.query;
         switch (mode) {
         case 0:
         {
             // A failed result passed in is rethrown before any request is made.
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The cache holds each subject under both the bare and the prefixed id, so both keys
             // are tried.
-            String id = StringHelpers.removePrefix(query, "castle_");
+            String id = StringsKt.removePrefix(query, "castle_");
             
-            MovieSubject cached = (MovieSubject)CastleNetworkClient.pendingRequests.get(id);
+            MovieSubject cached = (MovieSubject)CastleNetworkClient.subjectCache.get(id);
             if (cached == null) {
-                cached = (MovieSubject)CastleNetworkClient.pendingRequests.get("castle_" + id);
+                cached = (MovieSubject)CastleNetworkClient.subjectCache.get("castle_" + id);
             }
             if (cached == null) {
                 Map params = Collections.singletonMap("movieId", id);
@@ -124,7 +135,7 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                 int movieType = data.optInt("movieType", 2);
                                                 
                 Integer[] movieTypes = new Integer[]{1, 3, 5};
-                boolean isMovie = CoroutineBuilders.listOf(movieTypes).contains(movieType);
+                boolean isMovie = CollectionsKt.listOf(movieTypes).contains(movieType);
                 
                 String posterUrl = data.optString("coverVerticalImage", data.optString("coverImage", ""));
                 // With no horizontal cover, the backdrop reuses the poster URL.
@@ -158,7 +169,7 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                         
                         String nameStr = name;
                         // Blank tag names are left out of the genres.
-                        if (name != null && !StringHelpers.isBlank(nameStr)) {
+                        if (name != null && !StringsKt.isBlank(nameStr)) {
                             genres.add(nameStr);
                         }
                     }
@@ -175,7 +186,7 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                         if (actorObj != null) {
                             String actorName = actorObj.optString("name");
                             String photoUrl = actorObj.optString("avatar", "");
-                            if (actorName != null && !StringHelpers.isBlank(actorName)) {
+                            if (actorName != null && !StringsKt.isBlank(actorName)) {
                                 cast.add(new CastMember(actorName, "Actor", photoUrl));
                             }
                         }
@@ -202,7 +213,7 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                             episodes.add(new EpisodeInfo(epNum, epTitle, "45 min", epPoster));
                         }
                     }
-                    seasons.add(new SeasonInfo(1, episodes, null, null, 12, null));
+                    seasons.add(new SeasonInfo(1, episodes, Collections.emptyList(), Collections.emptyMap()));
                 } else if (seasonsArray != null && seasonsArray.length() > 0) {
                     for (int i = 0; i < seasonsArray.length(); i++) {
                         JSONObject seasonObj = seasonsArray.optJSONObject(i);
@@ -210,10 +221,10 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                             int seasonNum = seasonObj.optInt("number", i + 1);
                             String seasonMovieId = seasonObj.optString("movieId");
 
-                            List episodes = CoroutineBuilders.singletonListOf(new EpisodeInfo(1, "Episode 1", null,
-                                    Objects.requireNonNull(backdropUrl), 4, null));
+                            List episodes = Collections.singletonList(new EpisodeInfo(1, "Episode 1", "",
+                                    Objects.requireNonNull(backdropUrl)));
                             
-                            seasons.add(new SeasonInfo(seasonNum, episodes, null, null, 12, null));
+                            seasons.add(new SeasonInfo(seasonNum, episodes, Collections.emptyList(), Collections.emptyMap()));
                         }
                     }
                 }
@@ -244,14 +255,14 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                             String langIdStr = langId;
                             // A track needs both a non-blank id and a non-blank name. Duplicates
                             // are detected by resource id, and the first track with an id wins.
-                            if (!StringHelpers.isBlank(langIdStr)) {
+                            if (!StringsKt.isBlank(langIdStr)) {
                                 String langNameStr = langName;
-                                if (!StringHelpers.isBlank(langNameStr)) {
+                                if (!StringsKt.isBlank(langNameStr)) {
                                     boolean contains = false;
                                     Iterator trackIterator = streams.iterator();
                                     while (trackIterator.hasNext()) {
                                         ResourceDetector it = (ResourceDetector)trackIterator.next();
-                                        if (ObjectUtils.areEqual(it.getResourceId(), langId)) {
+                                        if (Intrinsics.areEqual(it.getResourceId(), langId)) {
                                             contains = true;
                                             break;
                                         }
@@ -276,7 +287,7 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                         String rawLangStr = rawLang;
                         
                         String uiLang = rawLang;
-                        if (!StringHelpers.isBlank(rawLangStr)) {
+                        if (!StringsKt.isBlank(rawLangStr)) {
                             boolean exists = false;
                             Iterator it = ((Iterable)streams).iterator();
                             do {
@@ -287,7 +298,7 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                                 
                                 ResourceDetector track = (ResourceDetector)it.next();
                                 
-                                if (StringCompare.textEquals(track.getName(), uiLang, true)) {
+                                if (StringsKt.equals(track.getName(), uiLang, true)) {
                                     exists = true;
                                     break;
                                 }
@@ -322,7 +333,7 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                         JSONObject seasonObj = seasonsArray.optJSONObject(i);
                         if (seasonObj != null) {
                             String otherSeasonId = seasonObj.optString("movieId");
-                            if (otherSeasonId != null && !StringHelpers.isBlank(otherSeasonId) && !otherSeasonId.equals(id)) {
+                            if (otherSeasonId != null && !StringsKt.isBlank(otherSeasonId) && !otherSeasonId.equals(id)) {
                                 // A failure while reading another season only skips the rest of that season.
                                 try {
                                     Map map = Collections.singletonMap("movieId", otherSeasonId);
@@ -344,7 +355,7 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                                             String normalizedLangStr = normalizedLang;
                                             
                                             String uiLangAlt = normalizedLang;
-                                            if (!StringHelpers.isBlank(normalizedLangStr)) {
+                                            if (!StringsKt.isBlank(normalizedLangStr)) {
                                                 boolean existsAlt = false;
                                                 Iterator iter = ((Iterable)streams).iterator();
                                                 do {
@@ -355,7 +366,7 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                                                     
                                                     ResourceDetector track = (ResourceDetector)iter.next();
                                                     String existingTrackName = track.getName();
-                                                    if (StringCompare.textEquals(existingTrackName, uiLangAlt, true)) {
+                                                    if (StringsKt.equals(existingTrackName, uiLangAlt, true)) {
                                                         existsAlt = true;
                                                         break;
                                                     }
@@ -399,14 +410,14 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                                                 String langNameAlt = trackObjAlt.optString("languageName");
                                                 
                                                 String langIdAltStr = langIdAlt;
-                                                if (!StringHelpers.isBlank(langIdAltStr)) {
+                                                if (!StringsKt.isBlank(langIdAltStr)) {
                                                     String langNameAltStr = langNameAlt;
-                                                    if (!StringHelpers.isBlank(langNameAltStr)) {
+                                                    if (!StringsKt.isBlank(langNameAltStr)) {
                                                         boolean alreadyExistsAlt = false;
                                                         Iterator trackIterator = streams.iterator();
                                                         while (trackIterator.hasNext()) {
                                                             ResourceDetector it = (ResourceDetector)trackIterator.next();
-                                                            if (ObjectUtils.areEqual(it.getResourceId(), langIdAlt)) {
+                                                            if (Intrinsics.areEqual(it.getResourceId(), langIdAlt)) {
                                                                 alreadyExistsAlt = true;
                                                                 break;
                                                             }
@@ -432,11 +443,11 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                 // had.
                 String newVideoId = "castle_" + videoId;
                 // With no seasons, the season count is reported as 1.
-                MovieSubject subject = new MovieSubject(newVideoId, title, posterUrl, description, ratingStr, year, genres, isMovie, !seasons.isEmpty() ? seasons.size() : 1, null, cast, audioTracks, seasons, streams, null, null, backdropUrl, 49664, null);
+                MovieSubject subject = new MovieSubject(newVideoId, title, posterUrl, description, ratingStr, year, genres, isMovie, !seasons.isEmpty() ? seasons.size() : 1, null, cast, audioTracks, seasons, streams, null, null, backdropUrl);
                 // The subject is stored under both key forms so a later query with or without the
                 // prefix hits the cache.
-                CastleNetworkClient.pendingRequests.put(videoId, subject);
-                CastleNetworkClient.pendingRequests.put("castle_" + videoId, subject);
+                CastleNetworkClient.subjectCache.put(videoId, subject);
+                CastleNetworkClient.subjectCache.put("castle_" + videoId, subject);
                 return subject;
             }
             
@@ -444,16 +455,16 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
         }
         case 1:
         {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             
-            CharIndexPair[] pairs = new CharIndexPair[3];
-            String id = StringHelpers.removePrefix(query, "castle_");
-            pairs[0] = new CharIndexPair("movieId", id);
-            pairs[1] = new CharIndexPair("mode", "1");
-            pairs[2] = new CharIndexPair("rating", "0");
+            kotlin.Pair[] pairs = new kotlin.Pair[3];
+            String id = StringsKt.removePrefix(query, "castle_");
+            pairs[0] = new kotlin.Pair("movieId", id);
+            pairs[1] = new kotlin.Pair("mode", "1");
+            pairs[2] = new kotlin.Pair("rating", "0");
             // The request sends movieId without the prefix, together with the fixed values mode 1
             // and rating 0.
-            Map params = CollectionUtils.mapOf(pairs);
+            Map params = MapsKt.mapOf(pairs);
             JSONObject response = CastleNetworkClient.getJson("film-api/v0.1/movie/getRecommend", params);
             if (response != null) {
                 JSONArray items = response.optJSONArray("data");
@@ -468,8 +479,8 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                         if (item != null) {
                             MovieSubject subject = CastleNetworkClient.parseMovieSubject(item);
                             // The subject itself is excluded, in either id form.
-                            if (subject != null && !ObjectUtils.areEqual(subject.getId(), "castle_" + id)
-                                    && !ObjectUtils.areEqual(subject.getId(), id)) {
+                            if (subject != null && !Intrinsics.areEqual(subject.getId(), "castle_" + id)
+                                    && !Intrinsics.areEqual(subject.getId(), id)) {
                                 similar.add(subject);
                             }
                         }
@@ -480,9 +491,9 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
         }
         default:
         {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // A blank query returns an empty list without any request.
-            if (!StringHelpers.isBlank(query)) {
+            if (!StringsKt.isBlank(query)) {
                 // The query is form-encoded as UTF-8. For example, "star wars" becomes
                 // "star+wars".
                 String encoded = URLEncoder.encode(query, "UTF-8");
@@ -490,15 +501,25 @@ public final class MovieSubjectLoader extends SuspendBlock implements BinaryFunc
                 List shows = MovieApi.searchTitles("search/tv", "query=" + encoded + "&page=1");
                 // Only the first page of each search is fetched. Movies and shows are merged and
                 // then sorted together.
-                return CollectionUtilsKt.sortedWith(CollectionUtilsKt.plus(movies, shows), new SearchResultComparator(0));
+                return CollectionsKt.sortedWith(CollectionsKt.plus(movies, shows), (a, b) -> Double.compare(ratingOf(b), ratingOf(a)));
             }
             
-            return EmptyLists.EMPTY;
+            return Collections.emptyList();
         }
         }
         } catch (Throwable thrown) {
             // Checked exceptions, such as the one URLEncoder declares, pass through unwrapped.
             throw sneakyThrow(thrown);
+        }
+    }
+
+    // A title's rating as a number; none counts as 0.
+    private static double ratingOf(Object subject) {
+        String rating = ((MovieSubject) subject).getRating();
+        try {
+            return rating == null ? 0.0 : Double.parseDouble(rating.replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return 0.0;
         }
     }
 

@@ -30,6 +30,7 @@ import com.example.data.model.UserProfile
 import com.example.data.model.W2GHost
 import com.example.data.model.W2GRoomDetail
 import com.example.data.model.W2GRoomEpisode
+import com.example.data.model.W2GRoomItem
 import com.example.data.model.WantToSeeRequest
 import com.example.data.network.AniFamApi
 import com.example.data.network.MovieBoxApi
@@ -107,9 +108,9 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val searchQuery: MutableState<String>
     @JvmField val searchHistory: MutableStateFlow<List<Any>>
     @JvmField val searchHistoryFlow: StateFlow<List<Any>>
-    @JvmField val favoriteState: MutableStateFlow<List<Any>>
-    @JvmField val watchlistState: MutableStateFlow<List<Any>>
-    @JvmField val downloadsState: MutableStateFlow<List<Any>>
+    @JvmField val favoriteState: MutableStateFlow<List<FavoriteEntity>>
+    @JvmField val watchlistState: MutableStateFlow<List<FavoriteEntity>>
+    @JvmField val downloadsState: MutableStateFlow<List<FavoriteEntity>>
     @JvmField val mergedFavorites: StateFlow<List<Any>>
     @JvmField val continueWatching: StateFlow<List<Any>>
     @JvmField val loggedIn: MutableState<Boolean>
@@ -147,18 +148,29 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val searchPage: MutableState<Int>
     @JvmField val isLoadingMore: MutableState<Boolean>
     @JvmField val hasMoreResults: MutableState<Boolean>
+    // Seconds left before the next chat message may be sent (the room's slow mode).
+    @JvmField val chatCooldown: MutableState<Int>
+    // True while a sign-in, registration, code request or profile change runs.
+    @JvmField val isAuthLoading: MutableState<Boolean>
+    // The watch-party room the user already has, and whether to offer it instead of a new one.
+    @JvmField val activeRoomPromptVisible: MutableState<Boolean>
+    @JvmField val activeRoom: MutableState<W2GRoomItem?> = mutableStateOf(null)
+    // The update the last check found; null when there is none or it was dismissed.
+    @JvmField val updateInfo: MutableState<UpdateInfo?> = mutableStateOf(null)
+    // When the support link was last opened.
+    @JvmField val lastAdShownAt: MutableState<Long> = mutableStateOf(0L)
 
     init {
         subjectCache = SubjectCache(application)
         val database = MovieDatabase.getDatabase(application)
-        movieRepository = AniFamRepository(ApiFactory.create(subjectCache), database.movieDao(), subjectCache)
+        movieRepository = AniFamRepository(MovieBoxApiFactory.create(subjectCache), database.movieDao(), subjectCache)
         val prefs = subjectCache.store as SharedPreferences
         mutableStateOf(prefs.getBoolean("is_developer", true))
         val isPlayerVisible = mutableStateOf(false)
         val isPlayerExpanded = mutableStateOf(false)
-        mutableStateOf(0)
-        mutableStateOf(false)
-        mutableStateOf(false)
+        chatCooldown = mutableStateOf(0)
+        isAuthLoading = mutableStateOf(false)
+        activeRoomPromptVisible = mutableStateOf(false)
         // An empty stored value is treated like a missing one and replaced by the default.
         var code = prefs.getString("sp_code", "40401") ?: "40401"
         if (code.length == 0) {
@@ -219,19 +231,25 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         downloadsState = MutableStateFlow(emptyList())
         // The two snapshot sources are combined first, because the combine overload below takes at
         // most five flows.
-        val favoritesSnapshot = snapshotFlow(ViewModelStateSource(this, 12))
-        val watchlistSnapshot = snapshotFlow(ViewModelStateSource(this, 13))
-        val snapshotPair = combine(favoritesSnapshot, watchlistSnapshot, SnapshotPairCombiner(3, null))
+        val favoritesSnapshot = snapshotFlow { getActiveProvider() }
+        val watchlistSnapshot = snapshotFlow { isLoggedIn() }
+        val snapshotPair = combine(favoritesSnapshot, watchlistSnapshot) { provider, signedIn -> provider to signedIn }
         mergedFavorites = combine(
             snapshotPair,
             favoriteState,
             watchlistState,
             downloadsState,
-            movieRepository.favorites,
-            FavoritesCombiner(null)
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList())
-        val historySnapshot = snapshotFlow(ViewModelStateSource(this, 14))
-        continueWatching = combine(movieRepository.history, historySnapshot, HistoryCombiner(3, 0, null))
+            movieRepository.favorites
+        ) { (provider, signedIn), castleList, movieBoxList, aniFamList, local ->
+            // Signed in, the provider's own list; otherwise the local favourites of that provider.
+            if (signedIn) {
+                if (provider == "castle") castleList else if (provider == "anifam") aniFamList else movieBoxList
+            } else {
+                local.filter { ownedBy(provider, it.id) }
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList())
+        val historySnapshot = snapshotFlow { getActiveProvider() }
+        continueWatching = combine(movieRepository.history, historySnapshot) { history, provider -> history.filter { ownedBy(provider, it.subjectId) } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList())
         loggedIn = mutableStateOf(false)
         userProfile = mutableStateOf<UserProfile?>(null)
@@ -303,7 +321,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         loadDiscover(null)
         syncUserData()
         loadStartupData()
-        viewModelScope.launch(Dispatchers.IO, block = InitialSyncTask(false, this, null, null))
+        viewModelScope.launch(Dispatchers.IO) { UpdateCheckJob2(false, this@MovieViewModel) {}.run() }
         searchPage = mutableStateOf(1)
         isLoadingMore = mutableStateOf(false)
         hasMoreResults = mutableStateOf(true)
@@ -416,9 +434,8 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         // An empty "category=" value is sent as "all".
         val categoryName = if (category.length == 0) "all" else category
         val items: List<Any> = withContext(
-            Dispatchers.IO,
-            CategoryItemsTask(movieRepository, categoryId, categoryName, rankingListId, null, 1)
-        )
+            Dispatchers.IO
+        ) { fetchRankingList(movieRepository, categoryId, categoryName, rankingListId ?: "") }
         // When the remote page is empty, the items already embedded in the section are shown
         // instead.
         if (!items.isEmpty()) {
@@ -478,7 +495,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         if (!isAnifam() && detector != null && detector.resourceId.startsWith("dub_")) {
             // Dubbed variants are cached under their own subject id
             val dubId = detector.resourceId.substringAfter("dub_")
-            val dubSubject = movieRepository.subjectDetails[dubId]
+            val dubSubject = movieRepository.detailCache[dubId]
             if (dubSubject != null) {
                 setSelectedSubject(dubSubject)
                 source = dubSubject
@@ -505,7 +522,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         }
         // Episodes are read from cache under the dub id when one was applied, so the list matches
         // the selected resource.
-        episodes.value = movieRepository.cachedEpisodes(getSelectedSeason(), sourceId)
+        episodes.value = movieRepository.buildEpisodes(getSelectedSeason(), sourceId)
     }
 
     fun getSelectedSubject(): MovieSubject? = selectedSubject.value
@@ -562,9 +579,8 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         downloadPoster(folderName, subject.poster, subjectDir)
         downloadSubtitles(episodeDir, safeName, subtitles)
         val job = viewModelScope.launch(
-            Dispatchers.IO,
-            block = StreamDownloadTask(this, url, referer, startedAt, fileName, subject, partFile, outputFile, context, null)
-        )
+            Dispatchers.IO
+        ) { with(HlsDownloader(this@MovieViewModel, url, referer, startedAt, fileName, subject, partFile, outputFile, context)) { download() } }
         // Jobs are keyed by their start time in milliseconds, which is the key used to find and
         // cancel them.
         downloadJobs[startedAt] = job
@@ -595,14 +611,14 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         searchResults.value = emptyList()
         // Every cache is cleared so nothing loaded under the previous provider is shown under the
         // new one.
-        movieRepository.subjectDetails.clear()
-        movieRepository.episodeCache.clear()
-        movieRepository.playInfoCache.clear()
-        movieRepository.subtitleCache.clear()
-        movieRepository.homeCache.clear()
-        movieRepository.categoryItemsCache.clear()
-        movieRepository.categorySectionsCache.clear()
-        ProviderCache.entries.clear()
+        movieRepository.detailCache.clear()
+        movieRepository.seasonCache.clear()
+        movieRepository.searchCache.clear()
+        movieRepository.subjectsById.clear()
+        movieRepository.trendingCache.clear()
+        movieRepository.movieFeedCache.clear()
+        movieRepository.sectionFeedCache.clear()
+        CastleNetworkClient.subjectCache.clear()
         categoryItemsByKey.clear()
         categorySectionsByKey.clear()
         categorySections.value = emptyList()
@@ -641,7 +657,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             // The previous sync is cancelled so only one runs. Sync happens only for a logged-in
             // anifam user.
             syncJob?.cancel()
-            syncJob = viewModelScope.launch(block = AniFamSyncTask(this, null))
+            syncJob = viewModelScope.launch { HomeSectionsLoader().loadHome(this@MovieViewModel) }
         }
     }
 
@@ -653,13 +669,13 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         if (detail == null || !isRoomHost()) {
             return
         }
-        viewModelScope.launch(block = RoomAndEpisodeTask(this, detail, event, position, null))
+        viewModelScope.launch { syncW2GRoom(movieRepository, detail.public_id, position, event) }
     }
 
     fun isAnifam(): Boolean = getActiveProvider() == "anifam"
 
     fun toggleFavorite(subject: MovieSubject) {
-        viewModelScope.launch(block = ToggleFavoriteTask(this, subject, null))
+        viewModelScope.launch { WatchlistToggle(this@MovieViewModel, subject)() }
     }
 
     fun isCastle(): Boolean = getActiveProvider() == "castle"
@@ -678,7 +694,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             onError("Please enter a valid room code")
             return
         }
-        viewModelScope.launch(block = RoomAndPlaybackTask(this, normalized, onSuccess, onError, null))
+        viewModelScope.launch { CoroutineBlock().joinRoom(this@MovieViewModel, normalized, onSuccess, onError) }
     }
 
     fun leaveRoom() {
@@ -694,7 +710,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         roomMessages.clear()
         setSelectedSubject(null)
         setPlayInfo(null)
-        viewModelScope.launch(block = RoomAndSearchTask(wasHost, this, publicId, null, 0))
+        viewModelScope.launch { runRoomSyncMain(this@MovieViewModel, wasHost, publicId) }
     }
 
     fun loadCategories() {
@@ -746,8 +762,8 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
 
     fun selectCategory(categoryId: Int) {
         selectedCategory.value = categoryId
-        val items = movieRepository.cachedCategoryItems(categoryId)
-        val sections = movieRepository.cachedCategorySections(categoryId)
+        val items = movieRepository.getMovieFeedPage(categoryId)
+        val sections = movieRepository.getSectionFeedPage(categoryId)
         if (!items.isEmpty()) {
             val key = getActiveProvider() + "_" + categoryId
             categoryItemsByKey[key] = items
@@ -760,14 +776,14 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             categorySectionsByKey[key] = sections
             categorySections.value = sections
         }
-        viewModelScope.launch(block = CategoryLoadTask(this, categoryId, null))
+        viewModelScope.launch { MovieDashboardLoader(this@MovieViewModel).load(this) }
     }
 
     fun loadHome() {
         val categoryId = getCategoryId()
-        val sections = movieRepository.cachedCategorySections(categoryId)
-        val items = movieRepository.cachedCategoryItems(getCategoryId())
-        val featured = movieRepository.cachedFeaturedItems()
+        val sections = movieRepository.getSectionFeedPage(categoryId)
+        val items = movieRepository.getMovieFeedPage(getCategoryId())
+        val featured = movieRepository.getTrendingFeed()
         // The loading flag is raised only when nothing is cached for the category, so a refresh
         // over cached content shows no spinner.
         if (sections.isEmpty() && items.isEmpty()) {
@@ -778,7 +794,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             featuredItems.value = featured
             isHomeLoading.value = false
         }
-        viewModelScope.launch(block = HomeLoadTask(this, null))
+        viewModelScope.launch { MovieDashboardLoader(this@MovieViewModel).load(this) }
     }
 
     fun selectSeason(season: Int) {
@@ -793,15 +809,15 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             sourceId = subjectDetail.value?.id ?: (getSelectedSubject() ?: return).id
         }
         setLoadingEpisodes(true)
-        viewModelScope.launch(block = RoomAndEpisodeTask(season, null, this, sourceId))
+        viewModelScope.launch { with(MovieLoadingCoroutine()) { loadEpisodes(sourceId, season) } }
     }
 
     fun loadDiscover(query: String?) {
-        viewModelScope.launch(block = DiscoverTask(1, null, this, query))
+        viewModelScope.launch { MovieViewModelLoader(this@MovieViewModel).loadInitialCollection() }
     }
 
     fun login(email: String, password: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
-        viewModelScope.launch(block = LoginTask(this, email, password, onSuccess, onError, null))
+        viewModelScope.launch { AuthViewModelLogin(this@MovieViewModel, email, password, onSuccess, onError).login() }
     }
 
     fun refreshDeveloperMode(): Boolean {
@@ -814,7 +830,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         if (!isLoggedIn()) {
             return
         }
-        viewModelScope.launch(block = BackgroundSyncTask(this, null, 5))
+        viewModelScope.launch { MovieViewModelLoader(this@MovieViewModel).refreshWatchlist() }
     }
 
     fun register(
@@ -825,7 +841,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         onError: (String) -> Unit,
         referralCode: String
     ) {
-        viewModelScope.launch(block = RegisterTask(this, password, email, username, referralCode, onSuccess, onError, null))
+        viewModelScope.launch { RegisterAction(this@MovieViewModel, referralCode, password, email, username, onSuccess, onError)() }
     }
 
     fun removeCategory(categoryId: Int) {
@@ -881,10 +897,10 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         featuredItems.value = emptyList()
         categoryItems.value = emptyList()
         categorySections.value = emptyList()
-        movieRepository.categoryItemsCache.clear()
-        movieRepository.categorySectionsCache.clear()
-        movieRepository.homeCache.clear()
-        viewModelScope.launch(Dispatchers.IO, block = RegionRefreshTask(this, null))
+        movieRepository.movieFeedCache.clear()
+        movieRepository.sectionFeedCache.clear()
+        movieRepository.trendingCache.clear()
+        viewModelScope.launch(Dispatchers.IO) { MovieDashboardLoader(this@MovieViewModel).load(this) }
     }
 
     fun saveCategories(list: ArrayList<Pair<Int, String>>) {
@@ -903,11 +919,11 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun loadProfile() {
-        viewModelScope.launch(block = ProfileLoadTask(this, null))
+        viewModelScope.launch { UserSessionLoader(this@MovieViewModel).load() }
     }
 
     fun loadStartupData() {
-        viewModelScope.launch(Dispatchers.IO, block = BackgroundSyncTask(this, null, 6))
+        viewModelScope.launch(Dispatchers.IO) { MovieViewModelLoader(this@MovieViewModel).scanLocalDirectories() }
     }
 
     fun fetchAniFamEpisode(onError: (String) -> Unit, onResult: (String) -> Unit) {
@@ -919,7 +935,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         // A resource name containing "dub" in any case requests dubbed audio; anything else
         // requests sub.
         val audio = if (getResourceDetector()?.name?.contains("dub", true) == true) "dub" else "sub"
-        viewModelScope.launch(block = AniFamEpisodeTask(this, animeId, episode, onResult, subject, audio, onError, null))
+        viewModelScope.launch { createWatchParty(this@MovieViewModel, animeId, episode, onResult, subject, audio, onError) }
     }
 
     fun search(query: String, forceRefresh: Boolean) {
@@ -936,7 +952,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             loadDiscover(null)
             return
         }
-        searchJob = viewModelScope.launch(block = RoomAndSearchTask(forceRefresh, this, query, null, 1))
+        searchJob = viewModelScope.launch { runRoomSearch(this@MovieViewModel, forceRefresh, query) }
     }
 
     fun downloadSubtitles(dir: File, name: String, subtitles: List<SubtitleItem>) {
@@ -946,14 +962,14 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         if (!dir.exists()) {
             dir.mkdirs()
         }
-        viewModelScope.launch(Dispatchers.IO, block = SubtitleDownloadTask(subtitles, dir, null))
+        viewModelScope.launch(Dispatchers.IO, block = suspendBlock(SubtitleDownloader(subtitles, dir, null)))
     }
 
     fun selectEpisode(episode: Episode) {
         selectedEpisode.value = episode
         val subject = getSelectedSubject() ?: return
         setStreamLoading(true)
-        viewModelScope.launch(block = RoomAndPlaybackTask(this, subject, episode, null, 13))
+        viewModelScope.launch { CoroutineBlock().loadPlayInfo(subject, episode, this@MovieViewModel) }
     }
 
     fun downloadUpdate(context: Context, url: String) {
@@ -964,19 +980,19 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         isUpdating.value = true
         updateProgress.value = 0
         updateStatus.value = "Connecting..."
-        viewModelScope.launch(Dispatchers.IO, block = UpdateDownloadTask(url, context, this, null))
+        viewModelScope.launch(Dispatchers.IO) { UpdateDownloadTask(url, context, this@MovieViewModel).run() }
     }
 
     fun downloadSubject(context: Context, subject: MovieSubject) {
         showToast(context, "Download started...")
-        viewModelScope.launch(Dispatchers.IO, block = SubjectDownloadTask(this, subject, context, null))
+        viewModelScope.launch(Dispatchers.IO, block = MovieDownloadAction(this, subject, context))
     }
 
     fun selectResource(detector: ResourceDetector) {
         selectedResource.value = detector
         val subject = subjectDetail.value ?: getSelectedSubject() ?: return
         setStreamLoading(true)
-        viewModelScope.launch(block = ResourceSwitchTask(this, detector, subject, null))
+        viewModelScope.launch { ResourceSwitchTask(this@MovieViewModel, detector, subject).run() }
     }
 
     fun downloadPoster(name: String, posterUrl: String, dir: File) {
@@ -985,8 +1001,8 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             val namedPoster = File(dir, name + ".jpg")
             if (!poster.exists() || poster.length() <= 0L) {
                 // Each poster is fetched only once per name at a time
-                if (!name.isBlank() && PosterDownloads.inProgress.add(name)) {
-                    viewModelScope.launch(Dispatchers.IO, block = PosterDownloadTask(posterUrl, name, poster, namedPoster, null))
+                if (!name.isBlank() && PosterDownloads.pending.add(name)) {
+                    viewModelScope.launch(Dispatchers.IO, block = suspendBlock(PosterDownloadCoroutine(posterUrl, name, poster, namedPoster, null)))
                     return
                 }
             }
@@ -997,11 +1013,11 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         val subject = getSelectedSubject() ?: return
         if (subject.id.startsWith("tmdb_") && !isAnifam()) {
             setStreamLoading(true)
-            viewModelScope.launch(block = TmdbDetailTask(this, subject, null, 1))
+            viewModelScope.launch { DirectPlayResolver(this@MovieViewModel, subject, 1).resolve() }
             return
         }
         setStreamLoading(true)
-        viewModelScope.launch(block = RoomAndDetailTask(25, null, this, subject, false))
+        viewModelScope.launch { DirectPlayResolver(this@MovieViewModel, subject, 0).resolve() }
     }
 
     fun getActiveProvider(): String = activeProvider.value
@@ -1038,10 +1054,10 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         if (subject.id.startsWith("tmdb_") && !isAnifam()) {
             setSelectedSubject(subject)
             subjectDetail.value = subject
-            viewModelScope.launch(block = RoomAndPlaybackTask(this, subject, null, 14))
+            viewModelScope.launch { CoroutineBlock().resolveSubject(subject, this@MovieViewModel) }
             return
         }
-        val cached = movieRepository.subjectDetails[subject.id]
+        val cached = movieRepository.detailCache[subject.id]
         if (cached == null) {
             setSelectedSubject(subject)
             subjectDetail.value = subject
@@ -1069,7 +1085,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             // A cached detail is applied at once; the task below still refreshes it.
             applySubjectDetail(cached)
         }
-        viewModelScope.launch(block = SubjectDetailTask(this, subject, null))
+        viewModelScope.launch { fetchMovieDetail(this@MovieViewModel, subject) }
     }
 
     suspend fun loadFilteredItems(section: CategorySection, page: Int): List<Any> {
@@ -1085,7 +1101,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         val type = uri?.getQueryParameter("type")
         val sort = uri?.getQueryParameter("sort")
         val status = uri?.getQueryParameter("status")
-        return withContext(Dispatchers.IO, FilteredItemsTask(movieRepository, genre, type, sort, status, page, null))
+        return withContext(Dispatchers.IO) { AniFamBrowseFetcher(movieRepository, genre ?: "", type ?: "", sort ?: "", status ?: "", page).fetch() }
     }
 
     fun setWatchPartyOpen(open: Boolean) {
@@ -1103,6 +1119,39 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
     fun setStreamQuality(quality: String) {
         streamQuality.value = quality
         (subjectCache.store as SharedPreferences).edit().putString("default_stream_quality", quality).apply()
+    }
+
+    fun setActiveRoomPromptVisible(visible: Boolean) {
+        activeRoomPromptVisible.value = visible
+    }
+
+    // HLS downloads run outside DownloadManager, so they are listed in the queue by hand.
+    fun insertDownload(item: DownloadItem) {
+        downloadQueue.value = downloadQueue.value + item
+    }
+
+    fun updateDownloadProgress(id: Long, progress: Int, downloaded: Long, total: Long) {
+        downloadQueue.value = downloadQueue.value.map {
+            if (it is DownloadItem && it.id == id) it.copy(progress = progress, downloaded = downloaded, total = total) else it
+        }
+    }
+
+    fun onDownloadComplete(context: Context, title: String, id: Long) {
+        downloadQueue.value = downloadQueue.value.filterNot { it is DownloadItem && it.id == id }
+        showToast(context, "Downloaded: $title")
+        loadStartupData()
+    }
+
+    fun onDownloadFailed(context: Context, e: Exception, id: Long) {
+        downloadQueue.value = downloadQueue.value.filterNot { it is DownloadItem && it.id == id }
+        showToast(context, "Download failed: " + e.message)
+    }
+
+    // Ids of the castle and anifam providers carry their prefix; the default provider's carry neither.
+    private fun ownedBy(provider: String, id: String): Boolean = when (provider) {
+        "castle" -> id.startsWith("castle_")
+        "anifam" -> id.startsWith("anifam_")
+        else -> !id.startsWith("castle_") && !id.startsWith("anifam_")
     }
 
     companion object {
@@ -1169,7 +1218,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             if (animeId == null) {
                 return
             }
-            val history: List<HistoryEntity> = withContext(Dispatchers.IO, RepositoryTask(repository, null, 0))
+            val history: List<HistoryEntity> = withContext(Dispatchers.IO) { repository.getHistory() }
             // These are the other local entries for the same anime, excluding the entry being
             // deleted under both of its spellings.
             val remaining = history.filter { entity ->
@@ -1190,7 +1239,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
                 repository.deleteRemoteHistory(animeId)
             }
             // No matching remote entry ends the delete quietly.
-            val remoteId = repository.findRemoteHistoryId(animeId, episodeNumber) ?: return
+            val remoteId = repository.findEpisodeId(animeId, episodeNumber) ?: return
             repository.deleteRemoteHistory(remoteId)
         }
 
@@ -1293,7 +1342,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             // The previous room's job is cancelled before a new one starts, so only one room job
             // runs at a time.
             viewModel.roomJob?.cancel()
-            viewModel.roomJob = viewModel.viewModelScope.launch(block = RoomAndDetailTask(viewModel, publicId, null, 26))
+            viewModel.roomJob = viewModel.viewModelScope.launch { pollRoom(viewModel, publicId) }
             val anime: AniFamAnimeItem? = detail.anime
             val animeId = anime?.id
             val roomEpisode: W2GRoomEpisode? = detail.episode
@@ -1325,7 +1374,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
                     } catch (e: Exception) {
                     }
                 }
-                withContext(Dispatchers.IO, RepositoryTask(repository, null, 5))
+                withContext(Dispatchers.IO) { favorites.forEach { repository.removeFavorite(it.id) } }
             } catch (e: Exception) {
             }
         }

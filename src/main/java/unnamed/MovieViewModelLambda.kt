@@ -46,14 +46,14 @@ class MovieViewModelLambda private constructor(
             val trimmed = (messageInput.value as String).trim()
             if (trimmed.isNotEmpty()) {
                 val toastHandler1 = ToastPresenter(context, 1)
-                viewModel.room?.let { roomDetail ->
+                viewModel.getRoomDetail()?.let { roomDetail ->
                     val text = trimmed.trim()
                     if (text.isNotEmpty()) {
                         // Any positive value blocks the send and reports the wait in seconds.
-                        if (viewModel.getResolution() > 0) {
-                            toastHandler1.invoke("Slow mode: please wait ${viewModel.getResolution()}s")
+                        if (viewModel.chatCooldown.value > 0) {
+                            toastHandler1.invoke("Slow mode: please wait ${viewModel.chatCooldown.value}s")
                         } else {
-                            viewModel.viewModelScope.launch(block = CoroutineBlock(viewModel, roomDetail, text, toastHandler1, null, 15))
+                            viewModel.viewModelScope.launch { CoroutineBlock().sendMessage(roomDetail, text, viewModel) { toastHandler1.invoke(it) } }
                         }
                     }
                 }

@@ -18,40 +18,40 @@ import kotlinx.coroutines.withContext
 internal class MovieViewModelLoader(private val viewModel: MovieViewModel) {
 
     suspend fun setProgress(progress: Int) {
-        viewModel.connectProgress.value = progress
-        viewModel.connectStatus.value = "$progress%"
+        viewModel.updateProgress.value = progress
+        viewModel.updateStatus.value = "$progress%"
     }
 
     suspend fun loadInitialCollection() {
-        viewModel.isRefreshing.value = true
+        viewModel.isGenresLoading.value = true
         try {
             val allMovies = withContext(Dispatchers.IO) {
-                viewModel.movieRepository.fetchAllMovies()
+                viewModel.movieRepository.fetchGenres()
             }
             // An empty result leaves the current feed in place rather than clearing it.
             if (allMovies.isNotEmpty()) {
-                viewModel.homeFeed.value = allMovies
+                viewModel.genreList.value = allMovies
             }
         } catch (e: Exception) {
             // The fallback list is used only when nothing is shown yet, so a failed refresh never
             // replaces content already on screen.
-            if (viewModel.homeFeed.value.isEmpty()) {
-                viewModel.homeFeed.value = viewModel.movieRepository.Genres
+            if (viewModel.genreList.value.isEmpty()) {
+                viewModel.genreList.value = viewModel.movieRepository.genres
             }
         } finally {
             // Cleared on success and on failure alike, so the refresh indicator cannot stay on.
-            viewModel.isRefreshing.value = false
+            viewModel.isGenresLoading.value = false
         }
     }
 
     suspend fun loadHomeList() = withContext(Dispatchers.IO) {
-        viewModel.movieRepository.Ratings(viewModel.sortBy, 50)
+        viewModel.movieRepository.fetchFeedPage(viewModel.searchPage.value, 50)
     }
 
-    suspend fun loadTrending() = viewModel.movieRepository.Popular(viewModel.sortBy, 50)
+    suspend fun loadTrending() = viewModel.movieRepository.fetchTrending(viewModel.searchPage.value, 50)
 
     suspend fun loadCoroutineTasks() = withContext(Dispatchers.IO) {
-        viewModel.movieRepository.getTrendingTVShows()
+        viewModel.movieRepository.getTrendingFeed()
     }
 
     /**
@@ -59,24 +59,23 @@ internal class MovieViewModelLoader(private val viewModel: MovieViewModel) {
      * MovieBox to watchlistState. A failure is logged and leaves the previous value.
      */
     suspend fun refreshWatchlist() {
-        if (viewModel.isCastle) {
+        if (viewModel.isCastle()) {
             try {
-                val prefs = viewModel.store.prefs
+                val prefs = viewModel.subjectCache.store
                 // Blank stored values count as missing. The user id falls back to the profile, but
                 // the token has no fallback.
                 val token = prefs.getString("castle_auth_token", null)?.takeIf { it.isNotBlank() } ?: ""
-                val userId = prefs.getString("castle_user_id", null)?.takeIf { it.isNotBlank() } ?: viewModel.userProfile?.userId ?: ""
+                val userId = prefs.getString("castle_user_id", null)?.takeIf { it.isNotBlank() } ?: viewModel.getUserProfile()?.userId ?: ""
                 // Without both values no request is made, and continueState keeps what it had.
                 if (token.isNotBlank() && userId.isNotBlank()) {
                     val subjects: List<MovieSubject> = withContext(Dispatchers.IO) {
-                        val api = CastleApiFactory.getApiService(castleToken = token, castleUserId = userId)
-                        api.getWatchlist(castleToken = token, castleUserId = userId)
+                        CastleNetworkClient.getWatchlist(userId, token)
                     }
                     // The prefix is added only once: "42" becomes "castle_42", and "castle_42"
                     // stays as it is.
                     val watchlistSubjects = subjects.map { s ->
                         FavoriteEntity(
-                            subjectId = if (s.id.startsWith("castle_")) s.id else "castle_${s.id}",
+                            id = if (s.id.startsWith("castle_")) s.id else "castle_${s.id}",
                             name = s.name,
                             poster = s.poster,
                             isTvShow = s.isTvShow,
@@ -84,21 +83,21 @@ internal class MovieViewModelLoader(private val viewModel: MovieViewModel) {
                             year = s.year
                         )
                     }
-                    viewModel.continueState.value = watchlistSubjects
+                    viewModel.favoriteState.value = watchlistSubjects
                 }
             } catch (e: Exception) {
                 Log.e("MovieViewModel", "Failed to refresh Castle watchlist", e)
             }
-        } else if (viewModel.isAnifam) {
+        } else if (viewModel.isAnifam()) {
             try {
-                val api = AniFamApiFactory.getApiService(viewModel.store)
+                val api = AniFamApiFactory.create(viewModel.subjectCache)
                 val response = api.getWatchlist(page = 1)
                 // A score of 8 becomes "8.0"; a zero, negative or missing score becomes null.
                 val mapped = response.data.map { item ->
                     FavoriteEntity(
-                        subjectId = "anifam_${item.id}",
+                        id = "anifam_${item.id}",
                         name = item.title,
-                        poster = item.fullPosterUrl,
+                        poster = item.getFullPosterUrl(),
                         isTvShow = item.type != "Movie",
                         rating = item.score?.toDouble()?.let { if (it > 0.0) String.format("%.1f", it) else null },
                         year = item.type
@@ -110,7 +109,7 @@ internal class MovieViewModelLoader(private val viewModel: MovieViewModel) {
             }
         } else {
             try {
-                val api = MovieBoxApiFactory.getApiService(viewModel.store)
+                val api = MovieBoxApiFactory.create(viewModel.subjectCache)
                 val response = api.getWatchlist(1, 100, 1)
                 // Only the first page of up to 100 items is read. A non-zero code leaves
                 // watchlistState unchanged.
@@ -122,7 +121,7 @@ internal class MovieViewModelLoader(private val viewModel: MovieViewModel) {
                     val watchlistSubjects = items.mapNotNull { item ->
                         val subj = item.subject ?: return@mapNotNull null
                         FavoriteEntity(
-                            subjectId = subj.subjectId,
+                            id = subj.subjectId,
                             name = subj.title,
                             poster = subj.cover?.get("url") ?: "",
                             isTvShow = subj.subjectType == 2,
@@ -140,7 +139,7 @@ internal class MovieViewModelLoader(private val viewModel: MovieViewModel) {
 
     suspend fun scanLocalDirectories() {
         try {
-            val context = viewModel.context
+            val context = viewModel.getApplication<android.app.Application>()
             val movieDir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "AnyFilm")
             val scopedPlayground = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.let { File(it, "AnyFilm") }
             val rootPlayground = File(context.filesDir, "AnyFilm")
@@ -166,26 +165,26 @@ internal class MovieViewModelLoader(private val viewModel: MovieViewModel) {
             val sortedFiles = distinctFiles.sortedWith(compareByDescending<File> { it.lastModified() })
 
             withContext(Dispatchers.Main) {
-                viewModel.mergeFiles(sortedFiles)
+                viewModel.downloadItems.value = sortedFiles
             }
         } catch (e: Exception) {
             // Any failure while scanning calls directoryPlayback instead of mergeFiles.
             withContext(Dispatchers.Main) {
-                viewModel.directoryPlayback()
+                viewModel.downloadItems.value = emptyList()
             }
         }
     }
 
     /**
-     * Waits one second before the first write, then writes resolutionCountdown minus one each
-     * second. It stops once resolutionCountdown is zero or below.
+     * Waits one second before the first write, then writes chatCooldown minus one each
+     * second. It stops once chatCooldown is zero or below.
      */
     suspend fun countdownResolution() {
-        if (viewModel.resolutionCountdown <= 0) return
+        if (viewModel.chatCooldown.value <= 0) return
         delay(1000)
         while (true) {
-            viewModel.resolution.value = viewModel.resolutionCountdown - 1
-            if (viewModel.resolutionCountdown <= 0) return
+            viewModel.chatCooldown.value = viewModel.chatCooldown.value - 1
+            if (viewModel.chatCooldown.value <= 0) return
             delay(1000)
         }
     }

@@ -24,7 +24,7 @@ class NextPageCollector(
         isLoading.value = true
         try {
             val next = page.value + 1
-            val more = repository.fetchEpisodes(section, next)
+            val more = repository.loadFilteredItems(section, next).filterIsInstance<MovieSubject>()
             if (more.isNotEmpty()) {
                 page.value = next
                 // While nothing is loaded yet, the section's own items are the base; distinctBy

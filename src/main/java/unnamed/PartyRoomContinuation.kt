@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.data.model.MovieSubject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,10 +10,9 @@ suspend fun MovieViewModel.fetchPage(
 
     // Built on the IO dispatcher, 50 items per page.
     return withContext(Dispatchers.IO) {
-        PageFetcher(
-            repository = movieRepository,
+        movieRepository.fetchFeedPage(
             page = page,
-            pageSize = 50
+            perPage = 50
         )
     }
 

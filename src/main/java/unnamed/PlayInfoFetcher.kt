@@ -22,7 +22,7 @@ internal class PlayInfoFetcher(
 ) {
     suspend fun fetch(): PlayInfo {
         return if (repository.isCastleKey(playId)) {
-            withContext(Dispatchers.IO) { repository.castlePlayInfo(playId, season, serverName, episode) }
+            withContext(Dispatchers.IO) { CastleNetworkClient.playInfo(playId, season, serverName, episode) }
         } else if (repository.isAnifamKey(playId)) {
             // "anifam_123" gives 123. A non-numeric suffix returns an empty PlayInfo.
             val animeId = playId.substringAfter("anifam_").toIntOrNull() ?: return PlayInfo()
@@ -31,7 +31,7 @@ internal class PlayInfoFetcher(
             // The cache key joins anime id and episode, so anime 42 episode 3 is "42_3". On a
             // miss, the episode list is fetched. A failed fetch or no matching episode yields an
             // empty PlayInfo.
-            val epId = repository.searchCache["${animeId}_$episode"]
+            val epId = repository.episodeIds["${animeId}_$episode"]
                 ?: try {
                     AniFamApiFactory.create(context).getEpisodes(animeId).data.find { it.episodeNumber == episode }?.id
                 } catch (e: Exception) { null }
@@ -111,12 +111,12 @@ internal class PlayInfoFetcher(
                         // Every quality reuses the same URL and only the name differs. A missing
                         // height is labelled 1080p.
                         finalSource.qualities.forEach { q ->
-                            streamsList.add(StreamItem(name = "${q.height ?: 1080}p", url = url, headers = headersStr))
+                            streamsList.add(StreamItem(quality = "${q.height ?: 1080}p", url = url, cookie = headersStr))
                         }
                     } else {
                         // No quality list: offer the same URL as 1080p and 720p
-                        streamsList.add(StreamItem(name = "1080p", url = url, headers = headersStr))
-                        streamsList.add(StreamItem(name = "720p", url = url, headers = headersStr))
+                        streamsList.add(StreamItem(quality = "1080p", url = url, cookie = headersStr))
+                        streamsList.add(StreamItem(quality = "720p", url = url, cookie = headersStr))
                     }
 
                     // Add subtitle tracks
@@ -140,11 +140,11 @@ internal class PlayInfoFetcher(
                                 s.lang.isNotBlank() -> s.lang.uppercase()
                                 else -> "English"
                             }
-                            subsList.add(SubtitleItem(label = displayLabel, url = s.url))
+                            subsList.add(SubtitleItem(language = displayLabel, url = s.url))
                         }
                     }
                 }
-                PlayInfo(streams = streamsList, subtitle = subsList)
+                PlayInfo(streamList = streamsList, subTitleList = subsList)
             } catch (e: Exception) {
                 PlayInfo()
             }

@@ -15,30 +15,30 @@ internal class PlaybackHistoryRecorder(
     suspend fun record() {
         // History is saved before any remote sync. Movies store season and episode 0; shows
         // default to 1 when no episode is set.
-        viewModel.movieRepository.saveHistory(
+        viewModel.movieRepository.upsertHistory(
             HistoryEntity(
-                watchKey = subjectId,
-                resourceId = when {
+                id = subjectId,
+                subjectId = when {
                     // Castle and AniFam entries are prefixed by source; the default uses
                     // subject.id rather than resourceId.
-                    viewModel.isCastle -> "castle_${resourceId}"
-                    viewModel.isAnifam -> "anifam_${resourceId}"
+                    viewModel.isCastle() -> "castle_${resourceId}"
+                    viewModel.isAnifam() -> "anifam_${resourceId}"
                     else -> subject.id
                 },
-                title = subject.name,
+                name = subject.name,
                 poster = subject.poster,
                 isTvShow = subject.isTvShow,
-                season = if (subject.isTvShow) viewModel.episode?.seasonNumber ?: 1 else 0,
-                episode = if (subject.isTvShow) viewModel.episode?.episodeNumber ?: 1 else 0,
-                positionMs = positionMs,
-                durationMs = durationMs
+                season = if (subject.isTvShow) viewModel.getSelectedEpisode()?.seasonNumber ?: 1 else 0,
+                episode = if (subject.isTvShow) viewModel.getSelectedEpisode()?.episodeNumber ?: 1 else 0,
+                seeTime = positionMs,
+                totalTime = durationMs
             )
         )
 
         // Remote sync happens only for AniFam in developer mode.
-        if (!viewModel.isAnifam || !viewModel.isDeveloperMode) return
+        if (!viewModel.isAnifam() || !viewModel.isLoggedIn()) return
 
-        val episodeNumber = viewModel.episode?.episodeNumber ?: 1
+        val episodeNumber = viewModel.getSelectedEpisode()?.episodeNumber ?: 1
         val itemId = subject.id.removePrefix("anifam_").toIntOrNull() ?: return
         // Integer division truncates, so 12,345 ms becomes 12 s.
         val timeSec = (positionMs / 1000).toInt()
@@ -49,14 +49,15 @@ internal class PlaybackHistoryRecorder(
 
         // If the repository has no section, it is taken from the episode id: "anifam_12_345" with
         // itemId 12 gives 345. If neither source has one, nothing is synced.
-        val sectionId = viewModel.movieRepository.fetchSections(itemId, episodeNumber)
-            ?: viewModel.episode?.episodeId?.removePrefix("anifam_${itemId}_")?.toIntOrNull()
+        val sectionId = viewModel.movieRepository.findEpisodeId(itemId, episodeNumber)
+            ?: viewModel.getSelectedEpisode()?.episodeId?.removePrefix("anifam_${itemId}_")?.toIntOrNull()
             ?: return
-        viewModel.movieRepository.delegate(
+        syncProgress(
+            viewModel.movieRepository,
             sectionId = sectionId,
             currentTimeSec = timeSec,
             totalTimeSec = durationSec,
-            audioTrack = viewModel.resourceDetector?.name?.takeIf { it.contains("dub", ignoreCase = true) }?.let { "dub" } ?: "sub"
+            audioTrack = viewModel.getResourceDetector()?.name?.takeIf { it.contains("dub", ignoreCase = true) }?.let { "dub" } ?: "sub"
         )
     }
 }

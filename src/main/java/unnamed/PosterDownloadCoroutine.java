@@ -12,17 +12,27 @@ import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
 import okhttp3.internal.connection.RealCall;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Downloads one image and writes the same bytes to both the poster and the backdrop file. The work
  * runs blocking inside invokeSuspend and never suspends.
  */
-public final class PosterDownloadCoroutine extends SuspendBlock implements BiSuspendFunction {
+public final class PosterDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final String showName;
     public final File posterFile;
     public final File backdropFile;
 
-    public PosterDownloadCoroutine(String url, String showName, File posterFile, File backdropFile, ContinuationHandle continuation) {
+    public PosterDownloadCoroutine(String url, String showName, File posterFile, File backdropFile, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.showName = showName;
@@ -31,7 +41,7 @@ public final class PosterDownloadCoroutine extends SuspendBlock implements BiSus
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         File file = this.posterFile;
         File file2 = this.backdropFile;
         return new PosterDownloadCoroutine(this.url, this.showName, file, file2, continuation);
@@ -40,8 +50,8 @@ public final class PosterDownloadCoroutine extends SuspendBlock implements BiSus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create, runs it to completion and always returns unit.
-        PosterDownloadCoroutine posterDownloadCoroutine = (PosterDownloadCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        PosterDownloadCoroutine posterDownloadCoroutine = (PosterDownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         posterDownloadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,29 +60,29 @@ public final class PosterDownloadCoroutine extends SuspendBlock implements BiSus
     public final Object invokeSuspend(Object obj) {
         String showName = this.showName;
         String url = this.url;
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // The Referer is picked by which known substring the URL contains, checked in order.
             // The last value is the fallback.
-            String referer = StringSearch.contains(url, "anifam", true) ? "https://anifam.net/" : StringSearch.contains(url, "tmdb.org", true) ? "https://www.themoviedb.org/" : "https://moviebox.ph/";
+            String referer = StringsKt.contains(url, "anifam", true) ? "https://anifam.net/" : StringsKt.contains(url, "tmdb.org", true) ? "https://www.themoviedb.org/" : "https://moviebox.ph/";
             Request.Builder builder = new Request.Builder();
-            builder.f(url);
-            builder.c_2.f("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36");
-            builder.c_2.f("Referer", referer);
-            builder.c_2.f("Accept", "image/avif,image/webp,image/apng,image/svg+xml,image/*,*/*;q=0.8");
-            Request request = builder.a();
+            builder.url(url);
+            builder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36");
+            builder.header("Referer", referer);
+            builder.header("Accept", "image/avif,image/webp,image/apng,image/svg+xml,image/*,*/*;q=0.8");
+            Request request = builder.build();
             OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            builder2.a(15L, timeUnit);
-            builder2.w = Util.b(20L, timeUnit);
-            builder2.h = true;
+            builder2.connectTimeout(15L, timeUnit);
+            builder2.readTimeout(20L, timeUnit);
+            builder2.retryOnConnectionFailure(true);
             // A new client is built for every download, and execute runs the call synchronously on
             // the current thread.
-            Response response = new RealCall(new OkHttpClient(builder2), request, false).execute();
+            Response response = new RealCall(builder2.build(), request, false).execute();
             // The response is closed whether or not reading and writing succeed.
             try {
-                if (response.w()) {
-                    ResponseBody responseBody = response.g;
+                if (response.isSuccessful()) {
+                    ResponseBody responseBody = response.body();
                     byte[] bytes = responseBody != null ? responseBody.bytes() : null;
                     // A missing or empty body writes nothing and, unlike a failed check, leaves
                     // showName in pending.
@@ -81,14 +91,14 @@ public final class PosterDownloadCoroutine extends SuspendBlock implements BiSus
                         File file = this.posterFile;
                         // Existing files are never overwritten.
                         if (!file.exists()) {
-                            FileText.writeBytes(file, data);
+                            FilesKt.writeBytes(file, data);
                         }
                         // A failed backdrop write is ignored. A failed poster write goes to the
                         // outer catch, where it is logged and showName is removed from pending.
                         try {
                             File file2 = this.backdropFile;
                             if (!file2.exists()) {
-                                FileText.writeBytes(file2, data);
+                                FilesKt.writeBytes(file2, data);
                             }
                         } catch (Throwable unused) {
                         }
@@ -98,7 +108,7 @@ public final class PosterDownloadCoroutine extends SuspendBlock implements BiSus
                     PosterDownloads.pending.remove(showName);
                 }
             } catch (Throwable th) {
-                CloseSupport.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             // Reached only on success; on failure the catch above closes the response, so it is
@@ -108,6 +118,6 @@ public final class PosterDownloadCoroutine extends SuspendBlock implements BiSus
             Log.e("MovieViewModel", "Failed to download poster for show ".concat(showName), e);
             PosterDownloads.pending.remove(showName);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

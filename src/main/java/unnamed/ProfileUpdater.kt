@@ -16,20 +16,20 @@ import kotlinx.coroutines.withContext
  * the outcome through onSuccess or onError.
  */
 class ProfileUpdater(
-    private val viewModel: ProfileViewModel,
+    private val viewModel: MovieViewModel,
     private val nickname: String,
     private val avatar: String,
     private val onSuccess: () -> Unit,
     private val onError: (String) -> Unit,
 ) {
     suspend fun run() {
-        // Paired with setRoomHost(false) in finally, so it is reset on every exit, including
+        // Paired with isAuthLoading false in finally, so it is reset on every exit, including
         // thrown errors.
-        viewModel.setRoomHost(true)
+        viewModel.isAuthLoading.value = true
         try {
-            val store = viewModel.store
+            val store = viewModel.subjectCache
             if (viewModel.isCastle()) {
-                val prefs = store.prefs as SharedPreferences
+                val prefs = store.store
                 // Missing stored values become empty strings, so the update call never receives
                 // null credentials.
                 val token = prefs.getString("castle_auth_token", null) ?: ""
@@ -37,7 +37,7 @@ class ProfileUpdater(
                 // Only the network call runs on the IO dispatcher; the profile state below is
                 // written after returning to the caller's context.
                 val success = withContext(Dispatchers.IO) {
-                    CastleApi.updateProfile(
+                    CastleNetworkClient.updateProfile(
                         nickname,
                         avatar.takeIf { it.isNotBlank() },
                         userId,
@@ -75,7 +75,7 @@ class ProfileUpdater(
                 val safeUsername = response.name ?: nickname
                 val safeNickname = response.name ?: nickname
                 val safeEmail = response.email ?: ""
-                val finalAvatar = response.getFullAvatarUrl()
+                val finalAvatar = response.fullAvatarUrl
                 val updated = UserProfile(
                     username = safeUsername,
                     nickname = safeNickname,
@@ -100,9 +100,9 @@ class ProfileUpdater(
             }
         } catch (e: Exception) {
             // Any exception from any branch becomes a message passed to onError.
-            onError(ProfileViewModel.errorMessage(viewModel, e))
+            onError(MovieViewModel.errorMessage(viewModel, e))
         } finally {
-            viewModel.setRoomHost(false)
+            viewModel.isAuthLoading.value = false
         }
     }
 }

@@ -7,8 +7,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-suspend fun syncProgress(repository: AniFamRepository, animeId: Int, episodeId: Int, positionSeconds: Int, deviceId: String): Boolean {
-    if (!repository.isAnifamProvider) return false
+suspend fun syncProgress(repository: AniFamRepository, sectionId: Int, currentTimeSec: Int, totalTimeSec: Int, audioTrack: String): Boolean {
+    if (!repository.isAnifamProvider()) return false
     return try {
         // A new formatter per call, since SimpleDateFormat is not thread-safe. The 'Z' is a
         // literal, so the UTC zone set below is what makes it true.
@@ -17,17 +17,17 @@ suspend fun syncProgress(repository: AniFamRepository, animeId: Int, episodeId: 
         val timestamp = sdf.format(Date())
         
         val req = AniFamProgressRequest(
-            progress = listOf(
+            items = listOf(
                 AniFamProgressItem(
-                    anime_id = animeId,
-                    episode_id = episodeId,
-                    position_seconds = positionSeconds,
-                    device_id = deviceId,
-                    updated_at = timestamp
+                    episode_id = sectionId,
+                    position = currentTimeSec,
+                    duration = totalTimeSec,
+                    track = audioTrack,
+                    client_ts = timestamp
                 )
             )
         )
-        AniFamApiFactory.getApi(repository.androidContextHolder).syncProgress(req)
+        AniFamApiFactory.create(repository.androidContextHolder).syncProgress(req)
         // True only means the call returned without throwing. Any exception yields false.
         true
     } catch (e: Exception) {

@@ -23,22 +23,20 @@ class RegisterAction(
     suspend operator fun invoke() {
         // Held true for the whole call and reset in finally, so every path, including thrown
         // exceptions, clears it.
-        viewModel.setRoomHost(true)
-        viewModel.roomCode.value = ""
+        viewModel.isAuthLoading.value = true
+        viewModel.statusMessage.value = ""
         try {
             if (viewModel.isCastle()) {
                 // A non-blank email is used to log in; otherwise the username is.
                 val identifier = if (email.isNotBlank()) email else username
-                val result = withContext(Dispatchers.IO) {
-                    emailLoginCall(password, identifier)
-                }
+                val result = withContext(Dispatchers.IO, suspendBlock<LoginResult?>(EmailLoginCall(password, identifier, null)))
                 // A null result or an empty token is treated as failure, and nothing is stored.
                 if (result != null && result.token.isNotEmpty()) {
                     val token = result.token
                     val userId = result.userId
-                    (viewModel.store.prefs as SharedPreferences).edit()
+                    viewModel.subjectCache.store.edit()
                         .putString("castle_auth_token", token).apply()
-                    (viewModel.store.prefs as SharedPreferences).edit()
+                    viewModel.subjectCache.store.edit()
                         .putString("castle_user_id", userId).apply()
 
                     // A typed nickname wins; otherwise the server's nickname is used, then
@@ -53,43 +51,39 @@ class RegisterAction(
                     if (nickname.isNotBlank()) {
                         try {
                             withContext(Dispatchers.IO) {
-                                updateCastleProfile(
-                                    encId = userId,
-                                    token = token,
-                                    nickname = resolvedNickname
-                                )
+                                CastleNetworkClient.updateProfile(resolvedNickname, null, userId, token)
                             }
                         } catch (_: Exception) {
                             // If profile update fails, still proceed
                         }
                     }
                     val mappedProfile = UserProfile(
-                        name = resolvedNickname,
+                        username = resolvedNickname,
                         nickname = resolvedNickname,
-                        fullAvatarUrl = "",
+                        avatar = "",
                         email = result.email.ifBlank { password },
-                        id = userId
+                        userId = userId
                     )
                     val profileJson = Moshi.Builder().build()
                         .adapter(UserProfile::class.java).toJson(mappedProfile)
-                    viewModel.store.saveCastleProfile(profileJson)
+                    viewModel.subjectCache.saveCastleProfile(profileJson)
 
                     viewModel.userProfile.value = mappedProfile
-                    viewModel.isLoggedIn.value = true
-                    viewModel.roomCode.value = ""
+                    viewModel.loggedIn.value = true
+                    viewModel.statusMessage.value = ""
 
                     // This runs in viewModelScope without being awaited, so onSuccess can fire
                     // before it finishes.
-                    viewModel.viewModelScope.launch { refreshCastleSession(viewModel, token, userId) }
-                    viewModel.refreshItems()
+                    viewModel.viewModelScope.launch { MovieViewModelLoader(viewModel).refreshWatchlist() }
+                    viewModel.syncUserData()
                     onSuccess()
                 } else {
                     // The message is stored before onFailure is called with errorText().
-                    viewModel.roomCode.value = "Castle sign up / login failed. Please verify your OTP code."
-                    onFailure(viewModel.errorText())
+                    viewModel.statusMessage.value = "Castle sign up / login failed. Please verify your OTP code."
+                    onFailure(viewModel.getStatusMessage())
                 }
             } else if (viewModel.isAnifam()) {
-                val anifamApi = AniFamApiFactory.create(viewModel.store)
+                val anifamApi = AniFamApiFactory.create(viewModel.subjectCache)
                 val resolvedName = nickname.ifBlank { password.substringBefore("@").replaceFirstChar { it.uppercase() } }
                 val deviceName = "${Build.MANUFACTURER} ${Build.MODEL}"
                 val response = anifamApi.register(
@@ -103,32 +97,32 @@ class RegisterAction(
                 )
                 // A null or empty token counts as failure even if the call returned normally.
                 if (!response.token.isNullOrEmpty()) {
-                    (viewModel.store.prefs as SharedPreferences).edit()
+                    viewModel.subjectCache.store.edit()
                         .putString("anifam_auth_token", response.token).apply()
                     // Each field falls back separately when the server omits user or a field; a
                     // missing id becomes "".
                     val apiUser = response.user
                     val mappedProfile = UserProfile(
-                        name = apiUser?.username ?: password,
+                        username = apiUser?.username ?: password,
                         nickname = apiUser?.name ?: resolvedName,
-                        fullAvatarUrl = apiUser?.fullAvatarUrl ?: "",
+                        avatar = apiUser?.fullAvatarUrl ?: "",
                         email = apiUser?.email ?: password,
-                        id = apiUser?.id?.toString() ?: ""
+                        userId = apiUser?.id?.toString() ?: ""
                     )
                     val profileJson = Moshi.Builder().build().adapter(UserProfile::class.java).toJson(mappedProfile)
-                    viewModel.store.saveProfile(profileJson)
+                    viewModel.subjectCache.saveAniFamProfile(profileJson)
                     viewModel.userProfile.value = mappedProfile
-                    viewModel.isLoggedIn.value = true
-                    viewModel.roomCode.value = ""
-                    viewModel.syncWatchParty()
-                    viewModel.refreshItems()
+                    viewModel.loggedIn.value = true
+                    viewModel.statusMessage.value = ""
+                    viewModel.syncAniFam()
+                    viewModel.syncUserData()
                     onSuccess()
                 } else {
-                    viewModel.roomCode.value = "Registration failed"
-                    onFailure(viewModel.errorText())
+                    viewModel.statusMessage.value = "Registration failed"
+                    onFailure(viewModel.getStatusMessage())
                 }
             } else {
-                val movieBoxApi = MovieBoxApiFactory.create(viewModel.store)
+                val movieBoxApi = MovieBoxApiFactory.create(viewModel.subjectCache)
                 val response = movieBoxApi.register(
                     RegisterApiRequest(
                         password,
@@ -139,25 +133,25 @@ class RegisterAction(
                 // Only the exact status "success" counts; any other value, including a different
                 // case, is failure.
                 if (response.status == "success") {
-                    viewModel.isLoggedIn.value = true
+                    viewModel.loggedIn.value = true
                     viewModel.userProfile.value = response.user
-                    viewModel.roomCode.value = ""
-                    viewModel.fetchProfile(movieBoxApi)
-                    viewModel.refreshItems()
+                    viewModel.statusMessage.value = ""
+                    MovieViewModel.syncLocalFavorites(viewModel, movieBoxApi)
+                    viewModel.syncUserData()
                     onSuccess()
                 } else {
                     // An empty server message is replaced with a generic one.
-                    viewModel.roomCode.value = response.message.ifEmpty { "Registration failed" }
-                    onFailure(viewModel.errorText())
+                    viewModel.statusMessage.value = response.message.ifEmpty { "Registration failed" }
+                    onFailure(viewModel.getStatusMessage())
                 }
             }
         } catch (e: Exception) {
             // Network and parsing errors from any branch end here and reach onFailure, not
             // onSuccess.
-            viewModel.roomCode.value = viewModel.errorMessage(e)
-            onFailure(viewModel.errorText())
+            viewModel.statusMessage.value = MovieViewModel.errorMessage(viewModel, e)
+            onFailure(viewModel.getStatusMessage())
         } finally {
-            viewModel.setRoomHost(false)
+            viewModel.isAuthLoading.value = false
         }
     }
 }

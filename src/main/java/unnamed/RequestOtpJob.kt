@@ -9,40 +9,40 @@ import kotlinx.coroutines.withContext
 internal suspend fun MovieViewModel.requestOtp(phone: String, isResend: Boolean, onSuccess: () -> Unit, onError: (String) -> Unit) {
     // isRoomHost stays true while the request runs; the finally block clears it on every exit,
     // including the early Castle return.
-    isRoomHost = true
+    isAuthLoading.value = true
     // Clears an earlier error, since failures are written to roomCode before onError.
-    roomCode.value = ""
+    statusMessage.value = ""
     try {
-        if (castle()) {
+        if (isCastle()) {
             val success = withContext(Dispatchers.IO) {
                 CastleNetworkClient.requestCastleOtp(phone)
             }
             if (success) {
                 onSuccess()
             } else {
-                roomCode.value = "Failed to send Castle verification code. Please check your email."
-                onError(errorText())
+                statusMessage.value = "Failed to send Castle verification code. Please check your email."
+                onError(getStatusMessage())
             }
             return
         }
 
-        val api: MovieBoxApi = MovieBoxApiFactory.create(inviterRepository)
+        val api: MovieBoxApi = MovieBoxApiFactory.create(subjectCache)
         // A resend sends actionType 1, a first request 2.
         val actionType = if (isResend) 1 else 2
-        val resp: AuthResponse = api.requestOtp(OtpApiRequest(phone, actionType = actionType))
+        val resp: AuthResponse = api.requestOtp(OtpApiRequest(phone, type = actionType))
         
         if (resp.status == "success") {
             onSuccess()
         } else {
             val msg = resp.message.ifEmpty { "Failed to request OTP" }
-            roomCode.value = msg
-            onError(errorText())
+            statusMessage.value = msg
+            onError(getStatusMessage())
         }
     } catch (e: Exception) {
-        val msg = e.errorMessage()
-        roomCode.value = msg
-        onError(errorText())
+        val msg = MovieViewModel.errorMessage(this, e)
+        statusMessage.value = msg
+        onError(getStatusMessage())
     } finally {
-        isRoomHost = false
+        isAuthLoading.value = false
     }
 }

@@ -9,12 +9,12 @@ suspend fun runRoomSyncMain(viewModel: MovieViewModel, shouldConnect: Boolean, r
     val repository = viewModel.movieRepository
     if (shouldConnect) {
         withContext(Dispatchers.IO) {
-            repository.connectRoom(roomId)
+            repository.endRoom(roomId)
         }
         return
     }
     withContext(Dispatchers.IO) {
-        repository.disconnectRoom(roomId)
+        repository.leaveRoom(roomId)
     }
 }
 
@@ -26,14 +26,14 @@ suspend fun runRoomSearch(viewModel: MovieViewModel, immediate: Boolean, name: S
     }
     viewModel.setSearching(true)
     try {
-        viewModel.loadProviderState(name)
+        viewModel.searchQuery.value = name
         val repository = viewModel.movieRepository
         val results = withContext(Dispatchers.IO) {
-            repository.searchMovies(name)
+            repository.search(name)
         }
         viewModel.searchResults.value = results
         // The flag is set only when there are at least 10 results.
-        viewModel.setAutoPlayFlag(results.size >= 10)
+        viewModel.setHasMoreResults(results.size >= 10)
     } catch (e: CancellationException) {
         // A cancelled search leaves the current results in place
     } catch (e: Exception) {

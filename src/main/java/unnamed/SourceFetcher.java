@@ -5,6 +5,7 @@ import com.example.data.model.LiveChannelListResponse;
 import com.example.data.model.UnifiedChannel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 
 import okhttp3.OkHttpClient;
@@ -12,29 +13,40 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Loads the public channel list and maps it to unified channels.
  */
-public final class SourceFetcher extends mf4 implements vb1 {
+public final class SourceFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final jd0 create(Object value, jd0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SourceFetcher(2, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SourceFetcher) create((we0) p1, (jd0) p2)).invokeSuspend(bs4.a);
+        return ((SourceFetcher) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Iterable emptyList = rx0.a;
-        tu1.J(obj);
+        Iterable emptyList = Collections.emptyList();
+        ResultKt.throwOnFailure(obj);
         try {
-            Request request = new Request.Builder().f("https://channel-host.example/api/public/channels").a();
+            String host = LiveTvKt.liveTvHost("channel_host_url", "https://channel-host.example");
+            Request request = new Request.Builder().url(host + "/api/public/channels").build();
             OkHttpClient client = LiveTvKt.httpClient;
             client.getClass();
-            ResponseBody body = new RealCall(client, request, false).execute().g;
+            ResponseBody body = new RealCall(client, request, false).execute().body();
             String json;
             if (body == null || (json = body.string()) == null) {
                 json = "";
@@ -52,7 +64,7 @@ public final class SourceFetcher extends mf4 implements vb1 {
                 LiveChannelItem channel = (LiveChannelItem) element;
                 String category = channel.getCategory();
                 String channelId = channel.getId();
-                if (!IntsKt.m0(category, "fancode", true) && !IntsKt.t0(channelId, "", false)) {
+                if (!StringsKt.equals(category, "fancode", true) && !StringsKt.equals(channelId, "", false)) {
                     validChannels.add(element);
                 }
             }
@@ -66,37 +78,37 @@ public final class SourceFetcher extends mf4 implements vb1 {
                 }
             }
 
-            ArrayList destination = new ArrayList(j40.P0(filtered, 10));
+            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             for (Object element : filtered) {
                 LiveChannelItem channel = (LiveChannelItem) element;
 
                 // Resolve icon path
                 String logoPath = channel.getLogo();
-                String finalLogo = (logoPath != null && IntsKt.t0(logoPath, "/", false))
-                    ? "https://channel-host.example" + channel.getLogo()
+                String finalLogo = (logoPath != null && StringsKt.startsWith(logoPath, "/", false))
+                    ? host + channel.getLogo()
                     : channel.getLogo();
 
                 // Category classification
                 String targetGroup = "Indian TV";
                 String cName = channel.getName();
-                if (StringUtils.x0(cName, "cartoon", true) ||
-                    StringUtils.x0(cName, "pogo", true) ||
-                    StringUtils.x0(cName, "hungama", true) ||
-                    StringUtils.x0(cName, "disney", true) ||
-                    StringUtils.x0(cName, "nick", true) ||
-                    StringUtils.x0(cName, "sonic", true) ||
-                    StringUtils.x0(cName, "animax", true) ||
-                    StringUtils.x0(cName, "power kids", true) ||
-                    StringUtils.x0(cName, "gubbare", true)) {
+                if (StringsKt.contains(cName, "cartoon", true) ||
+                    StringsKt.contains(cName, "pogo", true) ||
+                    StringsKt.contains(cName, "hungama", true) ||
+                    StringsKt.contains(cName, "disney", true) ||
+                    StringsKt.contains(cName, "nick", true) ||
+                    StringsKt.contains(cName, "sonic", true) ||
+                    StringsKt.contains(cName, "animax", true) ||
+                    StringsKt.contains(cName, "power kids", true) ||
+                    StringsKt.contains(cName, "gubbare", true)) {
                     targetGroup = "Kids";
                 } else {
                     String originalCat = channel.getCategory();
-                    if (originalCat != null && StringUtils.x0(originalCat, "", true)) {
+                    if (originalCat != null && StringsKt.equals(originalCat, "", true)) {
                         targetGroup = "Kids";
                     } else {
                         String unifiedCat = channel.getCategory();
                         if (unifiedCat != null) {
-                            if (!StringUtils.J0(unifiedCat)) {
+                            if (!StringsKt.isBlank(unifiedCat)) {
                                 targetGroup = channel.getCategory();
                             }
                         }
@@ -108,22 +120,21 @@ public final class SourceFetcher extends mf4 implements vb1 {
                     channel.getName(),
                     finalLogo,
                     targetGroup,
-                    null,
+                    "",
                     true,
                     null,
                     null,
                     null,
-                    false,
-                    976, null
+                    false
                 ));
             }
-            return new CharIndexPair(destination, liveChannels);
+            return new Pair(destination, liveChannels);
         } catch (Exception e) {
-            return new CharIndexPair(emptyList, emptyList);
+            return new Pair(emptyList, emptyList);
         }
     }
 
-    public SourceFetcher(int arity, jd0 completion) {
+    public SourceFetcher(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -19,29 +19,40 @@ import okhttp3.internal.connection.RealCall;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Saves each subtitle into outputDir and writes subtitles.json listing the tracks that ended up as
  * non-empty files. A failure on one track is swallowed, and that track is skipped.
  */
-public final class SubtitleDownloader extends mf4 implements vb1 {
+public final class SubtitleDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List subtitles;
     public final File outputDir;
 
-    public SubtitleDownloader(List list, File file, jd0 continuation) {
+    public SubtitleDownloader(List list, File file, Continuation continuation) {
         super(2, continuation);
         this.subtitles = list;
         this.outputDir = file;
     }
 
     @Override
-    public final jd0 create(Object value, jd0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SubtitleDownloader(this.subtitles, this.outputDir, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SubtitleDownloader subtitleDownloader = (SubtitleDownloader) create((we0) scope, (jd0) completion);
-        bs4 unit = bs4.a;
+        SubtitleDownloader subtitleDownloader = (SubtitleDownloader) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns bs4.a.
         subtitleDownloader.invokeSuspend(unit);
         return unit;
@@ -49,14 +60,14 @@ public final class SubtitleDownloader extends mf4 implements vb1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        tu1.J(result);
+        ResultKt.throwOnFailure(result);
         // A new client is built for each run, with a 12-second and a 20-second timeout setting.
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.a(12L, timeUnit);
-        builder.w = Util.b(20L, timeUnit);
-        builder.h = true;
-        OkHttpClient okHttpClient = new OkHttpClient(builder);
+        builder.connectTimeout(12L, timeUnit);
+        builder.readTimeout(20L, timeUnit);
+        builder.retryOnConnectionFailure(true);
+        OkHttpClient okHttpClient = builder.build();
         JSONArray entries = new JSONArray();
         // Holds the lower-cased names used so far in this run, so file names stay unique
         // regardless of case.
@@ -68,18 +79,18 @@ public final class SubtitleDownloader extends mf4 implements vb1 {
             SubtitleItem subtitleItem = (SubtitleItem) element;
             int index = i + 1;
             try {
-                if (!sc4.J0(subtitleItem.getUrl())) {
+                if (!StringsKt.isBlank(subtitleItem.getUrl())) {
                     // A URL ending in .vtt or a vtt format gives .vtt. Everything else is saved as
                     // .srt.
-                    boolean isVtt = sc4.x0(subtitleItem.getUrl(), ".vtt", true);
+                    boolean isVtt = StringsKt.contains(subtitleItem.getUrl(), ".vtt", true);
                     String extension = "vtt";
-                    if (!isVtt && !zc4.m0(subtitleItem.getFormat(), "vtt", true)) {
+                    if (!isVtt && !StringsKt.equals(subtitleItem.getFormat(), "vtt", true)) {
                         extension = "srt";
                     }
-                    String language = sc4.i1(subtitleItem.getLanguage()).toString();
+                    String language = StringsKt.trim((CharSequence) subtitleItem.getLanguage()).toString();
                     // A blank language becomes "Track N". N counts from 1 over all items,
                     // including skipped ones.
-                    if (sc4.J0(language)) {
+                    if (StringsKt.isBlank(language)) {
                         language = "Track " + index;
                     }
                     // Characters not allowed in file names become spaces and runs of whitespace
@@ -88,7 +99,7 @@ public final class SubtitleDownloader extends mf4 implements vb1 {
                     sanitized.getClass();
                     String collapsed = Pattern.compile("\\s+").matcher(sanitized).replaceAll(" ");
                     collapsed.getClass();
-                    String baseName = sc4.i1(collapsed).toString();
+                    String baseName = StringsKt.trim((CharSequence) collapsed).toString();
                     String fileName = baseName + "." + extension;
                     int suffix = 2;
                     Locale locale;
@@ -112,25 +123,25 @@ public final class SubtitleDownloader extends mf4 implements vb1 {
                     if (!target.exists() || target.length() == 0) {
                         String url = subtitleItem.getUrl();
                         // The Referer header is chosen by a substring check on the URL.
-                        String referer = sc4.x0(url, "anifam", false) ? "https://anifam.net/" : "https://moviebox.ph/";
+                        String referer = StringsKt.contains(url, "anifam", false) ? "https://anifam.net/" : "https://moviebox.ph/";
                         Request.Builder requestBuilder = new Request.Builder();
-                        requestBuilder.f(subtitleItem.getUrl());
-                        requestBuilder.headers.f("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36");
-                        requestBuilder.headers.f("Referer", referer);
+                        requestBuilder.url(subtitleItem.getUrl());
+                        requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36");
+                        requestBuilder.header("Referer", referer);
                         RealCall realCall = new RealCall(okHttpClient, requestBuilder.build(), false);
                         Response response = realCall.execute();
                         try {
                             // Only a successful response with a non-empty body is written.
                             // Otherwise the file stays missing or empty and is left out of the
                             // index.
-                            if (response.w()) {
-                                ResponseBody responseBody = response.body;
+                            if (response.isSuccessful()) {
+                                ResponseBody responseBody = response.body();
                                 byte[] bytes = null;
                                 if (responseBody != null) {
                                     bytes = responseBody.bytes();
                                 }
                                 if (bytes != null && bytes.length != 0) {
-                                    u21.V0(target, bytes);
+                                    FilesKt.writeBytes(target, bytes);
                                 }
                             }
                         } catch (Throwable error) {
@@ -139,7 +150,7 @@ public final class SubtitleDownloader extends mf4 implements vb1 {
                             } catch (Throwable rethrown) {
                                 // Closes the response, passing it the original error, before the
                                 // error is rethrown.
-                                t65.m(response, error);
+                                CloseableKt.closeFinally(response, error);
                                 throw rethrown;
                             }
                         }
@@ -166,10 +177,10 @@ public final class SubtitleDownloader extends mf4 implements vb1 {
                 File indexFile = new File(file, "subtitles.json");
                 String json = entries.toString();
                 json.getClass();
-                u21.W0(indexFile, json);
+                FilesKt.writeText(indexFile, json, Charsets.UTF_8);
             } catch (Exception ignored) {
             }
         }
-        return bs4.a;
+        return Unit.INSTANCE;
     }
 }

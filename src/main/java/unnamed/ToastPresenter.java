@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * Every variant shows the given string as a short toast. The variants differ only in the number
  * passed in.

@@ -17,12 +17,13 @@ class UpdateCheckJob2(
     private val callback: suspend CoroutineScope.() -> Unit
 ) {
     suspend fun run() {
-        val context = viewModel.context
+        val context = viewModel.getApplication<android.app.Application>()
         if (force) {
-            viewModel.isDownloading.value = true
+            viewModel.isCheckingUpdate.value = true
         }
         try {
-            val urls = arrayOf(
+            // The setting "update_url" replaces both hosts.
+            val urls = viewModel.subjectCache.store.getString("update_url", null)?.let { arrayOf(it) } ?: arrayOf(
                 String(Base64.decode("aHR0cHM6Ly9jZG4uanNkZWxpdnIubmV0L2doL3NvbG8xMjM0NTY4OS9BbnlGaWxtQG1haW4vdmVyc2lvbi5qc29u", 0)).trim(),
                 String(Base64.decode("aHR0cHM6Ly9yYXcuZ2l0aHVidXNlcmNvbnRlbnQuY29tL3NvbG8xMjM0NTY4OS9BbnlGaWxtL21haW4vdmVyc2lvbi5qc29u", 0)).trim()
             )
@@ -74,7 +75,7 @@ class UpdateCheckJob2(
             try {
                 localVersionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "2.0"
             } catch (e: Exception) {}
-            val isCodeUpdate = remoteVersionCode > localVersionCode || viewModel.isNewerVersion(remoteVersionName, localVersionName)
+            val isCodeUpdate = remoteVersionCode > localVersionCode || MovieViewModel.isNewerVersion(viewModel, remoteVersionName, localVersionName)
             val shouldCallback = !isCodeUpdate || downloadUrl.isEmpty()
             if (shouldCallback) {
                 withContext(Dispatchers.Main) {

@@ -21,7 +21,7 @@ suspend fun createW2GRoom(repository: AniFamRepository, episodeId: Int, roomName
     )
 
     try {
-        val api = ApiFactory.create(repository.androidContextHolder)
+        val api = AniFamApiFactory.create(repository.androidContextHolder)
         return api.createW2GRoom(body)
     } catch (e: HttpException) {
         val code = e.code()
@@ -36,8 +36,8 @@ suspend fun createW2GRoom(repository: AniFamRepository, episodeId: Int, roomName
                 repository.getMyW2GRoom()
             }
             throw W2GActiveRoomException(
-                message = "You already have an active room. End it before creating a new one.",
-                existingRoom = existingRoom
+                serverMessage = "You already have an active room. End it before creating a new one.",
+                activeRoom = existingRoom
             )
         }
         // This runs after the active-room check, so a 401 whose body has the marker still reports
@@ -83,7 +83,7 @@ suspend fun syncW2GRoom(repository: AniFamRepository, roomName: String, position
     if (!repository.isAnifamProvider()) return false
     // Any failure here returns false instead of throwing.
     return try {
-        val api = ApiFactory.create(repository.androidContextHolder)
+        val api = AniFamApiFactory.create(repository.androidContextHolder)
         api.syncW2GRoom(roomName, mapOf("action" to action, "position" to position))
         true
     } catch (e: Exception) { false }

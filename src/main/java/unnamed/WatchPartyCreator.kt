@@ -16,7 +16,7 @@ suspend fun createWatchParty(
 ) {
     try {
         val repository = viewModel.movieRepository
-        val sections = repository.fetchSections(animeId, episode.episodeNumber)
+        val sections = repository.findEpisodeId(animeId, episode.episodeNumber)
         // Fall back to the number that follows the "anifam_<animeId>_" prefix of the episode id
         val animeIdInt = sections ?: episode.episodeId.removePrefix("anifam_" + animeId + "_").toIntOrNull()
         // Null when both sources fail; the user is told and no room is requested.
@@ -25,14 +25,14 @@ suspend fun createWatchParty(
             return
         }
         val name = "${subject.name} Ep ${episode.episodeNumber}"
-        val room = repository.fetchEpisodes(animeIdInt, name, roomTitle)
+        val room = createW2GRoom(repository, animeIdInt, name, roomTitle)
         if (room == null) {
             onMessage("Could not create watch party room")
             return
         }
         // If this throws, the generic handler reports it and onSuccess is never called.
-        repository.fetchSubject(room.public_id)
-        viewModel.applyRoomDetail(room, followed = true)
+        repository.startRoom(room.public_id)
+        MovieViewModel.openRoom(viewModel, room, true)
         onSuccess(room.public_id)
     } catch (e: W2GActiveRoomException) {
         val activeRoom = e.activeRoom

@@ -9,34 +9,32 @@ import kotlinx.coroutines.withContext
 
 class WatchlistToggle(private val viewModel: MovieViewModel, private val subject: MovieSubject) {
     suspend operator fun invoke() {
-        val store = viewModel.store
+        val store = viewModel.subjectCache
         val repository = viewModel.movieRepository
         val movieId = subject.id
 
         if (viewModel.isCastle()) {
             val id = movieId.removePrefix("castle_")
-            val favorites = viewModel.continueState.value
+            val favorites = viewModel.favoriteState.value
             // A castle entry may be stored as the bare id, the raw subject id or "castle_"+id, so
             // all three forms count as a match. For example, "castle_7" gives id "7".
             val isInWatchlist = favorites.any { it.id == id || it.id == movieId || it.id == "castle_$id" }
             
-            if (viewModel.isDeveloperMode()) {
+            if (viewModel.isLoggedIn()) {
                 // A blank stored value is treated like a missing one. The user id then falls back
                 // to the profile, and then to "".
-                val authToken = store.preferences.getString("castle_auth_token", null)?.takeIf { !it.isBlank() } ?: ""
-                val userId = store.preferences.getString("castle_user_id", null)?.takeIf { !it.isBlank() }
+                val authToken = store.store.getString("castle_auth_token", null)?.takeIf { !it.isBlank() } ?: ""
+                val userId = store.store.getString("castle_user_id", null)?.takeIf { !it.isBlank() }
                     ?: viewModel.getUserProfile()?.userId ?: ""
                 if (isInWatchlist) {
                     // The list is replaced before the remote call so the screen changes at once. A
                     // failed call is only logged and the list stays as set.
                     val updatedList = favorites.filter { it.id != id && it.id != movieId && it.id != "castle_$id" }
-                    viewModel.continueState.value = updatedList
+                    viewModel.favoriteState.value = updatedList
                     try {
-                        withContext(Dispatchers.IO) {
-                            // 0 is passed in the remove branch and 1 in the add branch, with the
-                            // prefix already stripped.
-                            unnamed.MovieLibraryUpdate(0, id, authToken, userId)
-                        }
+                        // 1 is passed in the remove branch and 0 in the add branch, with the
+                        // prefix already stripped.
+                        withContext(Dispatchers.IO, suspendBlock<Boolean>(MovieLibraryUpdate(id, userId, authToken, null, 1)))
                     } catch (e: Exception) {
                         Log.w("MovieViewModel", "Castle removeFromWatchlist failed: ${e.message}")
                     }
@@ -44,11 +42,9 @@ class WatchlistToggle(private val viewModel: MovieViewModel, private val subject
                 } else {
                     val newEntity = FavoriteEntity("castle_$id", subject.name, subject.poster, subject.isTvShow, subject.rating, subject.year)
                     val updatedList = listOf(newEntity) + favorites
-                    viewModel.continueState.value = updatedList
+                    viewModel.favoriteState.value = updatedList
                     try {
-                        withContext(Dispatchers.IO) {
-                            unnamed.MovieLibraryUpdate(1, id, authToken, userId)
-                        }
+                        withContext(Dispatchers.IO, suspendBlock<Boolean>(MovieLibraryUpdate(id, userId, authToken, null, 0)))
                     } catch (e: Exception) {
                         Log.w("MovieViewModel", "Castle addToWatchlist failed: ${e.message}")
                     }
@@ -62,13 +58,13 @@ class WatchlistToggle(private val viewModel: MovieViewModel, private val subject
                     repository.removeFavorite(movieId) ||
                     repository.removeFavorite(id)
             if (!removed) {
-                repository.saveFavorite(FavoriteEntity("castle_$id", subject.name, subject.poster, subject.isTvShow, subject.rating, subject.year))
+                repository.addFavorite(FavoriteEntity("castle_$id", subject.name, subject.poster, subject.isTvShow, subject.rating, subject.year))
             } else {
-                // All three id forms are refreshed, since the removed entry may have been keyed
+                // All three id forms are removed, since the entry may have been keyed
                 // under any of them.
-                repository.refreshDetail("castle_$id")
-                repository.refreshDetail(movieId)
-                repository.refreshDetail(id)
+                repository.deleteFavorite("castle_$id")
+                repository.deleteFavorite(movieId)
+                repository.deleteFavorite(id)
             }
             return
         }
@@ -81,7 +77,7 @@ class WatchlistToggle(private val viewModel: MovieViewModel, private val subject
             // The last test matches stored ids with or without the "anifam_" prefix.
             val isInWatchlist = favorites.any { it.id == movieId || it.id == "anifam_$animeId" || it.id == id || it.id.removePrefix("anifam_") == id }
 
-            if (viewModel.isDeveloperMode()) {
+            if (viewModel.isLoggedIn()) {
                 if (isInWatchlist) {
                     val updatedList = favorites.filter { it.id != movieId && it.id != "anifam_$animeId" && it.id != id && it.id.removePrefix("anifam_") != id }
                     viewModel.downloadsState.value = updatedList
@@ -108,11 +104,11 @@ class WatchlistToggle(private val viewModel: MovieViewModel, private val subject
                     repository.removeFavorite(movieId) ||
                     repository.removeFavorite(id)
             if (!removed) {
-                repository.saveFavorite(FavoriteEntity("anifam_$animeId", subject.name, subject.poster, subject.isTvShow, subject.rating, subject.year))
+                repository.addFavorite(FavoriteEntity("anifam_$animeId", subject.name, subject.poster, subject.isTvShow, subject.rating, subject.year))
             } else {
-                repository.refreshDetail("anifam_$animeId")
-                repository.refreshDetail(movieId)
-                repository.refreshDetail(id)
+                repository.deleteFavorite("anifam_$animeId")
+                repository.deleteFavorite(movieId)
+                repository.deleteFavorite(id)
             }
             return
         }
@@ -121,7 +117,7 @@ class WatchlistToggle(private val viewModel: MovieViewModel, private val subject
         // saved and sent.
         val id = movieId.removePrefix("moviebox_").removePrefix("anifam_")
 
-        if (viewModel.isDeveloperMode()) {
+        if (viewModel.isLoggedIn()) {
             val watchlist = viewModel.watchlistState.value
             val isInWatchlist = watchlist.any { it.id == id || it.id == movieId || it.id == "moviebox_$id" }
             // 0 asks the server to remove the entry and 1 to add it, the opposite of the current
@@ -141,22 +137,22 @@ class WatchlistToggle(private val viewModel: MovieViewModel, private val subject
                 val api = store.let { MovieBoxApiFactory.create(it) }
                 // TV shows send screen_id 2, and everything else sends 1.
                 val screenId = if (subject.isTvShow) 2 else 1
-                api.toggleWatchlist(WantToSeeRequest(movie_id = id, want_to_see = wantToSee, screen_id = screenId))
+                api.toggleWatchlist(WantToSeeRequest(subjectId = id, action = wantToSee, subjectType = screenId))
             } catch (e: Exception) {
                 // Remote sync failures are ignored
             }
             return
         }
 
-        // Only the raw id and the stripped id are checked here, but all three forms are refreshed.
+        // Only the raw id and the stripped id are checked here, but all three forms are removed.
         val deleted = repository.removeFavorite(movieId) || repository.removeFavorite(id)
         if (deleted) {
-            repository.refreshDetail(movieId)
-            repository.refreshDetail(id)
-            repository.refreshDetail("moviebox_$id")
+            repository.deleteFavorite(movieId)
+            repository.deleteFavorite(id)
+            repository.deleteFavorite("moviebox_$id")
         } else {
             val newFavorite = FavoriteEntity(id, subject.name, subject.poster, subject.isTvShow, subject.rating, subject.year)
-            repository.saveFavorite(newFavorite)
+            repository.addFavorite(newFavorite)
         }
     }
 }

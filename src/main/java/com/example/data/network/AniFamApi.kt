@@ -101,15 +101,14 @@ interface AniFamApi {
     suspend fun getHome(): AniFamHomeResponse
 
     /**
-     * None of these is nullable. Retrofit omits only null queries, so an empty string is sent as
-     * "genre=".
+     * Retrofit omits a null query, while an empty string is sent as "genre=".
      */
     @GET("api/v1/app/browse")
     suspend fun browse(
-        @Query("genre") genre: String,
-        @Query("type") type: String,
-        @Query("sort") sort: String,
-        @Query("status") status: String,
+        @Query("genre") genre: String?,
+        @Query("type") type: String?,
+        @Query("sort") sort: String?,
+        @Query("status") status: String?,
         @Query("page") page: Int,
     ): AniFamBrowseResponse
 

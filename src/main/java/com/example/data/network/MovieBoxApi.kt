@@ -31,6 +31,10 @@ interface MovieBoxApi {
     @GET("home")
     suspend fun getSections(@Query("castle") castle: Boolean): HomeListResponse
 
+    /** One page of a home category, the tab. */
+    @GET("home")
+    suspend fun getHomeList(@Query("tabId") tabId: Int, @Query("page") page: Int): HomeListResponse
+
     @GET("trending")
     suspend fun getTrending(@Query("page") page: Int, @Query("perPage") perPage: Int): HomeListResponse
 

@@ -1,0 +1,48 @@
+package com.example
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Bundle
+import android.util.Log
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import com.example.data.network.LocalMovieBoxServer
+import unnamed.MovieViewModel
+
+/**
+ * The launcher activity: starts the app's own server (the MovieBoxApi calls go to it at the mock
+ * host) and creates the view model through lifecycle's view-model factory.
+ */
+class MainActivity : Activity(), ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+
+    lateinit var viewModel: MovieViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        startLocalServer()
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[MovieViewModel::class.java]
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!isChangingConfigurations) viewModelStore.clear()
+    }
+
+    // One server for the process, on the port of the mock host (3000 unless the setting names another).
+    private fun startLocalServer() {
+        if (localServer != null) return
+        val prefs = getSharedPreferences("app_settings_prefs", MODE_PRIVATE)
+        val port = Uri.parse(prefs.getString("mock_host_key", "") ?: "").port.takeIf { it > 0 } ?: 3000
+        try {
+            localServer = LocalMovieBoxServer(prefs, port).also { it.start() }
+        } catch (e: Exception) {
+            Log.e("MainActivity", "The local server could not start on port $port", e)
+        }
+    }
+
+    companion object {
+        @JvmStatic var localServer: LocalMovieBoxServer? = null
+    }
+}

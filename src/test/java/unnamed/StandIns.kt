@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import com.example.MainActivity
+import java.net.ServerSocket
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Starts the stand-in services on loopback, points every host setting at them (the app's own
+ * server gets a free port), and launches MainActivity as the program starts.
+ */
+object StandIns {
+    val server = StubServer()
+
+    fun launch(): MainActivity {
+        val base = server.start()
+        val port = ServerSocket(0).use { it.localPort }
+        RuntimeEnvironment.getApplication()
+            .getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit()
+            .putString("mock_host_key", "http://127.0.0.1:$port")
+            .putString("official_api_base", "$base/moviebox")
+            .putString("anifam_base_url", "$base/anifam/")
+            .putString("castle_base_url", "$base/castle")
+            .putString("update_url", "$base/update/version.json")
+            .putString("iptv_host_url", "$base/iptv")
+            .putString("channel_host_url", "$base/channels")
+            .putString("tmdb_api_url", "$base/tmdb/3")
+            .commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    fun stop() {
+        MainActivity.localServer?.stop()
+        MainActivity.localServer = null
+    }
+
+    /** Runs the main looper until [done] holds, as the app's coroutines finish on other threads. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("Timed out waiting for $what")
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the layout handle (Compose UI's Remeasurement) that a pager asks to measure again.
+package unnamed;
+
+public interface Remeasurer {
+    void remeasure();
+}
