@@ -33,15 +33,15 @@ suspend fun downloadEpisodes(subject: MovieSubject, viewModel: MovieViewModel, c
         // Trimmed, then every character other than ASCII letters, digits, dot or hyphen becomes
         // "_". "My Show: S1" gives "My_Show__S1", so distinct names can share one directory.
         val safeName = Pattern.compile("[^a-zA-Z0-9.-]").matcher(rawSafeName).replaceAll("_")
-        val movieDir = File(viewModel.getMoviesDirectory(context), safeName)
+        val movieDir = File(MovieViewModel.getDownloadDirectory(context), safeName)
         if (!movieDir.exists()) movieDir.mkdirs()
 
         viewModel.downloadPoster(safeName, subject.poster, movieDir)
 
-        val selectedResId = viewModel.resourceDetector?.resourceId
+        val selectedResId = viewModel.getResourceDetector()?.resourceId
         // Only the Anifam path falls back to "sub" when blank or null. selectedResId is passed
         // unchanged.
-        val anifamResId = viewModel.resourceDetector?.resourceId?.takeIf { it.isNotBlank() } ?: "sub"
+        val anifamResId = viewModel.getResourceDetector()?.resourceId?.takeIf { it.isNotBlank() } ?: "sub"
         
         var totalDownloaded = 0
 
@@ -49,19 +49,19 @@ suspend fun downloadEpisodes(subject: MovieSubject, viewModel: MovieViewModel, c
             try {
                 // The request asks for "1080p" when quality is null, but stream picking then skips
                 // the quality match.
-                val playInfo = viewModel.movieRepository.searchMovies(
+                val playInfo = viewModel.movieRepository.fetchPlayInfo(
                     subject.id, 
                     ep.seasonNumber, 
                     ep.episodeNumber,
                     quality ?: "1080p",
-                    if (viewModel.isAnifam) anifamResId else selectedResId
+                    if (viewModel.isAnifam()) anifamResId else selectedResId
                 )
                 
                 // Order is the requested quality, then the highest stream, then the first. An
                 // empty list leaves null and an empty URL.
-                var bestStream = if (quality != null) viewModel.pickStreamByQuality(quality, playInfo.streamList) else null
+                var bestStream = if (quality != null) MovieViewModel.pickStream(quality, playInfo.streamList) else null
                 if (bestStream == null) {
-                    bestStream = viewModel.pickHighestStream(playInfo.streamList) ?: playInfo.streamList.firstOrNull()
+                    bestStream = MovieViewModel.pickHighestStream(playInfo.streamList) ?: playInfo.streamList.firstOrNull()
                 }
 
                 val downloadUrl = bestStream?.url ?: ""

@@ -104,7 +104,7 @@ internal suspend fun Flow<Interaction>.trackInteractions(node: InteractionStateN
  * current source.
  */
 fun Flow<List<FavoriteEntity>>.isFavorite(
-    source: StreamSource,
+    source: MovieViewModel,
     itemId: String,
     sourceId: String,
 ): Flow<Boolean> = map { favorites ->

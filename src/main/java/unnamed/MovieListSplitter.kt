@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.data.model.MovieSubject
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -9,17 +10,17 @@ import kotlinx.coroutines.async
  * about that of the slowest load.
  */
 internal suspend fun CoroutineScope.splitMoviesById(
-    repository: MovieRepository,
-    liveDataNonTv: MutableState3<List<MovieSubject>>,
-    liveDataTv: MutableState3<List<MovieSubject>>,
-    liveDataChunksA: MutableState3<List<List<MovieSubject>>>,
-    liveDataChunksB: MutableState3<List<List<MovieSubject>>>,
-    liveDataC: MutableState3<List<MovieSubject>>,
-    liveDataD: MutableState3<List<MovieSubject>>,
-    liveDataE: MutableState3<List<MovieSubject>>,
-    liveDataF: MutableState3<List<MovieSubject>>
+    repository: OttProvider,
+    liveDataNonTv: MutableState<List<MovieSubject>>,
+    liveDataTv: MutableState<List<MovieSubject>>,
+    liveDataChunksA: MutableState<List<List<MovieSubject>>>,
+    liveDataChunksB: MutableState<List<List<MovieSubject>>>,
+    liveDataC: MutableState<List<MovieSubject>>,
+    liveDataD: MutableState<List<MovieSubject>>,
+    liveDataE: MutableState<List<MovieSubject>>,
+    liveDataF: MutableState<List<MovieSubject>>
 ) {
-    val listId = repository.id
+    val listId = repository.castleCategoryId ?: 0
 
     val movieListDeferred = async { loadResult(listId, 1) }
 
@@ -38,14 +39,14 @@ internal suspend fun CoroutineScope.splitMoviesById(
     // Falls back to the non-TV part of the full list when nothing was loaded.
     var nonTiemops = nonTvDeferred.await()
     if (nonTiemops.isEmpty()) {
-        nonTiemops = movies.filter { !it.isTvShow() }
+        nonTiemops = movies.filter { !it.isTvShow }
     }
     liveDataNonTv.value = nonTiemops
 
     // Falls back to the TV part of the full list when nothing was loaded.
     var tiempoResults = tvDeferred.await()
     if (tiempoResults.isEmpty()) {
-        tiempoResults = movies.filter { it.isTvShow() }
+        tiempoResults = movies.filter { it.isTvShow }
     }
     liveDataTv.value = tiempoResults
 
@@ -70,29 +71,29 @@ internal suspend fun CoroutineScope.splitMoviesById(
  * fixed order whichever finishes first.
  */
 internal suspend fun CoroutineScope.splitMoviesByRepository(
-    repository: MovieRepository,
-    liveDataNonTv: MutableState3<List<MovieSubject>>,
-    liveDataTv: MutableState3<List<MovieSubject>>,
-    liveDataChunksA: MutableState3<List<MovieSubject>>,
-    liveDataChunksB: MutableState3<List<MovieSubject>>,
-    liveDataC: MutableState3<List<MovieSubject>>,
-    liveDataD: MutableState3<List<MovieSubject>>,
-    liveDataE: MutableState3<List<MovieSubject>>,
-    liveDataF: MutableState3<List<MovieSubject>>
+    repository: OttProvider,
+    liveDataNonTv: MutableState<List<MovieSubject>>,
+    liveDataTv: MutableState<List<MovieSubject>>,
+    liveDataChunksA: MutableState<List<MovieSubject>>,
+    liveDataChunksB: MutableState<List<MovieSubject>>,
+    liveDataC: MutableState<List<MovieSubject>>,
+    liveDataD: MutableState<List<MovieSubject>>,
+    liveDataE: MutableState<List<MovieSubject>>,
+    liveDataF: MutableState<List<MovieSubject>>
 ) {
 
-    val bool = async { fetchBlock(repository, 6) }
-    val tvDeferred = async { fetchBlock(repository, 7) }
+    val bool = async { FetchMovieBlock(6, repository)(this) }
+    val tvDeferred = async { FetchMovieBlock(7, repository)(this) }
 
 
-    val it = async { fetchBlock(repository, 4) }
-    val nextVal = async { fetchBlock(repository, 3) }
+    val it = async { FetchMovieBlock(4, repository)(this) }
+    val nextVal = async { FetchMovieBlock(3, repository)(this) }
 
 
-    val rest = async { fetchBlock(repository, 0) }
-    val deferredD = async { fetchBlock(repository, 1) }
-    val two = async { fetchBlock(repository, 2) }
-    val outputText = async { fetchBlock(repository, 5) }
+    val rest = async { FetchMovieBlock(0, repository)(this) }
+    val deferredD = async { FetchMovieBlock(1, repository)(this) }
+    val two = async { FetchMovieBlock(2, repository)(this) }
+    val outputText = async { FetchMovieBlock(5, repository)(this) }
 
 
     liveDataNonTv.value = bool.await()

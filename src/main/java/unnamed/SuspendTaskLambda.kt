@@ -39,8 +39,8 @@ internal class SuspendTaskLambda(
                 return Pair(result, true)
             }
             else -> {
-                val holder = source as ApiClientHolder
-                return ApiFactory.create(holder.androidContextHolder).browse(
+                val holder = source as AniFamRepository
+                return AniFamApiFactory.create(holder.androidContextHolder).browse(
                     argument as String,
                     null,
                     null,

@@ -62,3 +62,8 @@ suspend fun loadFrame(
     }
     extractFrame(retriever, cache, positionMs, state, cacheKey)
 }
+
+/** The frame nearest [timeUs], scaled to a preview's size (API 27 and later). */
+@androidx.annotation.RequiresApi(Build.VERSION_CODES.O_MR1)
+private fun frameAtTimeCompat(retriever: MediaMetadataRetriever, timeUs: Long): Bitmap? =
+    retriever.getScaledFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, 320, 180)
