@@ -19,6 +19,11 @@ public final class AbortHelper {
         return -1;
     }
 
+    /** kotlinx.serialization's descriptor of an inline class over the serializer's primitive. */
+    public static wn1 d(String name, w02 primitiveSerializer) {
+        return new wn1(name, primitiveSerializer.getDescriptor());
+    }
+
     /** kotlin's checkRadix: the radix, if Character.MIN_RADIX..MAX_RADIX holds it. */
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
@@ -27,6 +32,11 @@ public final class AbortHelper {
     /** Renders the throwable's stack trace, as ktor does to fix where a task was made. */
     public static String log(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    /** kotlin-reflect's isMappedIntrinsicCompanionObject: a built-in type's companion. */
+    public static boolean isMappedCompanion(ClassDescriptorNode descriptor) {
+        return descriptor.isCompanion() && ClassIdRegistry.ids.contains(descriptor);
     }
 
     /** kotlin's Char.isWhitespace. */
