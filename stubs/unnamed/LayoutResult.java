@@ -10,5 +10,5 @@ public interface LayoutResult {
 
     Map getAlignmentLines();
 
-    void placeChildren();
+    void place();
 }

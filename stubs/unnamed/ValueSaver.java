@@ -4,5 +4,5 @@ package unnamed;
 public interface ValueSaver {
     Object save(Object value);
 
-    Object restore(Object saved);
+    Object restore(Object owner, Object saved);
 }

@@ -13,13 +13,16 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many unrelated actions, chosen by kind at construction. Each case casts source to
  * the type it expects, so a mismatched pair throws ClassCastException. Any kind above 28 takes the
  * default branch.
  */
-public final class SwitchingFunction extends FunctionBase implements ClickAction {
+public final class SwitchingFunction extends LambdaBase implements ClickAction {
    public final int kind;
    public final Object source;
 
@@ -232,7 +235,7 @@ public final class SwitchingFunction extends FunctionBase implements ClickAction
                return Unit.INSTANCE;
             }
             case 12:
-               return ((NestedFlingHandler)this.source).scope;
+               return ((NestedFlingHandler)this.source).getScope();
             case 13:
                return ((NestedScrollNode)this.source).resolveParent();
             case 14: {

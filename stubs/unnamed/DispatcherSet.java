@@ -1,0 +1,9 @@
+// Stand-in: R8's merged class of helpers under this name; each member does what its callers ask.
+package unnamed;
+
+public abstract class DispatcherSet {
+    /** The value behind a delegated property: a lazy value's value, else the holder itself. */
+    public static Object readDelegate(Object holder, Object property) {
+        return holder instanceof kotlin.Lazy ? ((kotlin.Lazy) holder).getValue() : holder;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: compose ui's ReusableGraphicsLayerScope (compose ui is not served): its size, layout direction and density, and the outline its shape builder makes.
+package unnamed;
+
+public class GraphicsScope {
+    public long size;
+    public LayoutDirection direction = LayoutDirection.Ltr;
+    public rn0 density;
+    public Builder builder;
+    public Object result;
+
+    /** The shape whose outline the layer takes. */
+    public interface Builder {
+        Object create(long size, LayoutDirection direction, rn0 density);
+    }
+}

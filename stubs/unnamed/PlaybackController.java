@@ -1,0 +1,18 @@
+// Stand-in: compose runtime's Recomposer (internal to the served runtime) as its frame clock reads it: its lock, its state flow (served MutableStateFlow), the cause it closed with, and the frame awaiter it hands out once.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class PlaybackController {
+    public final Object lock = new Object();
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(RunState.Inactive);
+    public Throwable closeCause;
+    public PendingResume awaiter;
+
+    public PendingResume takeAwaiter() {
+        PendingResume taken = awaiter;
+        awaiter = null;
+        return taken;
+    }
+}
