@@ -23,4 +23,19 @@ public final class ColorUtils {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** CoroutineContext.Element's get, under the decompiled name getOrNull. */
+    public static CoroutineContext.Element getOrNull(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's minusKey. */
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element's plus. */
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 }

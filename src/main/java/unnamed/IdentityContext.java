@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Progress is fixed by variant: INSTANCE (variant 0) reports 0, any other variant reports 1.
  * Lookup and combining go through ColorUtils.
@@ -23,7 +28,7 @@ public final class IdentityContext implements ProgressElement {
     }
 
     @Override
-    public final Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object obj, Function2 suspendFunction2) {
         // Applies the operation once, with this as the only element.
         return suspendFunction2.invoke(obj, this);
     }
@@ -34,12 +39,12 @@ public final class IdentityContext implements ProgressElement {
     }
 
     @Override
-    public final ContextChain minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         return ColorUtils.minusKey(this, key);
     }
 
     @Override
-    public final ContextChain plus(ContextChain other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return ColorUtils.plus(this, other);
     }
 }
