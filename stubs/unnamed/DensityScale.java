@@ -1,7 +1,7 @@
-// Stand-in: compose ui's Density (compose ui is not served) as the fling and scroll defaults read it: a length in dp scaled to pixels.
+// Stand-in: compose ui's Density as the fling and scroll defaults read it, one type with rn0: a length in dp scaled to pixels.
 package unnamed;
 
-public class DensityScale {
+public class DensityScale implements rn0 {
     public final float density;
 
     public DensityScale(float density) {

@@ -1,10 +1,11 @@
-// Stand-in: compose ui's Offset (compose ui is not served), boxed: x and y as two floats packed in a long.
+// Stand-in: compose ui's Offset under R8's name, one type with PackedOffset: the packed value is also read as a.
 package unnamed;
 
-public final class q43 {
+public final class q43 extends PackedOffset {
     public final long a;
 
     public q43(long a) {
+        super(a);
         this.a = a;
     }
 
@@ -14,15 +15,5 @@ public final class q43 {
 
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof q43 && ((q43) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }
