@@ -3,8 +3,6 @@
 // transform that leaves a matrix as it is.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class iw implements Config {
     public static final iw b = new iw(0);
     public static final iw c = new iw(1);
