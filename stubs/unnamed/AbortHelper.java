@@ -34,6 +34,11 @@ public final class AbortHelper {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 
+    /** kotlin-reflect's isMappedIntrinsicCompanionObject: a built-in type's companion. */
+    public static boolean isMappedCompanion(ClassDescriptorNode descriptor) {
+        return descriptor.isCompanion() && ClassIdRegistry.ids.contains(descriptor);
+    }
+
     /** kotlin's Char.isWhitespace. */
     public static boolean N(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
