@@ -3,6 +3,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 public abstract class CloseUtils {
     public static char[] toCharArray(String text) {
@@ -22,5 +25,10 @@ public abstract class CloseUtils {
     /** compose ui's Rect.contains at inclusive edges: whether (x, y) lies in the rect. */
     public static boolean o(so3 rect, float x, float y) {
         return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
+
+    /** kotlinx.coroutines' CompletableDeferred(): a new one, with no parent job. */
+    public static CompletableDeferred c() {
+        return CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 }

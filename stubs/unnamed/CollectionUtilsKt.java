@@ -1,6 +1,7 @@
 // Stand-in: R8's merged class of kotlin.collections helpers under this name (each hands on to kotlin-stdlib's CollectionsKt).
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -9,6 +10,11 @@ public abstract class CollectionUtilsKt {
     /** toSet. */
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    /** first. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
     }
 
     /** firstOrNull. */

@@ -1,8 +1,12 @@
-// Stand-in: kotlin's require failure: throws IllegalArgumentException with the message.
+// Stand-in: kotlin's require and check failures: each throws IllegalArgumentException or IllegalStateException with the message.
 package unnamed;
 
 public abstract class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

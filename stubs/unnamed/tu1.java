@@ -5,6 +5,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class tu1 {
     public final String name;
@@ -52,5 +54,12 @@ public class tu1 {
     /** compose ui's TextRange(start, end): both ints packed in a long. */
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** ktor's StringValues.forEach: hands each name with its values to the body. */
+    public static void C(CoroutineKey values, Function2 body) {
+        for (Object entry : values.entries()) {
+            body.invoke(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
+        }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChainedSuspendPipeline extends PipelineContextBase {
     public final List steps;
@@ -65,7 +68,7 @@ public final class ChainedSuspendPipeline extends PipelineContextBase {
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return frame.getContext();
     }
 

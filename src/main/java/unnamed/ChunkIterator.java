@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.Iterator;
 
 public final class ChunkIterator implements Iterator {
@@ -13,7 +14,7 @@ public final class ChunkIterator implements Iterator {
     public ChunkIterator(ChunkedCollection collection) {
         this.chunks = new ChunkWalker(collection);
         // The first chunk is fetched eagerly, even when size is 0.
-        Chunk chunk = this.chunks.next();
+        ByteString chunk = this.chunks.next();
         this.current = new ChunkElementIterator(chunk);
         // hasNext counts down from collection.size, not from the chunks' contents.
         this.remaining = collection.size;
@@ -28,7 +29,7 @@ public final class ChunkIterator implements Iterator {
     public final Object next() {
         // Only one chunk is advanced per call, so any chunk that follows must be non-empty.
         if (!this.current.hasNext()) {
-            Chunk chunk = this.chunks.next();
+            ByteString chunk = this.chunks.next();
             this.current = new ChunkElementIterator(chunk);
         }
         this.remaining--;

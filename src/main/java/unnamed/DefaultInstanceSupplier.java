@@ -17,6 +17,10 @@ import com.google.firebase.ai.type.LiveServerToolCall;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import androidx.room.InvalidationTracker;
+import kotlin.Unit;
+import okhttp3.OkHttpClient;
+
 public final class DefaultInstanceSupplier implements ClickAction {
     public final int variant;
 
@@ -52,7 +56,7 @@ public final class DefaultInstanceSupplier implements ClickAction {
             case 10:
                 return new LinkedHashMap<>();
             case 11:
-                return ImageLoader.Builder.a();
+                return new OkHttpClient();
             case 12:
                 return ImageLoaderProvidableCompositionLocal.a();
             case 13:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Handler;
+import androidx.core.util.Consumer;
 
 import java.util.HashMap;
 
@@ -42,7 +43,7 @@ public final class DispatchRunnable implements Runnable {
                     obj = ((LoadTask) this.target).call();
                 } catch (Exception unused) {
                 }
-                ((Handler) this.value).post(new CallbackRunnable(9, (LoadCallback) this.key, obj));
+                ((Handler) this.value).post(new CallbackRunnable(9, (Consumer) this.key, obj));
                 return;
             case 1:
                 // Replays the lifecycle steps the tracker has already passed.
@@ -81,7 +82,7 @@ public final class DispatchRunnable implements Runnable {
                     listener.onMessageReceived(callbacks.client.device, str, (String) this.value);
                     return;
                 } else {
-                    CastClientImpl.LOG.debug("Discarded message for unknown namespace '%s'", str);
+                    CastApiClient.LOG.logDebug("Discarded message for unknown namespace '%s'", str);
                     return;
                 }
             default:
@@ -93,7 +94,7 @@ public final class DispatchRunnable implements Runnable {
                     listener2.onMessageReceived(client.device, (String) this.key, (String) this.value);
                     return;
                 } else {
-                    CastApiClient.LOG.debug("Discarded message for unknown namespace '%s'", (String) this.key);
+                    CastApiClient.LOG.logDebug("Discarded message for unknown namespace '%s'", (String) this.key);
                     return;
                 }
         }

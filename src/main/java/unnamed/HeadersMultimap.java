@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.jvm.functions.Function2;
 import okhttp3.Headers;
 
 public final class HeadersMultimap implements CoroutineKey {
@@ -23,7 +24,7 @@ public final class HeadersMultimap implements CoroutineKey {
 
    @Override
    public final void forEach(SuspendFunction2 consumer) {
-      tu1.C(this, (HeaderConsumer) consumer);
+      tu1.C(this, (Function2) consumer);
    }
 
    @Override
@@ -35,7 +36,7 @@ public final class HeadersMultimap implements CoroutineKey {
       int size = headers.size();
 
       for (int index = 0; index < size; ++index) {
-         String headerName = headers.c(index);
+         String headerName = headers.name(index);
          Locale locale = Locale.US;
          locale.getClass();
          String lowerName = headerName.toLowerCase(locale);
@@ -47,7 +48,7 @@ public final class HeadersMultimap implements CoroutineKey {
             map.put(lowerName, values);
          }
 
-         values.add(headers.k(index));
+         values.add(headers.value(index));
       }
 
       return map.entrySet();
@@ -56,7 +57,7 @@ public final class HeadersMultimap implements CoroutineKey {
    @Override
    public final String get(String name) {
       name.getClass();
-      List values = this.headers.l(name);
+      List values = this.headers.values(name);
       // An absent header yields null, so first is never called on an empty list.
       if (values.isEmpty()) {
          values = null;

@@ -24,20 +24,20 @@ public final class LazyValue {
             }
             Holder2 holder = new Holder2();
             // Only the caller whose compareAndSet moves content from null to its holder launches
-            // the MultiStateCoroutine. A caller that loses the race launches a DetachLifecycle on
+            // the ReplayBlock that copies. A caller that loses the race launches the one that replays from
             // the winner's holder instead.
             if ((holder.value = content) == null) {
                 CoroutineHolder created = (CoroutineHolder) (holder.value = new CoroutineHolder(this));
                 do {
                     if (CONTENT$FU.compareAndSet(this, null, created)) {
                         CoroutineHolder coroutineHolder = (CoroutineHolder) holder.value;
-                        return (ByteSinkWriter) (coroutineHolder.task = Coroutines.launch(context, ExecutionContexts.SHARED, new MultiStateCoroutine(coroutineHolder.owner, coroutineHolder, null, 2), 2)).result;
+                        return (ChannelSink) (coroutineHolder.job = Coroutines.launch(context, ExecutionContexts.SHARED, new ReplayBlock(coroutineHolder.owner, coroutineHolder, null, 2), 2)).result;
                     }
                 } while (CONTENT$FU.get(this) == null);
                 // Another caller installed its holder first; use that one.
                 holder.value = content;
             }
-            return (ByteSinkWriter) Coroutines.launch(context, null, new DetachLifecycle(holder, null, 8), 3).result;
+            return (ChannelSink) Coroutines.launch(context, null, new ReplayBlock(holder, null, 8), 3).result;
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, reaches the caller unchanged.
             throw sneakyThrow(thrown);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface StepCollector {
     /**
      * Takes a continuation last, so implementations may suspend.
      */
-    Object collectStep(Displayable displayable, ClickAction clickAction, ContinuationImpl continuation);
+    Object collectStep(LayoutCoordinates displayable, ClickAction clickAction, ContinuationImpl continuation);
 }

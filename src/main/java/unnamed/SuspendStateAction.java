@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two behaviours picked by variant. Variant 0 makes a fresh instance bound to a ScopeState.
  * Variant 1 wraps an ActionBlock and runs its action.
  */
-public final class SuspendStateAction extends SuspendLambda implements TriFunction {
+public final class SuspendStateAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public Object L$0;
 
@@ -30,7 +37,7 @@ public final class SuspendStateAction extends SuspendLambda implements TriFuncti
                 return null;
             }
             default: {
-                ScopeReceiver scope = (ScopeReceiver) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 Continuation continuation = (Continuation) obj3;
                 new SuspendStateAction((ActionBlock) this.L$0, continuation).invokeSuspend(unit);
@@ -43,15 +50,15 @@ public final class SuspendStateAction extends SuspendLambda implements TriFuncti
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Suspends only when the scope's context holds an element under Marker.KEY.
                 // Otherwise it returns null at once.
-                if (((ScopeState) this.L$0).context.find(Marker.KEY) != null) {
+                if (((ScopeState) this.L$0).context.get(Marker.KEY) != null) {
                     Suspension.suspend();
                 }
                 return null;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionBlock) this.L$0).action.invoke();
                 return Unit.INSTANCE;
         }
