@@ -1,7 +1,7 @@
 // Stand-in: compose ui's CombinedModifier (not served): the outer modifier, then the inner one.
 package unnamed;
 
-public final class ChainedModifier implements Modifier2 {
+public final class ChainedModifier implements cq2 {
     public final Modifier2 outer;
     public final Modifier2 inner;
 

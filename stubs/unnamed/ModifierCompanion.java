@@ -1,8 +1,11 @@
-// Stand-in: compose ui's empty Modifier, the companion object (not served): chaining it adds nothing.
+// Stand-in: compose ui's empty Modifier, the companion object (not served): chaining it adds nothing. The decompiled
+// files also reach it as zp2.a, EmptyModifier.INSTANCE, ModifierRoot.INSTANCE, ModifierCompanion.a and .base.
 package unnamed;
 
-public final class ModifierCompanion implements Modifier2 {
+public final class ModifierCompanion implements zp2, EmptyModifier, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion base = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
 
     @Override
     public Modifier2 then(Modifier2 other) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArityLambda extends LambdaBase implements SuspendFunction2 {
     public final int arity;
     public final Object first;
@@ -25,7 +27,7 @@ public final class ArityLambda extends LambdaBase implements SuspendFunction2 {
         final Object third = this.third;
         final int count = this.count;
         final Object second = this.second;
-        final bs4 instance = bs4.a;
+        final Unit instance = bs4.a;
         switch (this.arity) {
             case 0: {
                 final e90 composer = (e90)p0;

@@ -1034,7 +1034,7 @@ public abstract class CastLauncher {
      */
     public static final void WatchRoomContent(W2GRoomDetail room, MovieViewModel movieViewModel, Context context,
             Callback onExit, Composer $composer, int $changed) {
-        StateList roomMessages = movieViewModel.roomMessages;
+        List roomMessages = movieViewModel.roomMessages;
         ComposerState $composer2 = (ComposerState) $composer;
         $composer2.startRestartGroup(-657626793);
         int dirty;
@@ -1502,7 +1502,7 @@ public abstract class CastLauncher {
                 $composer2.startReplaceGroup(-1342333130);
                 Modifier2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(), 14.0F, 8.0F);
                 // Leaves 10 units between consecutive messages.
-                SpacedArrangement spacing = new SpacedArrangement(10.0F, true, ComposeLambda.SPACED_ALIGNMENT);
+                SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SetterFn.SPACED_ALIGNMENT);
                 boolean listChanged = $composer2.changedInstance(movieViewModel);
                 Object listContent = $composer2.rememberedValue();
                 if (listChanged || listContent == empty) {
@@ -2004,14 +2004,14 @@ public abstract class CastLauncher {
 						// fetch starts per title.
 						if (!StringUtils.isBlank(safeTitle) && DownloadTracker.titles.add(safeTitle)) {
 							DefaultScheduler defaultScheduler = DispatcherProvider.defaultDispatcher;
-							CoroutineBuilders.launch(ErrorStateHolder.scopeOf(Dispatchers.IO), null, new ImageFetchCoroutine(posterUrl, safeTitle, file5, file6, null), 3);
+							CoroutineBuilders.launch(ErrorStateHolder.scopeOf(Dispatchers.getIO()), null, new ImageFetchCoroutine(posterUrl, safeTitle, file5, file6, null), 3);
 						}
 					}
 				}
 				// Subtitles go into the per-item folder file4, next to the video.
 				if (!subtitles.isEmpty()) {
 					DefaultScheduler defaultScheduler = DispatcherProvider.defaultDispatcher;
-					CoroutineBuilders.launch(ErrorStateHolder.scopeOf(Dispatchers.IO), null, new SubtitleDownloader(subtitles, file4, null), 3);
+					CoroutineBuilders.launch(ErrorStateHolder.scopeOf(Dispatchers.getIO()), null, new SubtitleDownloader(subtitles, file4, null), 3);
 				}
 				DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
 				String str2 = input.concat(".mp4");
@@ -2876,7 +2876,7 @@ public abstract class CastLauncher {
 
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F,
                         true,
-                        ComposeLambda.spacingAlignment);
+                        SetterFn.SPACED_ALIGNMENT);
 
                 // The list builder is rebuilt when any of these seven inputs changes. cuesManager
                 // and activeDownload are left out because their slots are filled once, so they
@@ -5092,7 +5092,7 @@ public abstract class CastLauncher {
                 selectedEpisodesSlot = StateFactory.mutableStateListOf();
                 impl.updateRememberedValue(selectedEpisodesSlot);
             }
-            StateList selectedEpisodes = (StateList) selectedEpisodesSlot;
+            List selectedEpisodes = (List) selectedEpisodesSlot;
             Configuration configuration = (Configuration) impl.consume(AndroidCompositionLocals_androidKt.a);
             // screenWidthDp and screenHeightDp are whole dp values. A 400 × 800 portrait screen
             // gives min(225, 256) = 225 dp. An 800 × 600 screen gives min(450, 192) = 192 dp.
@@ -5849,7 +5849,7 @@ public abstract class CastLauncher {
                         .plus(Anims.scaleIn(UiUtils.tween(150, 0, null, 6), 6));
                 ExitAnim seekExit = Anims.fadeOut(UiUtils.tween(250, 0, null, 6), 2);
                 UiModifier seekModifier = androidx.compose.foundation.layout.d.e();
-                ContentLambda seekContent = UiBuilders.composableLambda(-829740793,
+                ComposableLambda seekContent = UiBuilders.composableLambda(-829740793,
                         new OverlayContent(seekIndicator, seekSide, viewModel), impl);
                 androidx.compose.animation.a.c(seekVisible, seekModifier, seekEnter, seekExit, null, seekContent, impl,
                         200112, 16);
@@ -5858,7 +5858,7 @@ public abstract class CastLauncher {
                         .plus(Anims.scaleIn(UiUtils.tween(100, 0, null, 6), 6));
                 ExitAnim labelExit = Anims.fadeOut(UiUtils.tween(250, 0, null, 6), 2);
                 UiModifier labelModifier = boxScope.align(emptyModifier, Alignments.CENTER);
-                ContentLambda labelContent = UiBuilders.composableLambda(-759724368,
+                ComposableLambda labelContent = UiBuilders.composableLambda(-759724368,
                         new IndicatorContent(gestureLabel, gestureLevel, 1), impl);
                 androidx.compose.animation.a.c(labelVisible, labelModifier, labelEnter, labelExit, null, labelContent, impl,
                         200064, 16);
@@ -6031,7 +6031,7 @@ public abstract class CastLauncher {
                         impl.updateRememberedValue(closeMenuSlot);
                     }
                     Action closeMenu = (Action) closeMenuSlot;
-                    ContentLambda closeContent = UiSlots.CLOSE_CONTENT;
+                    ComposableLambda closeContent = UiSlots.CLOSE_CONTENT;
                     UiBuilders.smallIconButton(closeMenu, null, false, null, closeContent, impl, 196614, 30);
                     impl.endNode();
                     UiModifier dividerModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 0.0F, 12.0F, 1);
@@ -6795,7 +6795,7 @@ public abstract class CastLauncher {
                             CornerShape selectShape = Shapes.rounded(8.0F);
                             ButtonColorSet selectColors = ButtonStyles.colors(ColorValues.of(4281150768L), impl);
                             Padding selectPadding = androidx.compose.foundation.layout.a.a(14.0F, 8.0F);
-                            ContentLambda selectContent = UiSlots.SELECT_CONTENT;
+                            ComposableLambda selectContent = UiSlots.SELECT_CONTENT;
                             UiSlots.button(selectAction, null, false, selectShape, selectColors, null, null, selectPadding,
                                     selectContent, impl, 817889286, 358);
                             impl.endReplaceGroup();
@@ -6863,7 +6863,7 @@ public abstract class CastLauncher {
                             }
                             Action roomsDismiss = (Action) roomsDismissSlot;
                             DialogConfig dialogConfig = new DialogConfig(3);
-                            ContentLambda roomsContent = UiBuilders.composableLambda(-495696636,
+                            ComposableLambda roomsContent = UiBuilders.composableLambda(-495696636,
                                     new RoomListContent(2, viewModel, roomsDialogVisible), impl);
                             UiStyles.dialog(roomsDismiss, dialogConfig, roomsContent, impl, 438, 0);
                         } else {
@@ -6881,10 +6881,10 @@ public abstract class CastLauncher {
                                 impl.updateRememberedValue(messageDismissSlot);
                             }
                             Action messageDismiss = (Action) messageDismissSlot;
-                            ContentLambda messageConfirm = UiBuilders.composableLambda(-1093242196,
+                            ComposableLambda messageConfirm = UiBuilders.composableLambda(-1093242196,
                                     new MessageConfirmContent(messageDialogVisible, 16), impl);
-                            ContentLambda messageIcon = UiSlots.DIALOG_ICON_CONTENT;
-                            ContentLambda messageBody = UiBuilders.composableLambda(-809174991,
+                            ComposableLambda messageIcon = UiSlots.DIALOG_ICON_CONTENT;
+                            ComposableLambda messageBody = UiBuilders.composableLambda(-809174991,
                                     new MessageBodyContent(context, dialogMessage, 1), impl);
                             CommonUi.alertDialog(messageDismiss, messageConfirm, null, null, messageIcon, messageBody, null,
                                     messageBackground, 0L, 0L, 0L, null, impl, 102432822, 16028);
@@ -6907,11 +6907,11 @@ public abstract class CastLauncher {
                             Action inviteDismiss = (Action) inviteDismissSlot;
                             InviteConfirmContent inviteConfirmContent = new InviteConfirmContent(viewModel, invite, context,
                                     joiningRoom, dialogMessage, messageDialogVisible, 1);
-                            ContentLambda inviteConfirm = UiBuilders.composableLambda(-1897657461, inviteConfirmContent, impl);
-                            ContentLambda inviteDecline = UiBuilders.composableLambda(-1784030579,
+                            ComposableLambda inviteConfirm = UiBuilders.composableLambda(-1897657461, inviteConfirmContent, impl);
+                            ComposableLambda inviteDecline = UiBuilders.composableLambda(-1784030579,
                                     new InviteDismissContent(viewModel, invite, context, 6), impl);
-                            ContentLambda inviteIcon = UiSlots.INVITE_ICON_CONTENT;
-                            ContentLambda inviteBody = UiBuilders.composableLambda(-1613590256, new InviteBodyContent(invite, 1),
+                            ComposableLambda inviteIcon = UiSlots.INVITE_ICON_CONTENT;
+                            ComposableLambda inviteBody = UiBuilders.composableLambda(-1613590256, new InviteBodyContent(invite, 1),
                                     impl);
                             CommonUi.alertDialog(inviteDismiss, inviteConfirm, null, inviteDecline, inviteIcon, inviteBody, null,
                                     inviteBackground, 0L, 0L, 0L, null, impl, 102435888, 16020);
@@ -7158,7 +7158,7 @@ public abstract class CastLauncher {
                                 // cost grows with episodes times picks. An empty pick list skips
                                 // the scan.
                                 if (!selectedEpisodes.isEmpty()) {
-                                    StateListIterator pickedIterator = (StateListIterator) selectedEpisodes.iterator();
+                                    Iterator pickedIterator = selectedEpisodes.iterator();
                                     while (pickedIterator.hasNext()) {
                                         if (UiUtils.areEqual(((Episode) pickedIterator.next()).getEpisodeId(),
                                                 episode.getEpisodeId())) {
@@ -7367,7 +7367,7 @@ public abstract class CastLauncher {
                             (Action) episodesConsumeSlot, 6);
                     CardColorSet episodesSheetColors = CardStyles.colors(ColorValues.of(4279505944L), impl, 6);
                     CornerShape episodesSheetShape = Shapes.roundedCorners(16.0F, 0.0F, 16.0F, 6);
-                    ContentLambda episodesSheetContent = UiBuilders.composableLambda(1602973480,
+                    ComposableLambda episodesSheetContent = UiBuilders.composableLambda(1602973480,
                             new OverlayContent(viewModel, subject, activeMenu, 3), impl);
                     ComposeNodes.card(episodesSheetModifier, episodesSheetShape, episodesSheetColors, null, null,
                             episodesSheetContent, impl, 196608, 24);
@@ -7397,7 +7397,7 @@ public abstract class CastLauncher {
                             (Action) menuConsumeSlot, 6);
                     CardColorSet menuSheetColors = CardStyles.colors(ColorValues.of(4280163872L), impl, 6);
                     CornerShape menuSheetShape = centered ? Shapes.rounded(16.0F) : Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 12);
-                    ContentLambda menuSheetContent = UiBuilders.composableLambda(293217279,
+                    ComposableLambda menuSheetContent = UiBuilders.composableLambda(293217279,
                             new MenuSheetContent(languageOptions, viewModel, playInfo, player, context, activeMenu, subject,
                                     castConnected, playbackSpeed), impl);
                     ComposeNodes.card(menuSheetModifier, menuSheetShape, menuSheetColors, null, null, menuSheetContent, impl,

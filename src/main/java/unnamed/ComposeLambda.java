@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import coil.compose.SingletonAsyncImageKt;
 
 import com.example.data.model.UnifiedChannel;
+import kotlin.Unit;
 
 /**
  * Single holder for several three-argument callbacks; kind picks the case in invoke, and captured
@@ -26,7 +27,7 @@ public final class ComposeLambda implements ChannelSource {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.a;
-        bs4 unit = bs4.a;
+        Unit unit = bs4.a;
         Object captured = this.captured;
         // Kinds 1 to 3 draw UI; kinds 0, 4 and the default case only react to a completion and
         // always return unit.
@@ -181,7 +182,7 @@ public final class ComposeLambda implements ChannelSource {
                 // whether or not it failed.
                 MutationMutex mutation = (MutationMutex)captured;
                 Throwable mutationError = (Throwable)p1;
-                bs4 mutationValue = (bs4)p2;
+                Unit mutationValue = (Unit)p2;
                 CacheEntry mutationContext = (CacheEntry)p3;
                 // The shared field is reset to null before mutation.j runs.
                 MutationMutex.o.set(mutation, null);
@@ -190,7 +191,7 @@ public final class ComposeLambda implements ChannelSource {
             default:
                 holder releaseTarget = (holder)captured;
                 Throwable releaseError = (Throwable)p1;
-                bs4 releaseValue = (bs4)p2;
+                Unit releaseValue = (Unit)p2;
                 CacheEntry releaseContext = (CacheEntry)p3;
                 // c() runs for every completion, with or without an error.
                 releaseTarget.c();

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.model.Episode;
 import com.example.data.model.ResourceDetector;
 import com.example.data.model.StreamItem;
+import kotlin.Unit;
 
 /**
  * Renders one option label for a settings row. The label type read from labelState decides how
@@ -30,7 +31,7 @@ public final class DetailLabelLambda implements SuspendAction {
         int $dirty;
         String str;
         Object obj = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         String str2 = "";
         switch (this.kind) {
             case 0:

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import kotlin.Unit;
 
 /**
  * kind picks the action in invoke. The two-argument constructor always uses kind 1.
@@ -27,7 +28,7 @@ public final class DismissAction implements ClickAction {
 
     @Override // unnamed.ClickAction
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Activity activity = null;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FourColors {
+public final class FourColors implements ButtonColorSet, ButtonColors {
     public final long first;
     public final long fourth;
     public final long second;

@@ -8,6 +8,7 @@ import com.example.data.model.AniFamGenreItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One list item. The index field picks the layout, not the row. Variant 0 shows AniFamGenreItem
@@ -30,7 +31,7 @@ public final class GenreItemContent extends h32 implements yb1 {
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.index;
-        bs4 unit = bs4.a;
+        Unit unit = bs4.a;
         vv empty = c90.a;
         zp2 modifier = zp2.a;
         ArrayList arrayList = this.selectedIds;

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /* Composable content lambdas; switchIndex selects which body invoke runs. */
 public final class HomeSectionsContent implements xb1 {
@@ -36,7 +37,7 @@ public final class HomeSectionsContent implements xb1 {
         Object source = this.source;
         Object third = this.third;
         vv empty = c90.a;
-        bs4 unit = bs4.a;
+        Unit unit = bs4.a;
         // Each case casts first, second, third and source to its own types. Arguments that do not
         // match the chosen switchIndex throw ClassCastException at these casts.
         switch (switchIndex) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Compose content shared by two layouts picked by caseIndex. Index 0 draws a row with an icon, a
@@ -26,7 +27,7 @@ public final class LevelOverlayContent implements xb1
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.caseIndex;
-        bs4 unit = bs4.a;
+        Unit unit = bs4.a;
         zp2 modifier = zp2.a;
         wy2 level=this.level;
         wy2 volumeKey=this.volumeKey;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 // Lazy list item content; $$arity selects which kind of row is drawn.
 public final class MediaListItemContent extends LambdaBase implements ItemContentLambda {
@@ -395,7 +396,7 @@ public final class MediaListItemContent extends LambdaBase implements ItemConten
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.$$arity;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         List items = this.items;
         Object first = this.$this_items;

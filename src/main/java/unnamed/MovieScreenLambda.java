@@ -12,6 +12,7 @@ import com.example.data.model.UnifiedChannel;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several screen parts; kind picks the one invoke() draws, and what
@@ -809,7 +810,7 @@ public final class MovieScreenLambda implements ChannelSource {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ObservableState state = this.state;
         Object first = this.first;

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Composable content for several dialogs; {@code branch} selects which body is drawn:
@@ -52,7 +53,7 @@ public final class PlayerChooserContent implements SuspendAction {
     private Object composeEpisodeSelector(Object scope, Object composer, Object changed) {
         final MovieSubject movieSubject = (MovieSubject) this.subject;
         final MovieViewModel viewModel = (MovieViewModel) this.episodeSource;
-        final StateList selected = (StateList) this.channel;
+        final List selected = (List) this.channel;
         final Context androidContext = (Context) this.context;
         final MutableValueState selection = (MutableValueState) this.selectionState;
         final UiComposer composerValue = (UiComposer) composer;
@@ -279,7 +280,7 @@ public final class PlayerChooserContent implements SuspendAction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MarkerValue empty = ComposerMarkers.EMPTY;
         Object context = this.context;
         MutableValueState resolutionState = this.resolutionState;
@@ -1005,7 +1006,7 @@ public final class PlayerChooserContent implements SuspendAction {
      * Branch 2, Select All row. channel is the list of selected episodes, shared by the Select All
      * action, the button and its content.
      */
-    public PlayerChooserContent(MovieSubject subject, MovieViewModel episodeSource, StateList channel, Context context, MutableValueState resolutionState, MutableValueState selectionState) {
+    public PlayerChooserContent(MovieSubject subject, MovieViewModel episodeSource, List channel, Context context, MutableValueState resolutionState, MutableValueState selectionState) {
         this.branch = 2;
         this.subject = subject;
         this.episodeSource = episodeSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One two-argument function whose behavior depends on variant. Variant 0 folds strings. Variants 1
  * to 28 each emit one fixed icon or text. Any other value emits the "Sync with host" row at the
@@ -22,7 +24,7 @@ public final class PlayerControlsContent implements Lambda2 {
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 // Fold step that joins elements with ", ". For example, "" and A give "A", then

@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class PreferenceResetAction
         implements ClickAction {
 
     public final int index;
-    public final MutableState3 state;
+    public final MutableState state;
 
     /**
      * Depending on index, the state receives strings, booleans, null or an ak2, so each index must
      * be paired with a state holding the matching type.
      */
-    public PreferenceResetAction(MutableState3 state, int index) {
+    public PreferenceResetAction(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

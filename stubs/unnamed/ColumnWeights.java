@@ -1,0 +1,8 @@
+// Stand-in: a name that the decompiled files give a value that only compose's renderer uses, or a layout's
+// scope (see RenderValue).
+package unnamed;
+
+public interface ColumnWeights {
+    public static cq2 fillRemaining(Object a0) { return ComposeWidgets.modifier(a0); }
+    public static cq2 weighted(Object a0) { return ComposeWidgets.modifier(a0); }
+}

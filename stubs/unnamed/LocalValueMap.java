@@ -1,0 +1,5 @@
+// Stand-in: a name of compose runtime's CompositionLocalMap in the decompiled files (see wc3).
+package unnamed;
+
+public interface LocalValueMap {
+}

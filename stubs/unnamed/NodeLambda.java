@@ -1,0 +1,8 @@
+// Stand-in: a name of compose ui's node constructor and updaters in the decompiled files (see NodeSetter), which
+// the files also give a renderer's value (see RenderValue).
+package unnamed;
+
+public interface NodeLambda {
+    /** An alignment or arrangement default that the files reach through this name (see RenderValue). */
+    NodeLambda START_ALIGNMENT = RenderValue.INSTANCE;
+}

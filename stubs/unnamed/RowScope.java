@@ -1,0 +1,9 @@
+// Stand-in: a name that the decompiled files give a value that only compose's renderer uses, or a layout's
+// scope (see RenderValue).
+package unnamed;
+
+public interface RowScope {
+    default Object weight(Object a0, Object a1, Object a2) { return null; }
+    public static final RenderValue INSTANCE = RenderValue.INSTANCE;
+    public static cq2 weightDefault(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0, a1, a2); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's RecomposeScope in the decompiled files (see RestartScope).
+package unnamed;
+
+public abstract class ScopeUpdate extends RestartScope {
+}

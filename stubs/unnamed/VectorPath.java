@@ -1,0 +1,34 @@
+// Stand-in: compose ui's PathBuilder (VectorPath): the path steps of an icon, which the stand-in does not draw; nodes is
+// what an ImageVector builder's addPath takes.
+package unnamed;
+
+public final class VectorPath {
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+
+    public VectorPath(Object... parameters) {
+    }
+
+    public VectorPath close() {
+        return this;
+    }
+
+    public VectorPath curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return this;
+    }
+
+    public VectorPath moveTo(float a0, float a1) {
+        return this;
+    }
+
+    public VectorPath relativeCurveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return this;
+    }
+
+    public VectorPath relativeLineToRelative(float a0, float a1) {
+        return this;
+    }
+
+    public VectorPath relativeReflectiveQuadToRelative(float a0, float a1, float a2, float a3) {
+        return this;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in: compose ui's PathBuilder (VectorPathBuilder): the path steps of an icon, which the stand-in does not draw; nodes is
+// what an ImageVector builder's addPath takes.
+package unnamed;
+
+public final class VectorPathBuilder {
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+
+    public VectorPathBuilder(Object... parameters) {
+    }
+
+    public VectorPathBuilder close() {
+        return this;
+    }
+
+    public VectorPathBuilder curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return this;
+    }
+
+    public VectorPathBuilder curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return this;
+    }
+
+    public VectorPathBuilder horizontalLineTo(float a0) {
+        return this;
+    }
+
+    public VectorPathBuilder horizontalLineToRelative(float a0) {
+        return this;
+    }
+
+    public VectorPathBuilder lineTo(float a0, float a1) {
+        return this;
+    }
+
+    public VectorPathBuilder lineToRelative(float a0, float a1) {
+        return this;
+    }
+
+    public VectorPathBuilder moveTo(float a0, float a1) {
+        return this;
+    }
+
+    public VectorPathBuilder verticalLineTo(float a0) {
+        return this;
+    }
+
+    public VectorPathBuilder verticalLineToRelative(float a0) {
+        return this;
+    }
+}

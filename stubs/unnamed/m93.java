@@ -1,0 +1,8 @@
+// Stand-in: a value that only compose's renderer uses (see RenderValue), made with its parameters, which the
+// stand-in does not need.
+package unnamed;
+
+public class m93 extends RenderValue {
+    public m93(Object... parameters) {
+    }
+}
