@@ -10,4 +10,9 @@ public abstract class KeyUtils {
     public static String appendAndBuild(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends the value and the closing text, and returns the text. */
+    public static String join(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -5,6 +5,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 0 and 1 click the cast button, 2 toggles the decoder flag, 3 copies the

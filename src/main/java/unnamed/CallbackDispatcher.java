@@ -14,7 +14,10 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import okhttp3.ResponseBody;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 
 /**
  * A single callback type for many callbacks. kind picks the branch, and target is cast to that

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.example.data.model.AniFamGenreItem;
+import kotlin.Unit;
 
 /**
  * Click action whose meaning depends on kind: 0 and 1 add or remove a category on a

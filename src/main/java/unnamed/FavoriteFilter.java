@@ -4,6 +4,10 @@ import com.example.data.local.FavoriteEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FavoriteFilter extends SuspendLambda implements Filter {
 

@@ -39,7 +39,7 @@ public final class ImageCacheFactory implements ClickAction {
             // Throws at once if there is no cache directory.
             var8.getClass();
             // 262144000 bytes is 250 MiB, for example 250 × 1024 × 1024.
-            return var7.directory(FileText.U0(var8)).maxSizeBytes(262144000L).build();
+            return var7.directory(var8).maxSizeBytes(262144000L).build();
       }
    }
 }

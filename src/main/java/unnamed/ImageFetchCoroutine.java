@@ -7,19 +7,28 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.Util;
 import okhttp3.internal.connection.RealCall;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Downloads one image URL and writes the bytes to two cache files.
  */
-public final class ImageFetchCoroutine extends mf4 implements SuspendFunction2 {
+public final class ImageFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String site;
 	public final String cacheKey;
 	public final File primaryFile;
 	public final File secondaryFile;
 
-	public ImageFetchCoroutine(String site, String cacheKey, File primaryFile, File secondaryFile, jd0 completion) {
+	public ImageFetchCoroutine(String site, String cacheKey, File primaryFile, File secondaryFile, Continuation completion) {
 		super(2, completion);
 		this.site = site;
 		this.cacheKey = cacheKey;
@@ -28,7 +37,7 @@ public final class ImageFetchCoroutine extends mf4 implements SuspendFunction2 {
 	}
 
 	@Override
-	public final jd0 create(Object value, jd0 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		File primary = this.primaryFile;
 		File secondary = this.secondaryFile;
 		return new ImageFetchCoroutine(this.site, this.cacheKey, primary, secondary, completion);
@@ -36,21 +45,21 @@ public final class ImageFetchCoroutine extends mf4 implements SuspendFunction2 {
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		return ((ImageFetchCoroutine) this.create((we0) scope, (jd0) completion)).invokeSuspend(bs4.a);
+		return ((ImageFetchCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		String cacheKey = this.cacheKey;
 		String siteL = this.site;
-		tu1.J(result);
+		ResultKt.throwOnFailure(result);
 
 		try {
 			final String referer;
 			// The Referer is chosen from the URL text, and any other host gets a fixed default.
-			if (StringUtils.x0(siteL, "anifam", true)) {
+			if (StringsKt.contains(siteL, "anifam", true)) {
 				referer = "https://anifam.net/";
-			} else if (StringUtils.x0(siteL, "tmdb.org", true)) {
+			} else if (StringsKt.contains(siteL, "tmdb.org", true)) {
 				referer = "https://www.themoviedb.org/";
 			} else {
 				referer = "https://moviebox.ph/";
@@ -58,24 +67,24 @@ public final class ImageFetchCoroutine extends mf4 implements SuspendFunction2 {
 
 			OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 			TimeUnit unit = TimeUnit.SECONDS;
-			clientBuilder.a(15L, unit);
-			clientBuilder.w = Util.b(20L, unit);
-			clientBuilder.h = true;
+			clientBuilder.connectTimeout(15L, unit);
+			clientBuilder.readTimeout(20L, unit);
+			clientBuilder.retryOnConnectionFailure(true);
 			OkHttpClient client = new OkHttpClient(clientBuilder);
 			Request.Builder requestBuilder = new Request.Builder();
-			requestBuilder.f(siteL);
-			requestBuilder.c_2.f("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36");
-			requestBuilder.c_2.f("Referer", referer);
-			requestBuilder.c_2.f("Accept", "image/avif,image/webp,image/apng,image/svg+xml,image/*,*/*;q=0.8");
-			Request request = requestBuilder.a();
+			requestBuilder.url(siteL);
+			requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36");
+			requestBuilder.header("Referer", referer);
+			requestBuilder.header("Accept", "image/avif,image/webp,image/apng,image/svg+xml,image/*,*/*;q=0.8");
+			Request request = requestBuilder.build();
 			// This call blocks until the response arrives.
 			Response response = new RealCall(client, request, false).execute();
 			File file = this.primaryFile;
 			File file2 = this.secondaryFile;
 
 			try {
-				if (response.w()) {
-					ResponseBody body = response.g;
+				if (response.isSuccessful()) {
+					ResponseBody body = response.body();
 					byte[] bytes = (body != null) ? body.bytes() : null;
 
 					// A missing or empty body writes nothing. On a successful response the key is
@@ -83,24 +92,24 @@ public final class ImageFetchCoroutine extends mf4 implements SuspendFunction2 {
 					if (bytes != null && bytes.length != 0) {
 						// Files that already exist are never overwritten.
 						if (!file.exists()) {
-							FileText.V0(file, bytes);
+							FilesKt.writeBytes(file, bytes);
 						}
 
 						// The second copy is best effort
 						try {
 							if (!file2.exists()) {
-								FileText.V0(file2, bytes);
+								FilesKt.writeBytes(file2, bytes);
 							}
 						} catch (Throwable ignored) {
 						}
 					}
 				} else {
-					ImageLoadRegistry.inProgress.remove(cacheKey);
+					PosterDownloads.pending.remove(cacheKey);
 				}
 			} catch (Throwable failure) {
 				// Close the response with the failure attached, then rethrow. An Exception reaches
 				// the outer catch and clears the key, but an Error propagates.
-				CloseUtils.m(response, failure);
+				CloseableKt.closeFinally(response, failure);
 				throw failure;
 			}
 
@@ -108,9 +117,9 @@ public final class ImageFetchCoroutine extends mf4 implements SuspendFunction2 {
 		} catch (Exception ex) {
 			// Any Exception, including network failures, ends quietly after clearing the
 			// in-progress key.
-			ImageLoadRegistry.inProgress.remove(cacheKey);
+			PosterDownloads.pending.remove(cacheKey);
 		}
 
-		return bs4.a;
+		return Unit.INSTANCE;
 	}
 }

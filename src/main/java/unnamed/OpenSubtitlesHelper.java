@@ -17,6 +17,8 @@ import okhttp3.internal.connection.RealCall;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
+
 /**
  * Two requests: a search that yields a file_id, then a download call that yields the link. Every
  * failure returns null rather than throwing.
@@ -27,13 +29,18 @@ public abstract class OpenSubtitlesHelper {
      */
     public static final LruCache subtitleCache = new LruCache(60);
 
+    /** The subtitle API's base URL: the setting opensubtitles_url, else the service's own host. */
+    static String host() {
+        return LiveTvKt.liveTvHost("opensubtitles_url", "https://api.opensubtitles.com");
+    }
+
     /**
      * Blocks on synchronous HTTP calls, so it must run off the main thread.
      */
     public static SubtitleResult searchSubtitle(OkHttpClient client, String originalTitle, boolean isMovie, Integer season, Integer episode) {
         client.getClass();
         originalTitle.getClass();
-        if (StringUtils.isBlank(originalTitle)) {
+        if (StringsKt.isBlank(originalTitle)) {
             return null;
         }
         // Strip bracketed tags, dub markers and season labels before searching
@@ -41,9 +48,9 @@ public abstract class OpenSubtitlesHelper {
         noisePattern.getClass();
         String strippedTitle = noisePattern.matcher(originalTitle).replaceAll("");
         strippedTitle.getClass();
-        String normalizedTitle = StringUtils.trim(strippedTitle).toString();
+        String normalizedTitle = StringsKt.trim((CharSequence) strippedTitle).toString();
         // A title made only of tags ends up blank and returns null without any request.
-        if (StringUtils.isBlank(normalizedTitle)) {
+        if (StringsKt.isBlank(normalizedTitle)) {
             return null;
         }
         // A missing season or episode counts as 1. For example, the title Dark with neither gives
@@ -57,26 +64,26 @@ public abstract class OpenSubtitlesHelper {
         }
         try {
             String encodedTitle = URLEncoder.encode(normalizedTitle, "UTF-8");
-            String searchUrl = "https://api.opensubtitles.com/api/v1/subtitles?languages=en&query=" + encodedTitle;
+            String searchUrl = host() + "/api/v1/subtitles?languages=en&query=" + encodedTitle;
             // Season and episode filters are added only for non-movies with both values present;
             // otherwise the plain title search is used.
             if (!isMovie && season != null && episode != null) {
-                searchUrl = "https://api.opensubtitles.com/api/v1/subtitles?episode_number=" + episode + "&languages=en&query=" + encodedTitle + "&season_number=" + season;
+                searchUrl = host() + "/api/v1/subtitles?episode_number=" + episode + "&languages=en&query=" + encodedTitle + "&season_number=" + season;
             }
             Request.Builder searchBuilder = new Request.Builder();
             searchBuilder.url(searchUrl);
-            searchBuilder.headers.set("Api-Key", "YOUR_OPENSUBTITLES_API_KEY");
-            searchBuilder.headers.set("User-Agent", "player2024");
-            searchBuilder.headers.set("Accept", "application/json");
+            searchBuilder.header("Api-Key", "YOUR_OPENSUBTITLES_API_KEY");
+            searchBuilder.header("User-Agent", "player2024");
+            searchBuilder.header("Accept", "application/json");
             Request searchRequest = searchBuilder.build();
             // Synchronous call; execute blocks until the response arrives or throws.
             RealCall searchCall = new RealCall(client, (Request) searchRequest, false);
             Response searchResponse = searchCall.execute();
             if (!searchResponse.isSuccessful()) {
-                Log.w("OpenSubtitlesHelper", "Search request failed with HTTP " + searchResponse.code);
+                Log.w("OpenSubtitlesHelper", "Search request failed with HTTP " + searchResponse.code());
                 return null;
             }
-            ResponseBody body = searchResponse.body;
+            ResponseBody body = searchResponse.body();
             if (body != null) {
                 String string = body.string();
                 if (string == null) {
@@ -127,21 +134,21 @@ public abstract class OpenSubtitlesHelper {
                     String payloadJson = downloadPayload.toString();
                     payloadJson.getClass();
                     Request.Builder downloadBuilder = new Request.Builder();
-                    downloadBuilder.url("https://api.opensubtitles.com/api/v1/download");
-                    downloadBuilder.headers.set("Api-Key", "YOUR_OPENSUBTITLES_API_KEY");
-                    downloadBuilder.headers.set("User-Agent", "player2024");
-                    downloadBuilder.headers.set("Content-Type", "application/json");
-                    downloadBuilder.headers.set("Accept", "application/json");
+                    downloadBuilder.url(host() + "/api/v1/download");
+                    downloadBuilder.header("Api-Key", "YOUR_OPENSUBTITLES_API_KEY");
+                    downloadBuilder.header("User-Agent", "player2024");
+                    downloadBuilder.header("Content-Type", "application/json");
+                    downloadBuilder.header("Accept", "application/json");
                     RequestBody.Companion.getClass();
-                    downloadBuilder.method("POST", RequestBody.Companion.create(payloadJson, MediaType.Companion.a("application/json; charset=utf-8")));
+                    downloadBuilder.method("POST", RequestBody.Companion.create(payloadJson, MediaType.get("application/json; charset=utf-8")));
                     Request downloadRequest = downloadBuilder.build();
                     RealCall downloadCall = new RealCall(client, downloadRequest, false);
                     Response downloadResponse = downloadCall.execute();
                     if (!downloadResponse.isSuccessful()) {
-                        Log.w("OpenSubtitlesHelper", "Download ticket request failed with HTTP " + downloadResponse.code);
+                        Log.w("OpenSubtitlesHelper", "Download ticket request failed with HTTP " + downloadResponse.code());
                         return null;
                     }
-                    ResponseBody downloadBody = downloadResponse.body;
+                    ResponseBody downloadBody = downloadResponse.body();
                     if (downloadBody != null) {
                         String string2 = downloadBody.string();
                         if (string2 == null) {
@@ -151,7 +158,7 @@ public abstract class OpenSubtitlesHelper {
                         // A missing link becomes "", which the blank check rejects.
                         String finalLink = root2.optString("link", "");
                         finalLink.getClass();
-                        if (StringUtils.isBlank(finalLink)) {
+                        if (StringsKt.isBlank(finalLink)) {
                             Log.w("OpenSubtitlesHelper", "Download ticket response did not contain a valid stream link");
                             return null;
                         }

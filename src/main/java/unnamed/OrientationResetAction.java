@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.example.data.model.MovieSubject;
+import kotlin.Unit;
 
 public final class OrientationResetAction implements ClickAction {
     public final MutableState3 errorState;

@@ -4,7 +4,7 @@ package unnamed;
  * Read-only view of a stream source and its enabled, live and visible flags.
  */
 public interface PlaybackControls extends Tagged {
-    StreamSource getSource();
+    MovieViewModel getSource();
 
     boolean isEnabled();
 

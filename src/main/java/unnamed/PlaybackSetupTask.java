@@ -16,6 +16,10 @@ import com.example.data.model.StreamItem;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Callback whose behaviour is chosen by {@code stage}:

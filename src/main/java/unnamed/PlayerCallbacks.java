@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Variant 0 registers a PlayerListener and returns a DisposeAction holding the player and that

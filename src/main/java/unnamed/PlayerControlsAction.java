@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.PlayerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PlayerControlsAction implements Function0 {
     public final int actionId;

@@ -10,6 +10,8 @@ import androidx.media3.common.VideoSize;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerStateListener implements Player.Listener {
     public final MutableState isLoading;

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import com.anyfilm.app.R;
+import kotlin.Unit;
 
 /**
  * variant selects the callback sharing one player: 0 builds a ResourceDisposer, 1 inflates a view,

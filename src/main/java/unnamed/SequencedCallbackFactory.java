@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SequencedCallbackFactory extends LambdaBase implements Function1 {
     public final int actionId;
     public final Function1 first;

@@ -14,6 +14,7 @@ class SubjectCache(context: Context) {
 
     init {
         CastleNetworkClient.settings = store
+        liveTvSettings = store
     }
 
     // Base URL of the app's own server, which answers the MovieBoxApi calls.

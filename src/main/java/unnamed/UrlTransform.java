@@ -23,11 +23,11 @@ public final class UrlTransform implements Config {
                 return LocalMovieBoxServer.l(httpUrl, name);
             default:
                 name.getClass();
-                String value = httpUrl.g(name);
+                String value = httpUrl.queryParameter(name);
                 if (value == null) {
                     value = "";
                 }
-                return KeyUtils.k(name, "=", value);
+                return name + "=" + value;
         }
     }
 }

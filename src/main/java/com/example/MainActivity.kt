@@ -44,5 +44,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     companion object {
         @JvmStatic var localServer: LocalMovieBoxServer? = null
+
+        // The Compose compiler's stability mark of the class (0: stable), which the decompiled code reads.
+        @JvmField val stability = 0
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -155,5 +156,9 @@ class LocalMovieBoxServer(
             "subject/recommend", "play", "download", "download/episode", "user/login", "user/otp",
             "user/register", "user/info", "user/profile", "watchlist", "watchlist/toggle",
         )
+
+        /** One query parameter of [url] as name=value, the values of a repeated name joined by commas. */
+        @JvmStatic
+        fun l(url: HttpUrl, name: String): String = name + "=" + url.queryParameterValues(name).joinToString(",")
     }
 }

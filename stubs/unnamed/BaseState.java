@@ -1,0 +1,5 @@
+// Stand-in: the base of DetailState, of unclear library; nothing of it is known, so it holds nothing.
+package unnamed;
+
+public abstract class BaseState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the binding info that ViewBinder.bind takes, of unclear library; nothing of it is known.
+package unnamed;
+
+public class BindingInfo {
+}
