@@ -325,9 +325,14 @@ public final class ComposeWidgets {
 
     /** rememberCoroutineScope: the composition's own scope. */
     public static ScopeHolder scope(Object composer) {
+        return new ScopeHolder(((e90) composer).host.scope);
+    }
+
+    /** A scope kept in the composition's next slot (a remembered scope or list state, which never scrolls here). */
+    public static ScopeHolder rememberedScope(Object composer) {
         Object value = ((e90) composer).rememberedValue();
         if (value == c90.a) {
-            value = new ScopeHolder(((e90) composer).host.scope);
+            value = scope(composer);
             ((e90) composer).updateRememberedValue(value);
         }
         return (ScopeHolder) value;

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface CompositionLocals {
+    ComposeLocal DENSITY = new ComposeLocal("density");
+
+    static ComposeLocal density() {
+        return DENSITY;
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ContentPadding implements Function2, Function3, Function4, Function5, Function6, vb1, xb1, yb1, ChannelSource, ComposeLambda2, SuspendFunction2, Lambda2, TwoArgFunction, SuspendAction {
+public class ContentPadding implements c80, Function2, Function3, Function4, Function5, Function6, vb1, xb1, yb1, ChannelSource, ComposeLambda2, SuspendFunction2, Lambda2, TwoArgFunction, SuspendAction {
     public final int key;
     public final Object lambda;
 

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LayoutCallback {
+    LayoutCallback DEFAULT = new NodeSetter("spacedAlignment");
 }

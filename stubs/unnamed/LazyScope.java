@@ -10,15 +10,19 @@ import kotlin.jvm.functions.Function4;
 
 public final class LazyScope implements ListScope {
     private final ArrayList<Object[]> entries = new ArrayList<>();
+    /** The number of items added so far. */
+    public int count;
 
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[]{count, key, itemContent});
+        this.count += count;
     }
 
     @Override
     public void item(Object key, Object contentType, Object content) {
         entries.add(new Object[]{-1, key, content});
+        count++;
     }
 
     void compose(e90 composer) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Modifier extends Modifier2 {
+    @Override
+    default Modifier then(Modifier2 modifier) {
+        return (Modifier) Modifier2.super.then(modifier);
+    }
 }

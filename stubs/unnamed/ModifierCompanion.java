@@ -6,10 +6,11 @@ public final class ModifierCompanion implements zp2, EmptyModifier, ModifierRoot
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion base = INSTANCE;
     public static final ModifierCompanion a = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
 
     @Override
-    public Modifier2 then(Modifier2 other) {
-        return other;
+    public cq2 then(Modifier2 other) {
+        return other instanceof cq2 ? (cq2) other : new ChainedModifier(this, other);
     }
 
     @Override

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public class RenderValue implements Alignment, Alignment2D, AlignmentSpec, Arrangement, BasePainter, BetweenArrangement, BorderStroke, BorderStrokeValue, Box, BoxAlign, BoxAlignment, BoxMeasureFactory, BoxMeasurePolicy, BoxPolicy, BoxScope, ButtonBorder, ButtonColorSet, ButtonColors, ButtonDefaultsHolder, ButtonShape, ButtonStyleSet, CardColorSet, CardColors, CardElevationSet, ChipColors, ColorScheme, ColumnContentScope, ColumnMeasure, ColumnMeasurePolicy, ColumnPolicy, ColumnScope, ColumnScopeUi, ColumnWeights, ComposeAction8, ComposeFunction, ContentOptions, ContentPadding2, ContentScope, ContentStyle, CornerShape, Density, DensityInfo, DialogScope, EffectScope, EnterAnim, ExitAnim, FieldColors, FlexibleArrangement, GaKey, HorizontalAlign, HorizontalAlignment, HorizontalArrangement, HorizontalOrVerticalArrangement, ImagePainter, ItemScope, LabelScope, LaunchScope, LayoutMeasurePolicy, LayoutPolicy, LazyItemScope, ListItemScope, ListState, MarkerValue, MeasureFactory, MeasurePolicy, NavItemColors, NodeLambda, Padding, PaddingSpec, PaddingValues, PlaceholderPainter, RectShape, RoundedCornerShape, RoundedShape, RowMeasurePolicy, RowPolicy, RowScope, RowScopeImpl, RowScopeInstance, RowScopeRef, RowWeights, SaverValue, SetterFn, Shape, SharedArrangement, SharedConstant, SharedLambda, SliderColors, SlotTable, StartArrangement, StateSaver, TextAttribute, TextFieldOptions, TextStyleSpec, ThemeValue, UpdaterLambda, VerticalAlign, VerticalAlignment, VerticalArrangement, VisibilityScope, a62, bo4, bu, fa5, fk2, ga5, gn1, il, iw3, jl, l93, m50, ma3, n50, nd3, nq, nw3, oi2, oq, ow3, pq, pq4, pr, py0, qc, qf, r, rn0, scope, sy, t44, tq, x52 {
+public class RenderValue implements Alignment, Alignment2D, AlignmentSpec, Arrangement, BasePainter, BetweenArrangement, BorderStroke, BorderStrokeValue, Box, BoxAlign, BoxAlignment, BoxMeasureFactory, BoxMeasurePolicy, BoxPolicy, BoxScope, ButtonBorder, ButtonColorSet, ButtonColors, ButtonDefaultsHolder, ButtonShape, ButtonStyleSet, CardColorSet, CardColors, CardElevationSet, ChipColors, ColorScheme, ColumnContentScope, ColumnMeasure, ColumnMeasurePolicy, ColumnPolicy, ColumnScope, ColumnScopeUi, ColumnWeights, ComposeAction8, ComposeFunction, ContentOptions, ContentPadding2, ContentScope, ContentStyle, CornerShape, Density, DensityInfo, DialogScope, EffectScope, EnterAnim, ExitAnim, FieldColors, FlexibleArrangement, FontWeight, FontWeights, GaKey, HorizontalAlign, HorizontalAlignment, HorizontalArrangement, HorizontalOrVerticalArrangement, ImagePainter, ItemScope, JobKey, LabelScope, LaunchScope, LayoutMeasurePolicy, LayoutPolicy, LazyItemScope, ListItemScope, ListState, MarkerValue, MeasureFactory, MeasurePolicy, NavItemColors, NodeLambda, Padding, PaddingSpec, PaddingValues, PlaceholderPainter, RectShape, RoundedCornerShape, RoundedShape, RowMeasurePolicy, RowPolicy, RowScope, RowScopeImpl, RowScopeInstance, RowScopeRef, RowWeights, SaverValue, SetterFn, Shape, SharedArrangement, SharedConstant, SharedLambda, SliderColors, SliderStyles, SlotTable, StartArrangement, StateSaver, TextAttribute, TextFieldOptions, TextStyleSpec, TextWeight, ThemeValue, Tint, UpdaterLambda, VerticalAlign, VerticalAlignment, VerticalArrangement, VisibilityScope, a62, bo4, bu, fa5, fk2, ga5, gn1, il, iw3, jl, l93, m50, ma3, n50, nd3, nq, nw3, oi2, oq, ow3, pq, pq4, pr, py0, qc, qf, r, rn0, scope, sy, t44, tq, w71, x52 {
     public static final RenderValue INSTANCE = new RenderValue();
 
     public RenderValue() {
@@ -32,6 +32,10 @@ public class RenderValue implements Alignment, Alignment2D, AlignmentSpec, Arran
     // ---- enter and exit animations combine into the same value ----
 
     public RenderValue plus(Object other) {
+        return this;
+    }
+
+    public RenderValue a(Object other) {
         return this;
     }
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier extends Modifier2 {
+    @Override
+    default UiModifier then(Modifier2 modifier) {
+        return (UiModifier) Modifier2.super.then(modifier);
+    }
 }

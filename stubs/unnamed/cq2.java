@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface cq2 extends Modifier2, UiModifier, Modifier {
+    @Override
+    default cq2 then(Modifier2 modifier) {
+        return (cq2) UiModifier.super.then(modifier);
+    }
 }

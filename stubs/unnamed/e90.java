@@ -315,6 +315,14 @@ public abstract class e90 {
         return wc3.INSTANCE;
     }
 
+    public final wc3 localsMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final RenderValue currentDensity() {
+        return RenderValue.INSTANCE;
+    }
+
     public final Context context() {
         return host.getContext();
     }
@@ -338,6 +346,7 @@ public abstract class e90 {
     public final boolean e(long value) { return changed(value); }
     public final boolean c(float value) { return changed(value); }
     public final boolean g(boolean value) { return changed(value); }
+    public final boolean changedInt(int value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean changedFlag(boolean value) { return changed(value); }
@@ -349,6 +358,7 @@ public abstract class e90 {
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void t() { endReplaceGroup(); }
     public final void endGroup() { endReplaceGroup(); }
+    public final void endGroup(boolean isNode) { end(isNode); }
     public final void q(boolean isNode) { end(isNode); }
     public final void a0() { startReusableNode(); }
     public final void startNode() { startReusableNode(); }

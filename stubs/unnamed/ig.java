@@ -2,8 +2,10 @@
 // are a renderer's (the stand-in keeps the text only); e builds the AnnotatedString.
 package unnamed;
 
-public final class ig {
+public class ig {
     public final StringBuilder a = new StringBuilder();
+    /** The same text under the name the other files give it. */
+    public final StringBuilder text = a;
     private int depth;
 
     /** pushStyle: the index of the style pushed. */
@@ -14,6 +16,18 @@ public final class ig {
     /** pop(index). */
     public void c(int index) {
         depth = index;
+    }
+
+    public int push(Object style) {
+        return d(style);
+    }
+
+    public void pop(int index) {
+        c(index);
+    }
+
+    public AnnotatedText build() {
+        return e();
     }
 
     /** toAnnotatedString. */

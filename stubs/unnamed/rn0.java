@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface rn0 {
+    /** Dp to pixels: the stand-in draws nothing, so one dp is one pixel. */
+    default float S(float dp) {
+        return dp;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: compose runtime's ProvidedValue under R8's name: a composition local and the value a provider gives it.
 package unnamed;
 
-public final class tm3 {
+public final class tm3 implements ProvidedValue {
     public final ComposeLocal local;
     public final Object value;
 

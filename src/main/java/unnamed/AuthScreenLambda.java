@@ -3,6 +3,8 @@ package unnamed;
 import com.example.data.model.CountryItem;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -420,7 +422,7 @@ public final class AuthScreenLambda implements TwoArgFunction {
 
             case 25: {
                 // Adds the element to acc; an existing continuation interceptor is pulled out and combined separately
-                CoroutineContext2 acc = (CoroutineContext2) p1;
+                CoroutineContext acc = (CoroutineContext) p1;
                 Element element = (Element) p2;
                 // These getClass calls throw NullPointerException if either argument is null,
                 // before any context work is done.
@@ -428,14 +430,14 @@ public final class AuthScreenLambda implements TwoArgFunction {
                 element.getClass();
                 // Removing element's key first means an element already in acc under that key is
                 // replaced, not kept beside the new one.
-                CoroutineContext2 ctx = acc.minusKey(element.getKey());
+                CoroutineContext ctx = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // When acc held nothing but an element with the same key, the result is the new
                 // element alone, with no wrapper.
                 if (ctx == emptyCoroutineContext) {
                     return element;
                 }
-                Key key = Key.INSTANCE;
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) ctx.get(key);
                 // With no interceptor present, the new element and the rest are combined directly.
                 if (interceptor == null) {
@@ -444,7 +446,7 @@ public final class AuthScreenLambda implements TwoArgFunction {
                 // The interceptor is taken out of the rest and passed as the first constructor
                 // argument in both branches below. It lands in that position whatever order the
                 // elements arrive in.
-                CoroutineContext2 left = ctx.minusKey(key);
+                CoroutineContext left = ctx.minusKey(key);
                 if (left == emptyCoroutineContext) {
                     return new CombinedContext(interceptor, element);
                 }
@@ -462,7 +464,7 @@ public final class AuthScreenLambda implements TwoArgFunction {
             }
 
             case 27: {
-                CoroutineContext2 acc = (CoroutineContext2) p1;
+                CoroutineContext acc = (CoroutineContext) p1;
                 // Cases 27 and 28 are identical: each adds the next element to the accumulated
                 // context with plus.
                 Element nextEl = (Element) p2;
@@ -470,7 +472,7 @@ public final class AuthScreenLambda implements TwoArgFunction {
             }
 
             case 28: {
-                CoroutineContext2 acc = (CoroutineContext2) p1;
+                CoroutineContext acc = (CoroutineContext) p1;
                 Element nextEl = (Element) p2;
                 return acc.plus(nextEl);
             }

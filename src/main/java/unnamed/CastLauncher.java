@@ -77,6 +77,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +113,7 @@ public abstract class CastLauncher {
             if (rememberedQuery == empty) {
                 // The query is seeded from savedQuery only when the slot is first filled. Later
                 // changes to savedQuery do not reset what the user has typed.
-                rememberedQuery = FlowCollectorFactory.mutableStateOf((String) movieViewModel.savedQuery.getValue(), policy);
+                rememberedQuery = FlowCollectorFactory.mutableStateOf((String) movieViewModel.searchQuery.getValue(), policy);
                 composerImpl.updateRememberedValue(rememberedQuery);
             }
             final MutableState3 query = (MutableState3) rememberedQuery;
@@ -124,7 +125,7 @@ public abstract class CastLauncher {
             }
             final MutableState3 searchActive = (MutableState3) rememberedActive;
             CoroutineScope listState = ScopeHelper.rememberScope(composerImpl);
-            String currentKey = (String) movieViewModel.currentKey.getValue();
+            String currentKey = (String) movieViewModel.activeProvider.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(movieViewModel);
             Object rememberedScan = composerImpl.rememberedValue();
             // Rebuilt when the view model instance changes, so the effect never holds a stale view
@@ -228,10 +229,10 @@ public abstract class CastLauncher {
             Utf8Processor.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
             // This is collected after the text field is emitted, so moving it changes the slot
             // order above.
-            final MutableState3 defaultItems = FlowCollectorFactory.collectAsState(movieViewModel.defaultItems, composerImpl);
+            final MutableState3 defaultItems = FlowCollectorFactory.collectAsState(movieViewModel.searchHistoryFlow, composerImpl);
             // Loading takes priority over both results and defaults. Each branch uses its own
             // replace-group key, so switching branches drops the other branch's slots.
-            if ((Boolean) movieViewModel.isLoading.getValue()) {
+            if ((Boolean) movieViewModel.isSearching.getValue()) {
                 composerImpl.startReplaceGroup(1409620418);
                 BoxMeasureFactory boxMeasure = BoxKt.boxMeasure(center, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
@@ -906,7 +907,7 @@ public abstract class CastLauncher {
         }
     }
 
-    public static final void showDialog(fb1 onDismiss, e90 composer, int $changed) {
+    public static final void showDialog(Function0 onDismiss, e90 composer, int $changed) {
         // Throws NullPointerException when onDismiss is null.
         onDismiss.getClass();
         l90 composerImpl = (l90) composer;
@@ -933,8 +934,8 @@ public abstract class CastLauncher {
         }
     }
 
-    public static final void showProgressSlider(long currentPositionMs, long totalDurationMs, hb1 onSeekStart,
-            hb1 onValueChange, xb1 onSeekFinish, cq2 modifier, long progressColor, long trackColor, long thumbColor,
+    public static final void showProgressSlider(long currentPositionMs, long totalDurationMs, Function1 onSeekStart,
+            Function1 onValueChange, Function3 onSeekFinish, cq2 modifier, long progressColor, long trackColor, long thumbColor,
             e90 composer, int $changed) {
         fe3 policy = fe3.s;
         onSeekStart.getClass();
@@ -1164,7 +1165,7 @@ public abstract class CastLauncher {
             Spacers.spacer($composer2, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
             // Only a guest with solo playback gets the "on your own" text and the pill. A host
             // always takes the role-badge branch, whatever the solo flag says.
-            boolean isHost = movieViewModel.isHost();
+            boolean isHost = movieViewModel.isRoomHost();
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             if (!isHost && (Boolean) movieViewModel.soloPlayback.getValue()) {
                 // The two branches use distinct group keys, so switching between them replaces the
@@ -1195,7 +1196,7 @@ public abstract class CastLauncher {
                 // Inside this branch the badge is coloured by isHost. A guest without solo
                 // playback also lands here, with the "GUEST" label.
                 Modifier2 roleBadgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(UiHelpers.clip(modifier, RoundedShapes.rounded(4.0F)),
-                        movieViewModel.isHost() ? ColorUtils.argb(4293870660L) : ColorUtils.argb(4282090230L), rectangle), 6.0F, 2.0F);
+                        movieViewModel.isRoomHost() ? ColorUtils.argb(4293870660L) : ColorUtils.argb(4282090230L), rectangle), 6.0F, 2.0F);
                 LayoutPolicy roleBadgePolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
                 int roleKeyHash = $composer2.compoundKeyHash;
                 LocalsMap roleLocals = $composer2.currentLocals();
@@ -1212,11 +1213,11 @@ public abstract class CastLauncher {
                     InlineHelpers.applyKeyHash(roleKeyHash, $composer2, roleKeyHash, setKeyHash);
                 }
                 Updaters.set($composer2, setModifier, roleMaterialized);
-                TextComposables.text(movieViewModel.isHost() ? "HOST" : "GUEST", null, white, TextUnits.sp(11), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 200064,
+                TextComposables.text(movieViewModel.isRoomHost() ? "HOST" : "GUEST", null, white, TextUnits.sp(11), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 200064,
                         0, 131026);
                 $composer2.end(true);
                 Spacers.spacer($composer2, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
-                String roleHint = movieViewModel.isHost() ? "You control playback for everyone" : "Playback is synced to the host";
+                String roleHint = movieViewModel.isRoomHost() ? "You control playback for everyone" : "Playback is synced to the host";
                 long hintColor = Colors.withAlpha(0.85F, white);
                 long hintSize = TextUnits.sp(12);
                 // The weight makes the hint fill the space left in the row, which pushes the
@@ -1538,7 +1539,7 @@ public abstract class CastLauncher {
     }
 
 
-	public static final void WatchlistScreen(MovieViewModel movieViewModel, ClickAction onBack, Composer composer, int changed) {
+	public static final void WatchlistScreen(MovieViewModel movieViewModel, Function0 onBack, Composer composer, int changed) {
 		movieViewModel.getClass();
 		ComposerImpl $composer = (ComposerImpl) composer;
 		$composer.startRestartGroup(354785664);
@@ -1547,7 +1548,7 @@ public abstract class CastLauncher {
 		if (((changed | ($composer.changed(movieViewModel) ? 4 : 2)) & 0x13) == 18 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			MutableState watchlist$delegate = LoaderUI.toStateFlow(movieViewModel.mergedState, $composer);
+			MutableState watchlist$delegate = LoaderUI.toStateFlow(movieViewModel.mergedFavorites, $composer);
 			Object backCallback = $composer.rememberedValue();
 			EmptyMarker empty = ComposerCompanion.EMPTY;
 			// Built only on first composition and reused afterwards.
@@ -2131,8 +2132,8 @@ public abstract class CastLauncher {
       String title;
       if (subject.isTvShow()) {
         String name = subject.getName();
-        int pageIndex = vm.getPageIndex();
-        Episode episode = vm.getEpisode();
+        int pageIndex = vm.getSelectedSeason();
+        Episode episode = vm.getSelectedEpisode();
         // Example: "Name - S2E5", where the season is the page index and the episode defaults to
         // 1.
         title = name + " - S" + pageIndex + "E" + (episode != null ? episode.getEpisodeNumber() : 1);
@@ -2145,10 +2146,10 @@ public abstract class CastLauncher {
         String name = subject.getName();
         gj2.c(1, "com.google.android.gms.cast.metadata.SERIES_TITLE");
         baseBundle.putString("com.google.android.gms.cast.metadata.SERIES_TITLE", name);
-        int pageIndex = vm.getPageIndex();
+        int pageIndex = vm.getSelectedSeason();
         gj2.c(2, "com.google.android.gms.cast.metadata.SEASON_NUMBER");
         baseBundle.putInt("com.google.android.gms.cast.metadata.SEASON_NUMBER", pageIndex);
-        Episode episode = vm.getEpisode();
+        Episode episode = vm.getSelectedEpisode();
         int episodeNumber = episode != null ? episode.getEpisodeNumber() : 1;
         gj2.c(2, "com.google.android.gms.cast.metadata.EPISODE_NUMBER");
         baseBundle.putInt("com.google.android.gms.cast.metadata.EPISODE_NUMBER", episodeNumber);
@@ -2170,8 +2171,8 @@ public abstract class CastLauncher {
       String notificationTitle;
       if (subject.isTvShow()) {
         String name = subject.getName();
-        int pageIndex = vm.getPageIndex();
-        Episode episode = vm.getEpisode();
+        int pageIndex = vm.getSelectedSeason();
+        Episode episode = vm.getSelectedEpisode();
         // Unlike the Cast title, this has no " - ", e.g. "Name S2E5".
         notificationTitle = name + " S" + pageIndex + "E" + (episode != null ? episode.getEpisodeNumber() : 1);
       } else {
@@ -2186,7 +2187,7 @@ public abstract class CastLauncher {
       // cleared right after the request is queued, not when playback starts.
       tc3 pendingResult = remoteMediaClient.load(mediaInfo, mediaLoadOptions);
       pendingResult.setResultCallback(new CastLoadResultHandler(context, notificationTitle));
-      vm.setBuffering(false);
+      vm.setStreamLoading(false);
     } catch (Exception e) {
       Log.e("MovieScreens", "Failed to cast media to TV", e);
     }
@@ -2381,7 +2382,7 @@ public abstract class CastLauncher {
     return rh0.o(compose, new IndexedLambda(14));
   }
 
-  public static final void AnimatedPanel(SelectedCategory selectedQuality, boolean active, int index, String panelName, fb1 primaryAction, fb1 onDismiss, e90 composer, int changed) {
+  public static final void AnimatedPanel(UpdateInfo selectedQuality, boolean active, int index, String panelName, fb1 primaryAction, fb1 onDismiss, e90 composer, int changed) {
     l90 composerImpl = (l90) composer;
     composerImpl.Y(-1215031365);
     // Each parameter owns three bits of dirty. 4<<3k marks it changed and 2<<3k unchanged, e.g.
@@ -2519,12 +2520,12 @@ public abstract class CastLauncher {
             }
             ib4 storageGranted = (MutableState3) permL;
 
-            List episodes = (List) viewModel.episodeState.getValue();
-            List localNetworkSubtitles = (List) viewModel.tvSeasons.getValue();
+            List episodes = (List) viewModel.downloadQueue.getValue();
+            List localNetworkSubtitles = (List) viewModel.downloadItems.getValue();
 
             boolean isShowDetails = (Boolean) viewModel.downloadsScanned.getValue();
-            MutableState3 subjectsState = FlowCollectorFactory.collectAsState(viewModel.mergedSubjects, impl);
-            MutableState3 mergedState = FlowCollectorFactory.collectAsState(viewModel.mergedState, impl);
+            MutableState3 subjectsState = FlowCollectorFactory.collectAsState(viewModel.continueWatching, impl);
+            MutableState3 mergedState = FlowCollectorFactory.collectAsState(viewModel.mergedFavorites, impl);
 
             Object objectT = impl.rememberedValue();
             if (objectT == value) {
@@ -2611,7 +2612,7 @@ public abstract class CastLauncher {
                         rVar);
             }
 
-            ComposeLambda action =
+            NodeSetter action =
                     UiNodeCompanion.setModifier;
 
             PipIcon.update(impl, action, composedModifier);
@@ -2895,7 +2896,7 @@ public abstract class CastLauncher {
                 if (!b11 && bF != value) {
                     listContent = bF;
                 } else {
-                    listContent = new Config(
+                    listContent = new ContentBuilder(
                             localNetworkSubtitles,
                             episodes,
                             context,
@@ -3094,7 +3095,7 @@ public abstract class CastLauncher {
                                         viewModel,
                                         options,
                                         context,
-                                        activeDownload,
+                                        (MutableValueState) activeDownload,
                                         appIcon),
                                 impl),
 
@@ -3120,7 +3121,7 @@ public abstract class CastLauncher {
      * Forced-update screen. It shows the version and notes card, then either a progress bar with
      * the current file or the update and secondary buttons.
      */
-    public static final void UpdateRequiredContent(SelectedCategory updateInfo, boolean isDownloading, int downloadProgress, String currentFileName, ClickAction onUpdateClick, ClickAction onSecondaryClick, Composer composer, int changed) {
+    public static final void UpdateRequiredContent(UpdateInfo updateInfo, boolean isDownloading, int downloadProgress, String currentFileName, Function0 onUpdateClick, Function0 onSecondaryClick, Composer composer, int changed) {
         // These calls throw on null before any composition work. updateInfo is not checked here,
         // but its version is read below, so it must also be non-null.
         currentFileName.getClass();
@@ -3195,7 +3196,7 @@ public abstract class CastLauncher {
                     setLocals,
                     modifierNode);
 
-            ComposeLambda rVar =
+            NodeSetter rVar =
                     UiNodeCompanion.setKeyHash;
 
             if (impl.O ||
@@ -3211,7 +3212,7 @@ public abstract class CastLauncher {
                         rVar);
             }
 
-            ComposeLambda action =
+            NodeSetter action =
                     UiNodeCompanion.setModifier;
 
             PipIcon.update(
@@ -3518,7 +3519,7 @@ public abstract class CastLauncher {
      * A row with a leading icon or badge, followed by the text. If both an icon and a badge are
      * given, only the icon is shown. The whole row is clickable through onClick.
      */
-    public static final void IconTitleRow(ImageVector icon, String contentDescription, String text, ClickAction onClick, Composer composer, int changed, int databaseUpdateUiState) {
+    public static final void IconTitleRow(ImageVector icon, String contentDescription, String text, Function0 onClick, Composer composer, int changed, int databaseUpdateUiState) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(885697903);
 
@@ -3688,7 +3689,7 @@ public abstract class CastLauncher {
         if ((($changed | ($composer.h(viewModel) ? 4 : 2)) & 0x13) == 18 && $composer.D()) {
             $composer.R();
         } else {
-            ib4 savedHistories$delegate = us1.i(viewModel.savedHistories, $composer);
+            ib4 savedHistories$delegate = us1.i(viewModel.continueWatching, $composer);
             // Every cached value here follows one pattern: the value from M() is rebuilt and
             // stored with g0 only while it is still the c90.a marker or one of the checks feeding
             // the changed flag is true.
@@ -3702,7 +3703,7 @@ public abstract class CastLauncher {
             }
             wy2 selectedProvider$delegate = (wy2) rememberedSelection;
             List historyList = (List) savedHistories$delegate.getValue();
-            boolean anifamMode = viewModel.isAnifamMode();
+            boolean anifamMode = viewModel.isAnifam();
             // Grouping is redone only when the history list or the anifam mode check reports a
             // change. Otherwise the cached groups are reused.
             boolean changed = $composer.f(historyList) | $composer.g(anifamMode);
@@ -3716,7 +3717,7 @@ public abstract class CastLauncher {
                     HistoryEntity entity = (HistoryEntity) item;
                     // The mode is read again for each entry. It is the same call whose result
                     // feeds the change check above.
-                    boolean stripPrefix = viewModel.isAnifamMode();
+                    boolean stripPrefix = viewModel.isAnifam();
                     String subjectId = entity.getSubjectId();
                     // Group entries of the same subject regardless of the source prefix
                     if (stripPrefix) {
@@ -3910,12 +3911,12 @@ public abstract class CastLauncher {
      */
     public static final void MainScreen(MovieViewModel viewModel, e90 composer, int $changed) {
         fe3 policy = fe3.s;
-        lb3 updateStatus = viewModel.updateStatus;
-        lb3 updateProgress = viewModel.updateProgress;
-        lb3 isUpdateDownloading = viewModel.isUpdateDownloading;
-        lb3 openedFile = viewModel.openedFile;
-        lb3 updateInfo = viewModel.updateInfo;
-        lb3 isLoading = viewModel.isLoading;
+        MutableState updateStatus = viewModel.updateStatus;
+        MutableState updateProgress = viewModel.updateProgress;
+        MutableState isUpdateDownloading = viewModel.isUpdating;
+        MutableState openedFile = viewModel.openedFile;
+        MutableState updateInfo = viewModel.updateInfo;
+        MutableState isLoading = viewModel.isStreamLoading;
         l90 $composer = (l90) composer;
         $composer.Y(-492722541);
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
@@ -4010,7 +4011,7 @@ public abstract class CastLauncher {
             t65.a(loading, (fb1) loadingBack, $composer, 0, 0);
             // True only on "home" with nothing selected, playing, opened or loading. When it
             // holds, the three other conditions passed to t65.a are all false.
-            boolean onPlainHome = pq1.f((String) route.getValue(), "home") && viewModel.getSelectedItem() == null && viewModel.getPlayingItem() == null
+            boolean onPlainHome = pq1.f((String) route.getValue(), "home") && viewModel.getSelectedSubject() == null && viewModel.getPlayInfo() == null
                     && (File) openedFile.getValue() == null && !(Boolean) isLoading.getValue();
             boolean contextChanged2 = $composer.h(context);
             Object homeBack = $composer.M();
@@ -4043,7 +4044,7 @@ public abstract class CastLauncher {
             ht1.f0($composer, setModifier, boxMaterialized);
             nw1.b(null, null, zo1.H(-1065418018, new ScreenContentLambda(viewModel, mandatoryUpdate, route), $composer), null, null, 0, 0L, 0L, null,
                     zo1.H(-1937697880, new MainContentLambda(1, viewModel, route), $composer), $composer, 805306752, 507);
-            boolean itemSelected = viewModel.getSelectedItem() != null;
+            boolean itemSelected = viewModel.getSelectedSubject() != null;
             // Item detail enters and leaves over 300 ms. The player and opened-file overlays use
             // 250 ms.
             bo4 enterSpec = pq1.Z(300, 0, null, 6);
@@ -4062,7 +4063,7 @@ public abstract class CastLauncher {
             }
             androidx.compose.animation.a.c(itemSelected, null, enterTransition, ly0.f(exitSpec, (hb1) exitOffset), null,
                     zo1.H(1430848753, new OverlayContentLambda(viewModel, 4), $composer), $composer, 196608, 18);
-            androidx.compose.animation.a.c(viewModel.getPlayingItem() != null, null, ly0.a(pq1.Z(250, 0, null, 6), 2),
+            androidx.compose.animation.a.c(viewModel.getPlayInfo() != null, null, ly0.a(pq1.Z(250, 0, null, 6), 2),
                     ly0.b(pq1.Z(250, 0, null, 6), 2), null, zo1.H(-1622770520, new OverlayContentLambda(viewModel, 2), $composer), $composer, 200064, 18);
             androidx.compose.animation.a.c((File) openedFile.getValue() != null, null, ly0.a(pq1.Z(250, 0, null, 6), 2),
                     ly0.b(pq1.Z(250, 0, null, 6), 2), null, zo1.H(-1895206807, new OverlayContentLambda(viewModel, 3), $composer), $composer, 200064, 18);
@@ -4125,7 +4126,7 @@ public abstract class CastLauncher {
             $composer.q(false);
             UpdateInfo pendingUpdate = (UpdateInfo) updateInfo.getValue();
             // Neither update dialog is shown while an item is playing.
-            if (pendingUpdate != null && viewModel.getPlayingItem() == null) {
+            if (pendingUpdate != null && viewModel.getPlayInfo() == null) {
                 $composer.W(634389549);
                 // The mandatory dialog has no dismiss action. It is left out only while the route
                 // is "download". On every other route it returns on each pass for as long as
@@ -4149,7 +4150,7 @@ public abstract class CastLauncher {
                             openDownloads = new RouteStateLambda(route, 21);
                             $composer.g0(openDownloads);
                         }
-                        MandatoryUpdateDialog(pendingUpdate, downloading, progress, status, onUpdate, (fb1) openDownloads, $composer, 196608);
+                        UpdateRequiredContent(pendingUpdate, downloading, progress, status, onUpdate, (fb1) openDownloads, $composer, 196608);
                     } else {
                         $composer.W(573442185);
                     }
@@ -4177,7 +4178,7 @@ public abstract class CastLauncher {
                         dismissUpdate = new UpdateDismissLambda(context, viewModel);
                         $composer.g0(dismissUpdate);
                     }
-                    UpdateDialog(pendingUpdate, downloading, progress, status, onUpdate, (fb1) dismissUpdate, $composer, 0);
+                    AnimatedPanel(pendingUpdate, downloading, progress, status, onUpdate, (fb1) dismissUpdate, $composer, 0);
                     $composer.q(false);
                 }
             } else {
@@ -4186,7 +4187,7 @@ public abstract class CastLauncher {
             $composer.q(false);
             // The prompt waits until nothing is playing and no update is pending, so an update
             // dialog always takes precedence.
-            if ((Boolean) showTelegramPrompt.getValue() && viewModel.getPlayingItem() == null && pendingUpdate == null) {
+            if ((Boolean) showTelegramPrompt.getValue() && viewModel.getPlayInfo() == null && pendingUpdate == null) {
                 $composer.W(636092100);
                 boolean changed6 = $composer.h(preferences) | $composer.f(showTelegramPrompt);
                 Object dismissPrompt = $composer.M();
@@ -4196,7 +4197,7 @@ public abstract class CastLauncher {
                     dismissPrompt = new PromptDismissLambda(8, preferences, showTelegramPrompt);
                     $composer.g0(dismissPrompt);
                 }
-                TelegramPromptDialog((fb1) dismissPrompt, $composer, 48);
+                showDialog((fb1) dismissPrompt, $composer, 48);
             } else {
                 $composer.W(573442185);
             }
@@ -4215,14 +4216,14 @@ public abstract class CastLauncher {
      * same lists with suppression on give false.
      */
     public static final void AppRoot(MovieViewModel viewModel, e90 composer, int $changed) {
-        lb3 entriesSuppressed = viewModel.entriesSuppressed;
+        MutableState entriesSuppressed = viewModel.isHomeLoading;
         l90 $composer = (l90) composer;
         $composer.Y(-1030843719);
         if (((($composer.h(viewModel) ? 4 : 2) | $changed) & 3) == 2 && $composer.D()) {
             $composer.R();
         } else {
-            ib4 primaryEntries$delegate = us1.i(viewModel.primaryEntries, $composer);
-            ib4 secondaryEntries$delegate = us1.i(viewModel.secondaryEntries, $composer);
+            ib4 primaryEntries$delegate = us1.i(viewModel.featuredItemsFlow, $composer);
+            ib4 secondaryEntries$delegate = us1.i(viewModel.categorySectionsFlow, $composer);
             List primaryEntries = (List) primaryEntries$delegate.getValue();
             List secondaryEntries = (List) secondaryEntries$delegate.getValue();
             boolean suppressed = (Boolean) entriesSuppressed.getValue();
@@ -4280,7 +4281,7 @@ public abstract class CastLauncher {
             // Remembered values are read back by slot position, so these remember blocks must run
             // in the same order on every composition.
             if (z || objRememberedValue == empty) {
-                objRememberedValue = new DispatchLambda(5, onClick);
+                objRememberedValue = new ClickHandler(5, onClick);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(cardModifier, false, null, (ClickAction) objRememberedValue, 7);
@@ -4760,8 +4761,8 @@ public abstract class CastLauncher {
                 if (!list.isEmpty()) {
                     ArrayList<MediaItem.SubtitleConfiguration> arrayList = new ArrayList<>(j40.P0(list, 10));
                     for (Pair pair3 : (List<Pair>) list) {
-                        File file5 = (File) pair3.a;
-                        String language3 = (String) pair3.b;
+                        File file5 = (File) pair3.getFirst();
+                        String language3 = (String) pair3.getSecond();
                         // Only a "vtt" value, in any case, is declared WebVTT; every other file is
                         // declared SubRip.
                         String mimeType = u21.Q0(file5).equalsIgnoreCase("vtt") ? "text/vtt" : "application/x-subrip";
@@ -4805,7 +4806,7 @@ public abstract class CastLauncher {
                 composer2.g0(objM23);
             }
             Function2 activityEffect = (Function2) objM23;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             t65.g(composer2, activityEffect, unit);
 
             Boolean playingKey = ((Boolean) composeState5.getValue()).booleanValue();
@@ -4885,7 +4886,7 @@ public abstract class CastLauncher {
             wr.a(nf4.a(modifierE, unit, (Function2) objM28), composer2, 0);
 
             // This layer is shown while composeState13 holds a non-null string.
-            androidx.compose.animation.a.c((String) composeState13.getValue() != null, modifierE, ly0.a(pq1.Z(150, 0, null, 6), 2).a(ly0.c(pq1.Z(150, 0, null, 6), 6)), ly0.b(pq1.Z(250, 0, null, 6), 2), null, zo1.H(-504901739, new MovieScreenLambda(composeState13, composeState14, composeState5, 4), composer2), composer2, 200112, 16);
+            androidx.compose.animation.a.c((String) composeState13.getValue() != null, modifierE, ly0.a(pq1.Z(150, 0, null, 6), 2).a(ly0.c(pq1.Z(150, 0, null, 6), 6)), ly0.b(pq1.Z(250, 0, null, 6), 2), null, zo1.H(-504901739, new MovieScreenLambda(composeState13, composeState14, (ObservableState) composeState5, 4), composer2), composer2, 200112, 16);
 
             // Controls, hidden in picture-in-picture mode
             androidx.compose.animation.a.c((Boolean) composeState4.getValue() && !isInPip, modifierE, ly0.a(null, 3), ly0.b(null, 3), null, zo1.H(-1982752258, new PlayerControls(activity, onBack, title, composeState3, composeState8, composeState9, file, composeState10, composeState11, exoPlayer, composeState5, composeState6, composeState7, composeState12, composeState4, composeState16, composeState17), composer2), composer2, 200112, 16);
@@ -4976,7 +4977,7 @@ public abstract class CastLauncher {
                 }
                 return;
             }
-            MovieSubject subject = viewModel.getSubject();
+            MovieSubject subject = viewModel.getSelectedSubject();
             // Same early exit as above when the subject is not loaded yet.
             if (subject == null) {
                 RestartScope scope = impl.endRestartGroup();
@@ -4986,7 +4987,7 @@ public abstract class CastLauncher {
                 return;
             }
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.c());
-            StreamItem stream = viewModel.getCurrentStream();
+            StreamItem stream = viewModel.getStreamItem();
             String rawUrl;
             String streamUrl;
             // A missing stream or a stream with a null URL gives an empty string. That shows the
@@ -5012,11 +5013,11 @@ public abstract class CastLauncher {
             } else {
                 cookie = "";
             }
-            SubtitleItem subtitle = viewModel.getCurrentSubtitle();
+            SubtitleItem subtitle = viewModel.getSubtitle();
             // A null subtitle URL means no subtitle. It still takes part as a key for the media
             // load effect.
             String subtitleUrl = subtitle != null ? subtitle.getUrl() : null;
-            boolean animeMode = viewModel.isAnimeMode();
+            boolean animeMode = viewModel.isAnifam();
             // The three checks are joined with | rather than || so that every changed() call runs
             // on every pass. Each call reads and updates its own slot, so a short-circuit would
             // skip slots and misalign every remembered value after it. The key is the raw
@@ -5031,10 +5032,10 @@ public abstract class CastLauncher {
                 // The User-Agent depends only on anime mode. Switching modes rebuilds the whole
                 // map through the animeMode key.
                 headerMap.put("User-Agent",
-                        viewModel.isAnimeMode() ? "okhttp/4.12.0" : "MovieBoxPro/16.2.1 (Android 14; com.community.mbox.in)");
+                        viewModel.isAnifam() ? "okhttp/4.12.0" : "MovieBoxPro/16.2.1 (Android 14; com.community.mbox.in)");
                 // Anime mode, or a stream URL containing one of these host fragments, adds a fixed
                 // Referer and Origin pair before any cookie pairs are parsed.
-                if (viewModel.isAnimeMode() || StringUtils.contains(streamUrl, "dramahot.top")
+                if (viewModel.isAnifam() || StringUtils.contains(streamUrl, "dramahot.top")
                         || StringUtils.contains(streamUrl, "zokoanime") || StringUtils.contains(streamUrl, "hakunaymatata")) {
                     headerMap.put("Referer", "https://zokoanime.video/");
                     headerMap.put("Origin", "https://zokoanime.video");
@@ -5080,7 +5081,7 @@ public abstract class CastLauncher {
             StateHolder selectionMode = (StateHolder) selectionModeSlot;
             Object selectedQualitySlot = impl.rememberedValue();
             if (selectedQualitySlot == empty) {
-                String preferredQuality = viewModel.getPreferredQuality();
+                String preferredQuality = viewModel.getStreamQuality();
                 // The preferred quality is read only on the first pass, and an empty preference
                 // starts at 1080p. Later changes to the preference do not reach this holder.
                 selectedQualitySlot = StateFactory.mutableStateOf(preferredQuality.length() == 0 ? "1080p" : preferredQuality);
@@ -5201,7 +5202,7 @@ public abstract class CastLauncher {
             Effects.launched(impl, (SuspendBlock) gestureResetSlot, gestureKey);
             List<ResourceDetector> resourceDetectors = subject.getResourceDetectors();
             List<String> dubs = subject.getDubs();
-            MovieSubject currentSubject = viewModel.getSubject();
+            MovieSubject currentSubject = viewModel.getSelectedSubject();
             // The current subject's detectors are read again here only so they can act as a key.
             // The merge below reads them once more from the view model.
             List currentDetectors = currentSubject != null ? currentSubject.getResourceDetectors() : null;
@@ -5214,7 +5215,7 @@ public abstract class CastLauncher {
             // portrait panel.
             if (languagesChanged || languagesSlot == empty) {
                 ArrayList allDetectors = new ArrayList<>();
-                MovieSubject latestSubject = viewModel.getSubject();
+                MovieSubject latestSubject = viewModel.getSelectedSubject();
                 Collection latestDetectors;
                 if (latestSubject == null || (latestDetectors = latestSubject.getResourceDetectors()) == null) {
                     latestDetectors = defaultOptions;
@@ -5311,7 +5312,7 @@ public abstract class CastLauncher {
             // subject, view model or context takes effect only at the next restart caused by one
             // of those two keys.
             Effects.disposable2(castContext, playUrl, (Callback) castSessionSlot, impl);
-            StreamItem currentStream = viewModel.getCurrentStream();
+            StreamItem currentStream = viewModel.getStreamItem();
             Boolean casting = isCasting(castConnected);
             boolean castLoadChanged = impl.changedInstance(castContext) | impl.changedInstance(viewModel) | impl.changed(playUrl)
                     | impl.changedInstance(subject) | impl.changedInstance(context);
@@ -5362,7 +5363,7 @@ public abstract class CastLauncher {
                 newPlayer.setVolume(1.0F);
                 // Only the initial playWhenReady comes from the view model here. Later changes
                 // reach the player through the effect keyed on playWhenReady further down.
-                newPlayer.setPlayWhenReady(viewModel.getPlayWhenReady());
+                newPlayer.setPlayWhenReady(viewModel.isWatching());
                 impl.updateRememberedValue(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
@@ -5442,7 +5443,7 @@ public abstract class CastLauncher {
                 impl.updateRememberedValue(progressSlot);
             }
             Effects.disposable(player, (Callback) progressSlot, impl);
-            W2GRoomDetail room = viewModel.getRoom();
+            W2GRoomDetail room = viewModel.getRoomDetail();
             W2GState roomState = room != null ? room.getState() : null;
             boolean roomSyncChanged = impl.changedInstance(viewModel) | impl.changedInstance(player);
             Object roomSyncSlot = impl.rememberedValue();
@@ -5465,7 +5466,7 @@ public abstract class CastLauncher {
             // Only playUrl and subtitleUrl are keys here. A new cookie, subject or player rebuilds
             // the block but does not relaunch the load until one of the two URLs changes.
             Effects.launched2(playUrl, subtitleUrl, (SuspendBlock) mediaSlot, impl);
-            Boolean playWhenReady = viewModel.getPlayWhenReady();
+            Boolean playWhenReady = viewModel.isWatching();
             boolean playStateChanged = impl.changedInstance(viewModel) | impl.changedInstance(player);
             Object playStateSlot = impl.rememberedValue();
             if (playStateChanged || playStateSlot == empty) {
@@ -5489,7 +5490,7 @@ public abstract class CastLauncher {
             }
             Effects.disposable(player, (Callback) playingListenerSlot, impl);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
-            Boolean autoHidePlayWhenReady = viewModel.getPlayWhenReady();
+            Boolean autoHidePlayWhenReady = viewModel.isWatching();
             Boolean buffering = getToggle(isBuffering);
             boolean autoHideChanged = impl.changedInstance(viewModel);
             Object autoHideSlot = impl.rememberedValue();
@@ -5525,7 +5526,7 @@ public abstract class CastLauncher {
                 impl.updateRememberedValue(streamSlot);
             }
             Effects.launched(impl, (SuspendBlock) streamSlot, stream);
-            ResourceDetector selectedDetector = viewModel.getSelectedDetector();
+            ResourceDetector selectedDetector = viewModel.getResourceDetector();
             boolean detectorChanged = impl.changedInstance(viewModel) | impl.changedInstance(player);
             Object detectorSlot = impl.rememberedValue();
             if (detectorChanged || detectorSlot == empty) {
@@ -5533,7 +5534,7 @@ public abstract class CastLauncher {
                 impl.updateRememberedValue(detectorSlot);
             }
             Effects.launched(impl, (SuspendBlock) detectorSlot, selectedDetector);
-            Boolean statePlayWhenReady = viewModel.getPlayWhenReady();
+            Boolean statePlayWhenReady = viewModel.isWatching();
             boolean playbackStateChanged = impl.changedInstance(viewModel) | impl.changedInstance(player);
             Object playbackStateSlot = impl.rememberedValue();
             if (playbackStateChanged || playbackStateSlot == empty) {
@@ -5624,12 +5625,12 @@ public abstract class CastLauncher {
             }
             NodeUpdates.updateModifier(impl, UiNodeOps.setModifier(), columnMaterialized);
             // Watch party header above the player
-            if (!isLandscape && !inPictureInPictureMode && viewModel.isAnimeMode() && viewModel.getRoom() != null) {
+            if (!isLandscape && !inPictureInPictureMode && viewModel.isAnifam() && viewModel.getRoomDetail() != null) {
                 // Both branches open and close a group with their own fixed key, so the header's
                 // slots never collide with the empty branch. Group keys must stay distinct between
                 // the two sides of each if/else.
                 impl.startReplaceGroup(-618172262);
-                W2GRoomDetail headerRoom = viewModel.getRoom();
+                W2GRoomDetail headerRoom = viewModel.getRoomDetail();
                 UiModifier headerBase = androidx.compose.foundation.layout.d.g(emptyModifier);
                 UiModifier headerModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.c(headerBase, UiUtils.black()), 12.0F, 8.0F);
@@ -5718,7 +5719,7 @@ public abstract class CastLauncher {
                 if (roomEpisode != null) {
                     episodeNumber = roomEpisode.getEpisodeNumber();
                 } else {
-                    Episode currentEpisode = viewModel.getCurrentEpisode();
+                    Episode currentEpisode = viewModel.getSelectedEpisode();
                     episodeNumber = currentEpisode != null ? currentEpisode.getEpisodeNumber() : 1;
                 }
                 AniFamAnimeItem anime = headerRoom.getAnime();
@@ -6117,12 +6118,12 @@ public abstract class CastLauncher {
                                 UiStyles.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
                         impl.endNode();
                         // Audio row
-                        ResourceDetector currentDetector = viewModel.getSelectedDetector();
+                        ResourceDetector currentDetector = viewModel.getResourceDetector();
                         String audioName;
                         // A missing detector or detector name shows "Sub" in anime mode and
                         // "Original" otherwise.
                         if (currentDetector == null || (audioName = currentDetector.getName()) == null) {
-                            if (viewModel.isAnimeMode()) {
+                            if (viewModel.isAnifam()) {
                                 audioName = "Sub";
                             } else {
                                 audioName = "Original";
@@ -6173,7 +6174,7 @@ public abstract class CastLauncher {
                         IconUi.icon(audioIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 20.0F), audioTint, impl,
                                 3504, 0);
                         Spacers.spacer(impl, androidx.compose.foundation.layout.d.q(emptyModifier, 16.0F));
-                        String audioLabel = viewModel.isAnimeMode() ? "Audio / Track" : "Audio Dub Language";
+                        String audioLabel = viewModel.isAnifam() ? "Audio / Track" : "Audio Dub Language";
                         long audioTextColor = UiUtils.white();
                         long audioTextSize = Units.sp(14);
                         TextUi.text(audioLabel, null, audioTextColor, audioTextSize, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -6183,7 +6184,7 @@ public abstract class CastLauncher {
                                 false, 0, 0, null, impl, 200064, 0, 131026);
                         impl.endNode();
                         // Subtitle row
-                        SubtitleItem currentSubtitle = viewModel.getCurrentSubtitle();
+                        SubtitleItem currentSubtitle = viewModel.getSubtitle();
                         String subtitleLanguage;
                         // A missing subtitle or language shows "Off".
                         if (currentSubtitle == null || (subtitleLanguage = currentSubtitle.getLanguage()) == null) {
@@ -6300,7 +6301,7 @@ public abstract class CastLauncher {
                                 Units.sp(14), UiStyles.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
                         impl.endNode();
                         // Quality row
-                        StreamItem qualityStream = viewModel.getCurrentStream();
+                        StreamItem qualityStream = viewModel.getStreamItem();
                         String streamQuality;
                         // A missing stream or quality shows "Auto".
                         if (qualityStream == null || (streamQuality = qualityStream.getQuality()) == null) {
@@ -6554,22 +6555,22 @@ public abstract class CastLauncher {
                                         switch (selectionKey) {
                                             case "subtitle": {
                                                 if (UiUtils.areEqual(option, "None")) {
-                                                    if (viewModel.getCurrentSubtitle() == null) {
+                                                    if (viewModel.getSubtitle() == null) {
                                                         optionSelected = true;
                                                         break selectionFound;
                                                     }
                                                     break;
                                                 }
-                                                SubtitleItem activeSubtitle = viewModel.getCurrentSubtitle();
+                                                SubtitleItem activeSubtitle = viewModel.getSubtitle();
                                                 optionSelected = UiUtils.areEqual(
                                                         activeSubtitle != null ? activeSubtitle.getLanguage() : null, option);
                                                 break selectionFound;
                                             }
                                             case "language":
-                                                optionSelected = UiUtils.areEqual(viewModel.getSelectedDetector(), option);
+                                                optionSelected = UiUtils.areEqual(viewModel.getResourceDetector(), option);
                                                 break selectionFound;
                                             case "season": {
-                                                int currentSeason = viewModel.getCurrentSeason();
+                                                int currentSeason = viewModel.getSelectedSeason();
                                                 // Season options must be boxed Integers to be
                                                 // matched. Any other type is never shown as
                                                 // selected.
@@ -6581,7 +6582,7 @@ public abstract class CastLauncher {
                                                 break selectionFound;
                                             }
                                             case "episodes": {
-                                                Episode activeEpisode = viewModel.getCurrentEpisode();
+                                                Episode activeEpisode = viewModel.getSelectedEpisode();
                                                 String activeEpisodeId = activeEpisode != null ? activeEpisode.getEpisodeId() : null;
                                                 // The option is cast to Episode, so the episodes key
                                                 // must only ever list Episode objects, or this
@@ -6631,7 +6632,7 @@ public abstract class CastLauncher {
                                                 break;
                                             }
                                             case "quality": {
-                                                StreamItem activeStream = viewModel.getCurrentStream();
+                                                StreamItem activeStream = viewModel.getStreamItem();
                                                 String activeQuality = activeStream != null ? activeStream.getQuality() : null;
                                                 // Matches by quality string alone, so two streams
                                                 // that share a quality label both show as selected.
@@ -6688,7 +6689,7 @@ public abstract class CastLauncher {
                     impl.endNode();
                     impl.endNode();
                     impl.endReplaceGroup();
-                } else if (!viewModel.isAnimeMode() || viewModel.getRoom() == null) {
+                } else if (!viewModel.isAnifam() || viewModel.getRoomDetail() == null) {
                     impl.startReplaceGroup(713029494);
                     UiModifier controlsPanelModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.e(), ThemeColors.background()),
@@ -6750,7 +6751,7 @@ public abstract class CastLauncher {
                     impl.endReplaceGroup();
                     // Seasons are offered only for TV shows outside anime mode and only when the
                     // season list is non-empty.
-                    if (subject.isTvShow() && !viewModel.getSeasons().isEmpty() && !viewModel.isAnimeMode()) {
+                    if (subject.isTvShow() && !viewModel.getSeasons().isEmpty() && !viewModel.isAnifam()) {
                         impl.startReplaceGroup(-763571124);
                         ButtonColorSet seasonColors = ButtonStyles.colors(ColorValues.of(4281150768L), impl);
                         CornerShape seasonShape = Shapes.rounded(8.0F);
@@ -6804,7 +6805,7 @@ public abstract class CastLauncher {
                         impl.startReplaceGroup(-1011343336);
                     }
                     impl.endReplaceGroup();
-                    if (viewModel.isAnimeMode()) {
+                    if (viewModel.isAnifam()) {
                         impl.startReplaceGroup(-759976581);
                         Object messageDialogSlot = impl.rememberedValue();
                         if (messageDialogSlot == empty) {
@@ -6832,7 +6833,7 @@ public abstract class CastLauncher {
                         StateHolder joiningRoom = (StateHolder) joiningRoomSlot;
                         // Keyed on the request value, so each new value of roomListRequest
                         // relaunches this effect.
-                        Boolean roomListRequest = viewModel.getRoomListRequest();
+                        Boolean roomListRequest = viewModel.isWatchPartyOpen.getValue();
                         boolean roomListChanged = impl.changedInstance(viewModel);
                         Object roomListSlot = impl.rememberedValue();
                         if (roomListChanged || roomListSlot == empty) {
@@ -6849,12 +6850,12 @@ public abstract class CastLauncher {
                         }
                         Action partyAction = (Action) partySlot;
                         CornerShape partyShape = Shapes.rounded(8.0F);
-                        long partyColor = viewModel.getRoom() != null ? ThemeColors.accent() : ColorValues.of(4281150768L);
+                        long partyColor = viewModel.getRoomDetail() != null ? ThemeColors.accent() : ColorValues.of(4281150768L);
                         UiSlots.button(partyAction, null, false, partyShape, ButtonStyles.colors(partyColor, impl), null, null,
                                 androidx.compose.foundation.layout.a.a(14.0F, 8.0F),
                                 UiBuilders.composableLambda(-1869918714, new WatchPartyContent(2, viewModel, joiningRoom), impl),
                                 impl, 817889280, 358);
-                        if (isRoomsDialogVisible(roomsDialogVisible)) {
+                        if (getFlag(roomsDialogVisible)) {
                             impl.startReplaceGroup(-756306801);
                             Object roomsDismissSlot = impl.rememberedValue();
                             if (roomsDismissSlot == empty) {
@@ -6872,7 +6873,7 @@ public abstract class CastLauncher {
                         impl.endReplaceGroup();
                         // Both the visible flag and a non-null message are required. A flag left
                         // on with a null message draws nothing.
-                        if (isMessageDialogVisible(messageDialogVisible) && getDialogMessage(dialogMessage) != null) {
+                        if (getFlag(messageDialogVisible) && getStringState(dialogMessage) != null) {
                             impl.startReplaceGroup(-754692228);
                             long messageBackground = ThemeColors.surface();
                             Object messageDismissSlot = impl.rememberedValue();
@@ -6894,9 +6895,9 @@ public abstract class CastLauncher {
                         impl.endReplaceGroup();
                         // The invite is read again inside the branch. Both reads happen on the
                         // same pass, so the null check above covers the cast below it.
-                        if (viewModel.hasPendingInvite() && (W2GRoomItem) viewModel.pendingInvite.getValue() != null) {
+                        if (viewModel.activeRoomPromptVisible.getValue() && (W2GRoomItem) viewModel.activeRoom.getValue() != null) {
                             impl.startReplaceGroup(-750134949);
-                            W2GRoomItem invite = (W2GRoomItem) viewModel.pendingInvite.getValue();
+                            W2GRoomItem invite = (W2GRoomItem) viewModel.activeRoom.getValue();
                             long inviteBackground = ThemeColors.surface();
                             boolean inviteChanged = impl.changedInstance(viewModel);
                             Object inviteDismissSlot = impl.rememberedValue();
@@ -6950,7 +6951,7 @@ public abstract class CastLauncher {
                         // season numbers beyond the first are ignored.
                         SeasonInfo seasonInfo = null;
                         for (SeasonInfo candidate : subject.getSeasonList()) {
-                            if (candidate.getSeason() == viewModel.getCurrentSeason()) {
+                            if (candidate.getSeason() == viewModel.getSelectedSeason()) {
                                 seasonInfo = candidate;
                                 break;
                             }
@@ -6985,7 +6986,7 @@ public abstract class CastLauncher {
                         // Anime mode always offers 360p, 720p and 1080p, even when the season
                         // lists its own resolutions. Other content falls back to 480p, 720p and
                         // 1080p only when the season gave nothing.
-                        if (viewModel.isAnimeMode()) {
+                        if (viewModel.isAnifam()) {
                             qualityOptions = CommonUi.listOfAll(new String[]{"360p", "720p", "1080p"});
                         } else if (qualityOptions == null) {
                             qualityOptions = CommonUi.listOfAll(new String[]{"480p", "720p", "1080p"});
@@ -7068,7 +7069,7 @@ public abstract class CastLauncher {
                             impl.startReplaceGroup(-1719968723);
                             SeasonInfo activeSeason = null;
                             for (SeasonInfo candidate : subject.getSeasonList()) {
-                                if (candidate.getSeason() == viewModel.getCurrentSeason()) {
+                                if (candidate.getSeason() == viewModel.getSelectedSeason()) {
                                     activeSeason = candidate;
                                     break;
                                 }
@@ -7238,7 +7239,7 @@ public abstract class CastLauncher {
                                     Episode episode = (Episode) episodeObject;
                                     // The current episode is matched by episode id, so a copy of
                                     // the same episode still marks its cell.
-                                    Episode currentEpisode = viewModel.getCurrentEpisode();
+                                    Episode currentEpisode = viewModel.getSelectedEpisode();
                                     boolean isCurrent = UiUtils.areEqual(
                                             currentEpisode != null ? currentEpisode.getEpisodeId() : null, episode.getEpisodeId());
                                     UiModifier cellModifier = androidx.compose.foundation.layout.d.h(
@@ -7284,25 +7285,25 @@ public abstract class CastLauncher {
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(711131395);
-                    W2GRoomDetail partyRoom = viewModel.getRoom();
+                    W2GRoomDetail partyRoom = viewModel.getRoomDetail();
                     boolean leaveChanged = impl.changedInstance(viewModel) | impl.changedInstance(player);
                     Object leaveSlot = impl.rememberedValue();
                     if (leaveChanged || leaveSlot == empty) {
                         leaveSlot = new RoomLeaveAction(viewModel, player, 3);
                         impl.updateRememberedValue(leaveSlot);
                     }
-                    Action leaveAction = (Action) leaveSlot;
+                    Callback leaveAction = (Callback) leaveSlot;
                     // The view model's change bits sit in the first-parameter position (mask
                     // 0b1110). viewModel is the second argument of WatchPartyRoom, so its bits are
                     // shifted three places into the second-parameter position (0x70). For example,
                     // 0b0100 (different) becomes 0b0100000 (0x20).
-                    WatchPartyRoom(partyRoom, viewModel, context, leaveAction, impl, dirty << 3 & 0x70);
+                    WatchRoomContent(partyRoom, viewModel, context, leaveAction, impl, dirty << 3 & 0x70);
                     impl.endReplaceGroup();
                 }
                 // The download bar appears only when no menu is open, there is no room, selection
                 // mode is on and the subject is a TV show. It is added after the panel content, so
                 // it sits on top of it at the bottom edge.
-                if (getTabKey(activeMenu) == null && viewModel.getRoom() == null && (Boolean) selectionMode.getValue()
+                if (getTabKey(activeMenu) == null && viewModel.getRoomDetail() == null && (Boolean) selectionMode.getValue()
                         && subject.isTvShow()) {
                     impl.startReplaceGroup(746646638);
                     BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
@@ -7333,7 +7334,7 @@ public abstract class CastLauncher {
                         Colors.withAlpha(0.6F, UiUtils.black()));
                 Object overlayDismissSlot = impl.rememberedValue();
                 if (overlayDismissSlot == empty) {
-                    overlayDismissSlot = new DismissAction(activeMenu, 13);
+                    overlayDismissSlot = new MenuAction(activeMenu, 13);
                     impl.updateRememberedValue(overlayDismissSlot);
                 }
                 UiModifier overlayModifier = androidx.compose.foundation.a.f(overlayBackground, false, null,
@@ -7423,7 +7424,7 @@ public abstract class CastLauncher {
      * Every accessor below casts the holder's value directly. A holder with another type throws
      * ClassCastException, and the Boolean readers throw on a null value when unboxing.
      */
-    public static final String getTabKey(StateHolder state) {
+    public static final String getTabKey(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -7438,7 +7439,7 @@ public abstract class CastLauncher {
     /**
      * The holder must hold a Number. A null value throws.
      */
-    public static final int getIntValue(StateHolder state) {
+    public static final int getIntValue(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -7468,7 +7469,7 @@ public abstract class CastLauncher {
         return (Boolean) state.getValue();
     }
 
-    public static final long getLongValue(StateHolder state) {
+    public static final long getLongValue(MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
@@ -7505,7 +7506,7 @@ public abstract class CastLauncher {
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         // The lock only takes effect in fullscreen. With isFullscreen false the portrait branch is
         // drawn even when lockedState is set, so the unlock button never appears there.
-        if (isFullscreen && readFlag(lockedState)) {
+        if (isFullscreen && getFlagState(lockedState)) {
             // Locked screen: only the unlock button is shown
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(692302627);
@@ -7677,7 +7678,7 @@ public abstract class CastLauncher {
             // Episode line for shows: "<number>. <title>", or the season when no episode is selected
             String subtitle;
             if (subject.isTvShow()) {
-                Episode episode = viewModel.getCurrentEpisode();
+                Episode episode = viewModel.getSelectedEpisode();
                 if (episode != null) {
                     int episodeNumber = episode.getEpisodeNumber();
                     String title = episode.getTitle();
@@ -7845,7 +7846,7 @@ public abstract class CastLauncher {
             Updaters.set(impl, UiNodes.setModifier(), playMaterialized);
             // The icon is chosen from viewModel.isPlaying() at composition time. It shows pause
             // while playing and play otherwise.
-            ImageVector playIcon = viewModel.isPlaying() ? PauseIcons.pause() : UiValues.playIcon();
+            ImageVector playIcon = viewModel.isWatching() ? PauseIcons.pause() : UiValues.playIcon();
             long playTint = ComposeHelpers.white();
             IconViews.icon(playIcon, "Play/Pause", androidx.compose.foundation.layout.d.m(baseModifier, 42.0F), playTint, impl, 3504, 0);
             impl.endNode();
@@ -7920,7 +7921,7 @@ public abstract class CastLauncher {
             Updaters.set(impl, UiNodes.setModifier(), bottomMaterialized);
             // The thumbnail preview is visible only while scrubbing. It fades and expands in over
             // 120 ms and fades out over 120 ms.
-            androidx.compose.animation.a.c(isScrubbing(scrubbingState), null,
+            androidx.compose.animation.a.c(getBooleanState(scrubbingState), null,
                     Transitions.fadeIn(ComposeHelpers.tween(120, 0, null, 6), 2).plus(Transitions.expandVertically(ComposeHelpers.tween(120, 0, null, 6), 6)),
                     Transitions.fadeOut(ComposeHelpers.tween(120, 0, null, 6), 2), null,
                     Composables.composableLambda(1439795511, new PreviewContent(previewPlayer, scrubPositionState, previewState, 0), impl), impl,
@@ -7944,20 +7945,20 @@ public abstract class CastLauncher {
             Updaters.set(impl, UiNodes.setModifier(), seekRowMaterialized);
             // While scrubbing, the label shows the scrub position instead of the player position,
             // so the text follows the thumb rather than playback.
-            String positionText = formatTime(isScrubbing(scrubbingState) ? scrubPosition(scrubPositionState) : ((Number) positionState.getValue()).longValue());
+            String positionText = formatTime(getBooleanState(scrubbingState) ? getLongValue(scrubPositionState) : ((Number) positionState.getValue()).longValue());
             long positionColor = ComposeHelpers.white();
             long positionSize = UiValues.sp(11);
             FontWeights timeWeight = FontWeights.medium;
             TextViews.text(positionText, null, positionColor, positionSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
             // The same choice feeds the seek bar, keeping the thumb and the position label in
             // agreement during a drag.
-            long shownPosition = isScrubbing(scrubbingState) ? scrubPosition(scrubPositionState) : ((Number) positionState.getValue()).longValue();
+            long shownPosition = getBooleanState(scrubbingState) ? getLongValue(scrubPositionState) : ((Number) positionState.getValue()).longValue();
             long duration = ((Number) durationState.getValue()).longValue();
             // This setter captures only scrubPositionState, so it is remembered once with no
             // change check.
             Object scrubSetter = impl.rememberedValue();
             if (scrubSetter == empty) {
-                scrubSetter = new StateSetter(scrubPositionState, 8);
+                scrubSetter = new StateSetter((ObservableState) scrubPositionState, 8);
                 impl.updateRememberedValue(scrubSetter);
             }
             ValueCallback onScrub = (ValueCallback) scrubSetter;
@@ -7980,7 +7981,7 @@ public abstract class CastLauncher {
             }
             // The seek bar takes the remaining row width between the two time labels (weight 1, 12
             // of horizontal padding).
-            seekBar(shownPosition, duration, onScrub, onSeek, (ScrubListener) scrubListener,
+            showProgressSlider(shownPosition, duration, onScrub, onSeek, (ScrubListener) scrubListener,
                     androidx.compose.foundation.layout.a.m(RowScope.weightDefault(rowScope, baseModifier, 1.0F), 12.0F, 0.0F, 2), 0L, 0L, 0L, impl, 221568);
             TextViews.text(formatTime(((Number) durationState.getValue()).longValue()), null, Color.withAlpha(0.8F, ComposeHelpers.white()), UiValues.sp(11), timeWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, impl, 200064, 0, 131026);
@@ -8004,7 +8005,7 @@ public abstract class CastLauncher {
             }
             Updaters.set(impl, UiNodes.setModifier(), optionsMaterialized);
             // Audio label: detector name without "dub", falling back to "Auto"
-            ResourceDetector detector = viewModel.getSelectedDetector();
+            ResourceDetector detector = viewModel.getResourceDetector();
             // quality starts as "Auto" and is only overwritten further down, when the selected
             // stream has a non-empty quality.
             String quality = "Auto";
@@ -8038,8 +8039,8 @@ public abstract class CastLauncher {
                 audioClick = new StateAction(activeSheetState, 6);
                 impl.updateRememberedValue(audioClick);
             }
-            optionButton(audioIcon, null, audioLabel, (Action) audioClick, impl, 3072, 2);
-            SubtitleItem item = viewModel.getSelectedSubtitle();
+            IconTitleRow(audioIcon, null, audioLabel, (Action) audioClick, impl, 3072, 2);
+            SubtitleItem item = viewModel.getSubtitle();
             String language;
             String subtitleLabel;
             if (item != null && (language = item.getLanguage()) != null) {
@@ -8056,7 +8057,7 @@ public abstract class CastLauncher {
                 subtitleClick = new StateAction(activeSheetState, 7);
                 impl.updateRememberedValue(subtitleClick);
             }
-            optionButton(subtitleIcon, null, subtitleLabel, (Action) subtitleClick, impl, 3072, 2);
+            IconTitleRow(subtitleIcon, null, subtitleLabel, (Action) subtitleClick, impl, 3072, 2);
             // The speed is read straight from the player when this composes. It is not snapshot
             // state, so the label shows the speed as of the latest recomposition. Any value other
             // than exactly 1.0F prints as the float followed by "x", for example 1.25F gives
@@ -8069,7 +8070,7 @@ public abstract class CastLauncher {
                 speedClick = new StateAction(activeSheetState, 8);
                 impl.updateRememberedValue(speedClick);
             }
-            optionButton(speedIcon, null, speedLabel, (Action) speedClick, impl, 3072, 2);
+            IconTitleRow(speedIcon, null, speedLabel, (Action) speedClick, impl, 3072, 2);
             ImageVector pipIcon = PipIcons.pictureInPicture();
             boolean pipChanged = impl.changedInstance(context);
             Object pipClick = impl.rememberedValue();
@@ -8077,9 +8078,9 @@ public abstract class CastLauncher {
                 pipClick = new ContextAction(context, 2);
                 impl.updateRememberedValue(pipClick);
             }
-            optionButton(pipIcon, null, "PIP", (Action) pipClick, impl, 384, 2);
+            IconTitleRow(pipIcon, null, "PIP", (Action) pipClick, impl, 384, 2);
             // Only a non-null, non-empty stream quality replaces the "Auto" default.
-            StreamItem stream = viewModel.getSelectedStream();
+            StreamItem stream = viewModel.getStreamItem();
             if (stream != null) {
                 String streamQuality = stream.getQuality();
                 if (streamQuality != null) {
@@ -8100,7 +8101,7 @@ public abstract class CastLauncher {
                 qualityClick = new StateAction(activeSheetState, 9);
                 impl.updateRememberedValue(qualityClick);
             }
-            optionButton(null, qualityBadge, quality, (Action) qualityClick, impl, 3072, 1);
+            IconTitleRow(null, qualityBadge, quality, (Action) qualityClick, impl, 3072, 1);
             int resizeMode = ((Number) resizeModeState.getValue()).intValue();
             // Resize mode 3 shows "Stretch", 4 shows "Zoom", and any other value shows "Fit".
             String resizeLabel = resizeMode != 3 ? resizeMode != 4 ? "Fit" : "Zoom" : "Stretch";
@@ -8110,7 +8111,7 @@ public abstract class CastLauncher {
                 resizeClick = new ResizeModeAction(resizeModeState, resizeHintState, 2);
                 impl.updateRememberedValue(resizeClick);
             }
-            optionButton(resizeIcon, null, resizeLabel, (Action) resizeClick, impl, 3072, 2);
+            IconTitleRow(resizeIcon, null, resizeLabel, (Action) resizeClick, impl, 3072, 2);
             // The Episodes button is hidden only for a non-show with an empty episode list. A show
             // always gets it, even with no episodes, and so does a non-show that has episodes.
             if (!subject.isTvShow() && viewModel.getEpisodes().isEmpty()) {
@@ -8123,7 +8124,7 @@ public abstract class CastLauncher {
                     episodesClick = new StateAction(activeSheetState, 10);
                     impl.updateRememberedValue(episodesClick);
                 }
-                optionButton(episodesIcon, null, "Episodes", (Action) episodesClick, impl, 3456, 2);
+                IconTitleRow(episodesIcon, null, "Episodes", (Action) episodesClick, impl, 3456, 2);
             }
             impl.endReplaceGroup();
             // Closes the options row, the bottom column and the root box, in that order.
@@ -8307,7 +8308,7 @@ public abstract class CastLauncher {
                 KotlinHelpers.setCompositeKeyHash(bottomHash, impl, bottomHash, bottomSetHash);
             }
             Updaters.set(impl, UiNodes.setModifier(), bottomMaterialized);
-            androidx.compose.animation.a.c(isScrubbing(scrubbingState), null,
+            androidx.compose.animation.a.c(getBooleanState(scrubbingState), null,
                     Transitions.fadeIn(ComposeHelpers.tween(120, 0, null, 6), 2).plus(Transitions.expandVertically(ComposeHelpers.tween(120, 0, null, 6), 6)),
                     Transitions.fadeOut(ComposeHelpers.tween(120, 0, null, 6), 2), null,
                     Composables.composableLambda(1420034071, new PreviewContent(previewPlayer, scrubPositionState, previewState, 1), impl), impl,
@@ -8339,11 +8340,11 @@ public abstract class CastLauncher {
             }
             Composables.iconButton((Action) playClick, androidx.compose.foundation.layout.d.m(baseModifier, 32.0F), false, null,
                     Composables.composableLambda(517232782, new ViewModelContent(viewModel, 8), impl), impl, 196656, 28);
-            long shownPosition = isScrubbing(scrubbingState) ? scrubPosition(scrubPositionState) : ((Number) positionState.getValue()).longValue();
+            long shownPosition = getBooleanState(scrubbingState) ? getLongValue(scrubPositionState) : ((Number) positionState.getValue()).longValue();
             long duration = ((Number) durationState.getValue()).longValue();
             Object scrubSetter = impl.rememberedValue();
             if (scrubSetter == empty) {
-                scrubSetter = new StateSetter(scrubPositionState, 9);
+                scrubSetter = new StateSetter((ObservableState) scrubPositionState, 9);
                 impl.updateRememberedValue(scrubSetter);
             }
             ValueCallback onScrub = (ValueCallback) scrubSetter;
@@ -8369,12 +8370,12 @@ public abstract class CastLauncher {
             }
             // Weight 1 with fill true makes the seek bar take the row width left over by the play
             // button, the time text and the two trailing buttons.
-            seekBar(shownPosition, duration, onScrub, onSeek, listener,
+            showProgressSlider(shownPosition, duration, onScrub, onSeek, listener,
                     androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, true), 8.0F, 0.0F, 2), 0L, 0L, 0L, impl, 221568);
             // The position, or the scrub position while dragging, and the duration are joined by
             // "/" with no spaces into one label.
-            TextViews.text(KotlinHelpers.concatStrings(formatTime(isScrubbing(scrubbingState) ? scrubPosition(scrubPositionState) : ((Number) positionState.getValue()).longValue()), "/",
+            TextViews.text(KotlinHelpers.concatStrings(formatTime(getBooleanState(scrubbingState) ? getLongValue(scrubPositionState) : ((Number) positionState.getValue()).longValue()), "/",
                     formatTime(((Number) durationState.getValue()).longValue())), null, ComposeHelpers.white(), UiValues.sp(11), FontWeights.medium, 0L, null, 0L, 0, false,
                     0, 0, null, impl, 200064, 0, 131026);
             Spacers.spacer(impl, androidx.compose.foundation.layout.d.q(baseModifier, 12.0F));

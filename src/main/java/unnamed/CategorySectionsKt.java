@@ -45,7 +45,7 @@ public abstract class CategorySectionsKt {
             // expected. Opening another section therefore restarts paging.
             boolean changed = composerImpl.f(categorySection);
             Object rememberedValue = composerImpl.M();
-            rx0 emptyList = rx0.a;
+            List emptyList = rx0.a;
             vv empty = c90.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = us1.J(emptyList, policy);
@@ -81,14 +81,14 @@ public abstract class CategorySectionsKt {
             }
             wy2 hasMore = (wy2) rememberedValue5;
 
-            boolean secondarySource = movieViewModel.isSecondarySource();
+            boolean secondarySource = movieViewModel.isAnifam();
             boolean changed6 = composerImpl.f(categorySection);
             boolean browseKeyChanged = composerImpl.g(secondarySource) | changed6;
             Object browseValue = composerImpl.M();
             if (browseKeyChanged || browseValue == empty) {
                 String deepLink;
                 boolean browse;
-                if (movieViewModel.isSecondarySource() && categorySection != null && (deepLink = categorySection.getDeepLink()) != null
+                if (movieViewModel.isAnifam() && categorySection != null && (deepLink = categorySection.getDeepLink()) != null
                         && zc4.t0(deepLink, "exampleapp://browse", false)) {
                     browse = true;
                 } else {
@@ -102,12 +102,12 @@ public abstract class CategorySectionsKt {
 
             // Ranking needs the primary source, so it and isBrowseSection are never both true. The
             // deep link and type are matched against the ranking markers.
-            boolean secondarySource2 = movieViewModel.isSecondarySource();
+            boolean secondarySource2 = movieViewModel.isAnifam();
             boolean rankingKeyChanged = composerImpl.f(categorySection) | composerImpl.g(secondarySource2);
             Object rankingValue = composerImpl.M();
             if (rankingKeyChanged || rankingValue == empty) {
                 boolean ranking;
-                if (categorySection != null && !movieViewModel.isSecondarySource()
+                if (categorySection != null && !movieViewModel.isAnifam()
                         && (sc4.x0(categorySection.getDeepLink(), "/rank/all", true)
                         || sc4.x0(categorySection.getDeepLink(), "rank_all", true)
                         || zc4.m0(categorySection.getType(), "RANKING", true)
@@ -128,7 +128,7 @@ public abstract class CategorySectionsKt {
                     | composerImpl.f(loadedItems) | composerImpl.g(isRankingSection);
             Object loader = composerImpl.M();
             if (loaderChanged || loader == empty) {
-                loader = new CategorySectionLoader(isBrowseSection, categorySection, movieViewModel, isRankingSection,
+                loader = new SectionItemsLoader(isBrowseSection, categorySection, movieViewModel, isRankingSection,
                         currentPage, hasMore, isLoading, loadedItems, null);
                 composerImpl.g0(loader);
             }
@@ -333,10 +333,10 @@ public abstract class CategorySectionsKt {
         if ((iChanged & 3) == 2 && composerImpl.D()) {
             composerImpl.R();
         } else {
-            us1.i(movieViewModel.recentItems, composerImpl);
-            wy2 recentIdsState = us1.i(movieViewModel.recentIds, composerImpl);
-            ib4 sectionsState = us1.i(movieViewModel.recentState, composerImpl);
-            wy2 mergedState = us1.i(movieViewModel.mergedState, composerImpl);
+            us1.i(movieViewModel.categoryItemsFlow, composerImpl);
+            wy2 recentIdsState = us1.i(movieViewModel.featuredItemsFlow, composerImpl);
+            ib4 sectionsState = us1.i(movieViewModel.categorySectionsFlow, composerImpl);
+            wy2 mergedState = us1.i(movieViewModel.mergedFavorites, composerImpl);
             Object rememberedValue = composerImpl.M();
             vv empty = c90.a;
             if (rememberedValue == empty) {
@@ -467,7 +467,7 @@ public abstract class CategorySectionsKt {
                 ContentKt.repositoryContent(movieRepository, movieViewModel, (fb1) action, composerImpl,
                         iChanged << 3 & 0x70 | 0x180);
                 composerImpl.q(false);
-            } else if ((Boolean) movieViewModel.isEmptyState.getValue()) {
+            } else if ((Boolean) movieViewModel.isHomeLoading.getValue()) {
                 composerImpl.W(1627674772);
                 MovieCardsKt.previewSubject(0, composerImpl);
                 composerImpl.q(false);

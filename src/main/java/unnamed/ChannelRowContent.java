@@ -38,7 +38,7 @@ public final class ChannelRowContent extends LambdaBase implements ComposeLambda
         this.quaternary = state;
     }
 
-    public ChannelRowContent(List list, MovieViewModel viewModel, ProviderRef providerRef, MutableState3 queryState, MutableState3 state) {
+    public ChannelRowContent(List list, MovieViewModel viewModel, Context providerRef, MutableState3 queryState, MutableState3 state) {
         super(4);
         this.variant = 1;
         this.secondary = list;
@@ -145,11 +145,11 @@ public final class ChannelRowContent extends LambdaBase implements ComposeLambda
                 composer2.startReplaceGroup(-975710455);
                 Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
                 // The view model and provider are compared by instance, the text by value.
-                boolean changed = composer2.changed(text) | composer2.changedInstance((MovieViewModel) this.primary) | composer2.changedInstance((ProviderRef) obj3);
+                boolean changed = composer2.changed(text) | composer2.changedInstance((MovieViewModel) this.primary) | composer2.changedInstance((Context) obj3);
                 Object onClick = composer2.rememberedValue();
                 if (changed || onClick == empty) {
                     MovieViewModel viewModel = (MovieViewModel) this.primary;
-                    ProviderRef providerRef = (ProviderRef) obj3;
+                    Context providerRef = (Context) obj3;
                     MutableState3 state = (MutableState3) obj4;
                     onClick = new DownloadLambda(text, viewModel, providerRef, queryState, state);
                     composer2.updateRememberedValue(onClick);
@@ -283,7 +283,7 @@ public final class ChannelRowContent extends LambdaBase implements ComposeLambda
                     MovieViewModel viewModel = (MovieViewModel) this.primary;
                     ClickAction action = (ClickAction) obj4;
                     Context context = (Context) obj3;
-                    onClick = new DownloadLambda(viewModel, item, queryState, action, context);
+                    onClick = new DownloadLambda(viewModel, item, queryState, (fb1) action, context);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Modifier2 clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (ClickAction) onClick, 7);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls IconTitleRow again with the arguments it captured.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class ComposableInvoker extends ComposeKit implements SuspendFunction2 {
     public final ImageVector state;
     public final String label;
     public final String description;

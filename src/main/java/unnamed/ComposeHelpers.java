@@ -30,13 +30,14 @@ import java.util.logging.Logger;
  * Static helpers plus a lazy-list item provider whose getKey and getContentType depend on
  * getIntervals from subclasses.
  */
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends ComposeKit {
     public static wl1 firstIcon;
     public static wl1 personIcon;
     public static wl1 replay5Icon;
     public static wl1 sendIcon;
     public static wl1 fifthIcon;
     public static wl1 sixthIcon;
+    public static final ChannelSource errorButtonContent = new StreamingUiLambda(19);
 
     /**
      * Built on the first call and stored in replay5Icon, so later calls return that same instance.
@@ -563,7 +564,7 @@ public abstract class ComposeHelpers {
             }
             wy2 searchQuery = (wy2) rememberedQuery;
             Object rememberedResults = comp.M();
-            rx0 emptyList = rx0.a;
+            List emptyList = rx0.a;
             if (rememberedResults == empty) {
                 rememberedResults = us1.J(emptyList, policy);
                 comp.g0(rememberedResults);

@@ -185,8 +185,7 @@ public final class ComposeLambda implements ChannelSource {
                 Unit mutationValue = (Unit)p2;
                 CacheEntry mutationContext = (CacheEntry)p3;
                 // The shared field is reset to null before mutation.j runs.
-                MutationMutex.o.set(mutation, null);
-                mutation.j(null);
+                mutation.unlock(null);
                 return unit;
             default:
                 holder releaseTarget = (holder)captured;

@@ -249,18 +249,18 @@ public final class ComposeScreenContent implements ChannelSource {
                     ComposeAction8 setModifier = NodeSetters.setModifier;
                     PipIcon.update(composer, setModifier, materialized);
                     // The heading text follows the same anime check that picks the branch below.
-                    String title = viewModel.isAnime() ? "Select Anime Genres to pin to your Home Feed" : "Customize your Home Feed";
+                    String title = viewModel.isAnifam() ? "Select Anime Genres to pin to your Home Feed" : "Customize your Home Feed";
                     long titleColor = Color2.SECONDARY_TEXT;
                     long titleSize = StringBytes.sp(14);
                     Labels.text(title, androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 20.0F, 7), titleColor, titleSize, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
-                    if (viewModel.isAnime()) {
+                    if (viewModel.isAnifam()) {
                         // Each branch opens a replace group with its own key, so state from one
                         // branch is never reused by the other. Every startReplaceGroup is closed
                         // by a matching end(false).
                         node.startReplaceGroup(-964749865);
                         // Show a spinner while the genre list is still loading.
-                        if ((Boolean) viewModel.genresLoading.getValue() && ((List) viewModel.animeGenres.getValue()).isEmpty()) {
+                        if ((Boolean) viewModel.isGenresLoading.getValue() && ((List) viewModel.genreList.getValue()).isEmpty()) {
                             // The spinner shows only while loading with no genres yet. Once genres
                             // exist, a reload keeps the grid visible.
                             node.startReplaceGroup(-964768248);
@@ -306,7 +306,7 @@ public final class ComposeScreenContent implements ChannelSource {
                         List sections;
                         // The section set is chosen on every composition. Switching it yields a
                         // different instance, which rebuilds the grid content.
-                        if (viewModel.useAlternateSections()) {
+                        if (viewModel.isCastle()) {
                             sections = HomeSections.ALTERNATE;
                         } else {
                             sections = HomeSections.DEFAULT;
@@ -444,7 +444,7 @@ public final class ComposeScreenContent implements ChannelSource {
                         }
                     }
                     // Label of the selected detector, else the first one, else a default by mode.
-                    ResourceDetector detector = viewModel.getSelectedDetector();
+                    ResourceDetector detector = viewModel.getResourceDetector();
                     String name;
                     // The name is read only from a non-null detector. A null name falls through to
                     // the list just like a missing detector.
@@ -454,7 +454,7 @@ public final class ComposeScreenContent implements ChannelSource {
                         // applies only when the list has no first element.
                         if (firstDetector != null) {
                             name = firstDetector.getName();
-                        } else if (viewModel.isAnime()) {
+                        } else if (viewModel.isAnifam()) {
                             name = "Sub";
                         } else {
                             name = "Audio";

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ContentLambda extends LambdaBase implements vb1 {
     public final int variant;
     public final Object target;
-    public final wb1 content;
+    public final Object content;
     public final Object extra;
     public final boolean flag;
     public final int changed;
@@ -38,7 +38,7 @@ public final class ContentLambda extends LambdaBase implements vb1 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         int changed = this.changed;
-        wb1 content = this.content;
+        Object content = this.content;
         Object extra = this.extra;
         Object target = this.target;
         switch (i) {

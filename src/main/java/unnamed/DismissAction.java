@@ -55,7 +55,7 @@ public final class DismissAction implements ClickAction {
                 // Stores when the update prompt was dismissed, in epoch milliseconds. apply writes
                 // asynchronously.
                 prefs.edit().putLong("last_update_dismissed_timestamp", System.currentTimeMillis()).apply();
-                this.viewModel.roomEpisodeCache.setValue(null);
+                this.viewModel.updateInfo.setValue(null);
                 return unit;
             case 2:
                 TaskLauncher launcher = new TaskLauncher(this.context, 7);

@@ -48,13 +48,13 @@ public final class DownloadLambda implements fb1 {
                 // calls e61.a on the stored focus value.
                 queryState.setValue(query);
                 ((wy2) this.callback).setValue(Boolean.TRUE);
-                movieViewModel.searchTitles(query, true);
-                e61.a((e61) this.dataSource);
+                movieViewModel.search(query, true);
+                e61.a(this.dataSource);
                 break;
             default:
                 // Mode 2 outside developer mode only sets the state flag. In developer mode it
                 // joins the room by its public id.
-                if (!movieViewModel.isDeveloperMode()) {
+                if (!movieViewModel.developerMode.getValue()) {
                     IntUtils.setState((wy2) this.output, true);
                     break;
                 } else {
@@ -67,7 +67,7 @@ public final class DownloadLambda implements fb1 {
         return unit;
     }
 
-    public DownloadLambda(String query, MovieViewModel movieViewModel, e61 focus, wy2 queryState, wy2 submittedState) {
+    public DownloadLambda(String query, MovieViewModel movieViewModel, Context focus, MutableState3 queryState, MutableState3 submittedState) {
         this.mode = 1;
         this.extra = query;
         this.repository = movieViewModel;
@@ -76,7 +76,7 @@ public final class DownloadLambda implements fb1 {
         this.callback = submittedState;
     }
 
-    public DownloadLambda(MovieViewModel movieViewModel, W2GRoomItem roomItem, wy2 state, fb1 clickAction, Context context) {
+    public DownloadLambda(MovieViewModel movieViewModel, W2GRoomItem roomItem, MutableState3 state, fb1 clickAction, Context context) {
         this.mode = 2;
         this.repository = movieViewModel;
         this.dataSource = roomItem;

@@ -108,14 +108,14 @@ public final class FilterChipList implements ComposeLambda2 {
                             z = Equality.areEqual(selection.getResourceDetector(), obj5);
                             break;
                         case "season": {
-                            int pageIndex = selection.getPageIndex();
+                            int pageIndex = selection.getSelectedSeason();
                             // Only Integer items can match. Any other item type in the season row
                             // is never selected.
                             z = obj5 instanceof Integer && pageIndex == ((Number) obj5).intValue();
                             break;
                         }
                         case "episodes": {
-                            Episode episode = selection.getEpisode();
+                            Episode episode = selection.getSelectedEpisode();
                             String episodeId = episode != null ? episode.getEpisodeId() : null;
                             // A null item throws here, before the cast to Episode.
                             obj5.getClass();

@@ -21,15 +21,15 @@ public final class GenreItemContent extends h32 implements yb1 {
     public final MovieViewModel onItemSelect;
 
     public GenreItemContent(List list, ArrayList arrayList, MovieViewModel viewModel, int i) {
+        super(4);
         this.index = i;
         this.items = list;
         this.selectedIds = arrayList;
         this.onItemSelect = viewModel;
-        super(4);
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.index;
         Unit unit = bs4.a;
         vv empty = c90.a;

@@ -51,8 +51,8 @@ public final class HomeScreenLambda implements xb1 {
                     ((ComposerImpl)composer).W(-2013891402);
                     // A resolution above zero builds the slow-mode text from that value. Zero or
                     // below falls back to "Message".
-                    if (this.viewModel.getResolution() > 0) {
-                        placeholder = HashCombiner.concat("Slow mode (", this.viewModel.getResolution(), "s)...");
+                    if (this.viewModel.chatCooldown.getValue() > 0) {
+                        placeholder = HashCombiner.concat("Slow mode (", this.viewModel.chatCooldown.getValue(), "s)...");
                     }
                     else {
                         placeholder = "Message";
@@ -86,7 +86,7 @@ public final class HomeScreenLambda implements xb1 {
                 }
                 // While isBuffering is true, the incoming padding is replaced by an all-zero m93.
                 // Otherwise padding is used unchanged.
-                final cq2 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, ((Boolean)this.viewModel.isBuffering.getValue()).booleanValue() ? new m93(0.0f, 0.0f, 0.0f, 0.0f) : padding);
+                final cq2 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, ((Boolean)this.viewModel.isStreamLoading.getValue()).booleanValue() ? new m93(0.0f, 0.0f, 0.0f, 0.0f) : padding);
                 final oi2 measurePolicy = wr.e(re1.e, false);
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer2;
                 final int compositeKeyHash = composerImpl3.P;
@@ -120,7 +120,7 @@ public final class HomeScreenLambda implements xb1 {
                     }
                     case "search": {
                         computeResult.W(-1791769447);
-                        CastLauncher.SearchScreen(this.viewModel, composer2, 0);
+                        CastLauncher.SearchBar(this.viewModel, composer2, 0);
                         computeResult.q(false);
                         break;
                     }
@@ -148,7 +148,7 @@ public final class HomeScreenLambda implements xb1 {
                     }
                     case "download": {
                         computeResult.W(-1791760389);
-                        CastLauncher.DownloadScreen(this.viewModel, composer2, 0);
+                        CastLauncher.DownloadsContent(this.viewModel, composer2, 0);
                         computeResult.q(false);
                         break;
                     }
@@ -161,7 +161,7 @@ public final class HomeScreenLambda implements xb1 {
                         }
                         final fb1 onNavigate = (fb1)remembered;
                         final MovieViewModel viewModel2 = this.viewModel;
-                        CastLauncher.HistoryScreen(viewModel2, onNavigate, composer2, 48);
+                        CastLauncher.HistoryContent(viewModel2, onNavigate, composer2, 48);
                         computeResult.q(false);
                         break;
                     }
@@ -196,7 +196,7 @@ public final class HomeScreenLambda implements xb1 {
                     case "home": {
                         computeResult.W(-1791771177);
                         final MovieViewModel viewModel4 = this.viewModel;
-                        CategorySectionsKt.HomeScreen(viewModel4, composer2, 0);
+                        CategorySectionsKt.CategorySections(viewModel4, composer2, 0);
                         computeResult.q(false);
                         break;
                     }
@@ -293,7 +293,7 @@ public final class HomeScreenLambda implements xb1 {
                     onItemClick3 = new RowClickHandler(this.viewModel, 7);
                     listComposer3.g0(onItemClick3);
                 }
-                ComposeHelpers.TopTenRow(items3, (hb1)onItemClick3, composer4, 0);
+                ComposeHelpers.ItemRow(items3, (hb1)onItemClick3, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 final LazyItemScope itemScope2 = (LazyItemScope)o;
@@ -317,7 +317,7 @@ public final class HomeScreenLambda implements xb1 {
                     onItemClick4 = new RowClickHandler(this.viewModel, 10);
                     listComposer4.g0(onItemClick4);
                 }
-                ComposeHelpers.CategoryRow("Recently Added Movies", items4, (hb1)onItemClick4, composer5, 6);
+                ComposeHelpers.TitledItemRow("Recently Added Movies", items4, (hb1)onItemClick4, composer5, 6);
                 return Unit.INSTANCE;
             case 5:
                 final LazyItemScope itemScope3 = (LazyItemScope)o;
@@ -339,7 +339,7 @@ public final class HomeScreenLambda implements xb1 {
                     onItemClick5 = new RowClickHandler(this.viewModel, 11);
                     listComposer5.g0(onItemClick5);
                 }
-                ComposeHelpers.CategoryRow("Popular Series & Shows", items5, (hb1)onItemClick5, composer6, 6);
+                ComposeHelpers.TitledItemRow("Popular Series & Shows", items5, (hb1)onItemClick5, composer6, 6);
                 return Unit.INSTANCE;
             case 6:
                 final LazyItemScope itemScope4 = (LazyItemScope)o;
@@ -361,7 +361,7 @@ public final class HomeScreenLambda implements xb1 {
                     onItemClick6 = new RowClickHandler(this.viewModel, 12);
                     listComposer6.g0(onItemClick6);
                 }
-                ComposeHelpers.CategoryRow("Action & Adventure", items6, (hb1)onItemClick6, composer7, 6);
+                ComposeHelpers.TitledItemRow("Action & Adventure", items6, (hb1)onItemClick6, composer7, 6);
                 return Unit.INSTANCE;
             case 7:
                 final LazyItemScope itemScope5 = (LazyItemScope)o;
@@ -383,7 +383,7 @@ public final class HomeScreenLambda implements xb1 {
                     onItemClick7 = new RowClickHandler(this.viewModel, 5);
                     listComposer7.g0(onItemClick7);
                 }
-                ComposeHelpers.CategoryRow("Comedy & Entertainment", items7, (hb1)onItemClick7, composer8, 6);
+                ComposeHelpers.TitledItemRow("Comedy & Entertainment", items7, (hb1)onItemClick7, composer8, 6);
                 return Unit.INSTANCE;
             case 8:
                 final LazyItemScope itemScope6 = (LazyItemScope)o;
@@ -405,7 +405,7 @@ public final class HomeScreenLambda implements xb1 {
                     onItemClick8 = new RowClickHandler(this.viewModel, 8);
                     listComposer8.g0(onItemClick8);
                 }
-                ComposeHelpers.CategoryRow("Drama & Romance", items8, (hb1)onItemClick8, composer9, 6);
+                ComposeHelpers.TitledItemRow("Drama & Romance", items8, (hb1)onItemClick8, composer9, 6);
                 return Unit.INSTANCE;
             case 9:
                 final LazyItemScope itemScope7 = (LazyItemScope)o;
@@ -427,7 +427,7 @@ public final class HomeScreenLambda implements xb1 {
                     onItemClick9 = new RowClickHandler(this.viewModel, 9);
                     listComposer9.g0(onItemClick9);
                 }
-                ComposeHelpers.CategoryRow("Sci-Fi & Thrillers", items9, (hb1)onItemClick9, composer10, 6);
+                ComposeHelpers.TitledItemRow("Sci-Fi & Thrillers", items9, (hb1)onItemClick9, composer10, 6);
                 return Unit.INSTANCE;
             // Reached for caseIndex 10 and for every other value outside 0 to 9, including
             // negatives. stateValue must hold a Boolean here.

@@ -593,7 +593,7 @@ public final class HomeSectionsContent implements xb1 {
                     hj4.b("Location", null, textPrimary, aw1.G(15), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl7, 200070, 0, 131026);
                     // Unknown region codes are shown as India
-                    String value = (String) movieViewModel.regionCode.getValue();
+                    String value = (String) movieViewModel.localIso.getValue();
                     // Switches on String.hashCode and then confirms with equals, so a hash match
                     // alone never picks a name. For example, "us" hashes to 117 * 31 + 115 = 3742,
                     // and equals("us") then confirms it. The match is case sensitive, so "US"

@@ -15,7 +15,7 @@ public final class LambdaComposable extends LambdaBase implements SuspendFunctio
     public final Object arg2;
     public final Object arg3;
     public final boolean enabled;
-    public final FunctionType arg4;
+    public final Object arg4;
     public final int changed;
     public final int defaultFlags;
 

@@ -40,7 +40,7 @@ public final class LazyItemProvider implements ItemProvider {
             // dirty >> 3 moves the item bits 32 and 16 down to 4 and 2. dirty << 3 moves the index
             // bits 4 and 2 up to 32 and 16. This matches render taking item first and index
             // second.
-            ItemContainer.render(item, index, this.host.state, ComposableLambdaFactory.create(-824725566, new ItemContentLambda(index, 2, this), composerImpl), composerImpl, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            ItemContainer.render(item, index, this.host.state, ComposableLambdaFactory.create(-824725566, new LazyItemContent(index, 2, this), composerImpl), composerImpl, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             composerImpl.R();
         }

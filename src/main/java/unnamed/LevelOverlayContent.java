@@ -87,7 +87,7 @@ public final class LevelOverlayContent implements xb1
                 // Volume above 100% is shown as boosted
                 boolean boosted;
                 // Only volume can be boosted. A level of 150 is boosted; 100 is not.
-                if(isVolume && CastLauncher.levelOf(level) > 100) {
+                if(isVolume && CastLauncher.getIntValue(level) > 100) {
                     boosted = true;
                 } else {
                     boosted = false;
@@ -98,7 +98,7 @@ public final class LevelOverlayContent implements xb1
                 // later calls.
                 wl1 icon;
                 if(isVolume) {
-                    if(CastLauncher.levelOf(level) == 0) {
+                    if(CastLauncher.getIntValue(level) == 0) {
                         icon = ds1.d_2;
                         // The mute icon is built on first use and stored in ds1.d_2, so it is
                         // built only while that field is null.
@@ -124,7 +124,7 @@ public final class LevelOverlayContent implements xb1
                     } else {
                         icon = ht1.M();
                     }
-                } else if(CastLauncher.levelOf(level) < 30) {
+                } else if(CastLauncher.getIntValue(level) < 30) {
                     icon = rh0.j;
                     // Cached in rh0.j after the first build.
                     if(icon == null) {
@@ -255,12 +255,12 @@ public final class LevelOverlayContent implements xb1
                 // mode.
                 if(isVolume) {
                     if(boosted) {
-                        label = e21.k("Volume: ", CastLauncher.levelOf(level), "% (Boost)");
+                        label = e21.k("Volume: ", CastLauncher.getIntValue(level), "% (Boost)");
                     } else {
-                        label = e21.k("Volume: ", CastLauncher.levelOf(level), "%");
+                        label = e21.k("Volume: ", CastLauncher.getIntValue(level), "%");
                     }
                 } else {
-                    label = e21.k("Brightness: ", CastLauncher.levelOf(level), "%");
+                    label = e21.k("Brightness: ", CastLauncher.getIntValue(level), "%");
                 }
 
                 hj4.b(label,
@@ -290,7 +290,7 @@ public final class LevelOverlayContent implements xb1
                     maxLevel = 100.0F;
                 }
 
-                float fraction = qr1.i((float)CastLauncher.levelOf(level) / maxLevel, 0.0F, 1.0F);
+                float fraction = qr1.i((float)CastLauncher.getIntValue(level) / maxLevel, 0.0F, 1.0F);
                 cq2 trackModifier = oq4.v(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.q(modifier, 130.0F), 6.0F), jw3.a(3.0F));
                 long white = p40.e;
                 long trackColor = p40.c(0.2F, white);

@@ -341,8 +341,8 @@ public final class MediaListItemContent extends LambdaBase implements ItemConten
             int progress = item.progress;
             // 1048576 is 2^20, and integer division truncates. For example, 157,286,400 bytes
             // shows as 150MB and 1,048,575 bytes shows as 0MB.
-            long downloadedMb = item.downloadedBytes / 1048576L;
-            long totalBytes = item.totalBytes;
+            long downloadedMb = item.downloaded / 1048576L;
+            long totalBytes = item.total;
             // Example: "42% (150MB / 357MB) • Downloading...". A total of zero or less shows
             // "Unknown" instead of a size.
             String progressText = progress + "% (" + downloadedMb + "MB / " + (totalBytes > 0L ? totalBytes / 1048576L + "MB" : "Unknown") + ") \u2022 " + statusText;
@@ -775,7 +775,7 @@ public final class MediaListItemContent extends LambdaBase implements ItemConten
                     boolean posterChanged = composer.changed(subject.getPoster());
                     Object rememberedUrl = composer.rememberedValue();
                     if (posterChanged || rememberedUrl == empty) {
-                        rememberedUrl = ImageUtils.resizedUrl(180, subject.getPoster());
+                        rememberedUrl = ImageUtils.resizeImageUrl(180, subject.getPoster());
                         composer.updateRememberedValue(rememberedUrl);
                     }
                     String posterUrl = (String) rememberedUrl;
@@ -785,7 +785,7 @@ public final class MediaListItemContent extends LambdaBase implements ItemConten
                     // While the poster is loading, the placeholder uses the color parsed from the
                     // average hue, with a fixed fallback. A failed load always shows the fixed
                     // fallback color.
-                    long hueColor = ImageUtils.parseHueColor(averageHue, fallbackColor);
+                    long hueColor = ImageUtils.parseColorOr(averageHue, fallbackColor);
                     Color2 placeholder = new Color2(hueColor);
                     Color2 error = new Color2(fallbackColor);
                     SingletonAsyncImageKt.AsyncImage_Vb_qNX0(posterUrl, name,

@@ -30,7 +30,7 @@ public final class MovieCardContent implements yb1 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         // The index must be within movies, or the list get below throws.
         int intValue = ((Integer) indexArg).intValue();
         e90 composer = (e90) composerArg;
@@ -95,7 +95,7 @@ public final class MovieCardContent implements yb1 {
                 source = subject.getPoster();
             }
             // source is still null here when both backdrop and poster are null.
-            cachedUrl = ImageUtils.sizedImageUrl(1080, source);
+            cachedUrl = ImageUtils.resizeImageUrl(1080, source);
             l.g0(cachedUrl);
         }
         String imageUrl = (String) cachedUrl;
@@ -104,7 +104,7 @@ public final class MovieCardContent implements yb1 {
         boolean hueChanged = l.f(subject.getAverageHue());
         Object cachedHue = l.M();
         if (hueChanged || cachedHue == c90.a) {
-            long hueColor = ImageUtils.hueColor(subject.getAverageHue());
+            long hueColor = ImageUtils.parseColor(subject.getAverageHue());
             cachedHue = new p40(hueColor);
             l.g0(cachedHue);
         }
@@ -114,7 +114,7 @@ public final class MovieCardContent implements yb1 {
         boolean painterChanged = l.f(subject.getBlurHash()) | l.e(placeholderColor);
         Object cachedPainter = l.M();
         if (painterChanged || cachedPainter == c90.a) {
-            cachedPainter = ImageUtils.blurHashPainter(30, subject.getBlurHash());
+            cachedPainter = ImageUtils.blurHashToBitmap(30, subject.getBlurHash());
             if (cachedPainter == null) {
                 cachedPainter = new w40(placeholderColor);
             }

@@ -139,8 +139,8 @@ public abstract class MovieCardsKt {
          // The poster URL is recomputed only when the poster changes or nothing is remembered yet;
          // 360 is the size passed.
          if (posterChanged || posterUrl == empty) {
-            int[] sizes = ImageUtils.sizes;
-            posterUrl = ImageUtils.posterUrl(360, subject.getPoster());
+            int[] sizes = ImageUtils.WIDTHS;
+            posterUrl = ImageUtils.resizeImageUrl(360, subject.getPoster());
             impl.g0(posterUrl);
          }
 
@@ -148,8 +148,8 @@ public abstract class MovieCardsKt {
          boolean hueChanged = impl.f(subject.getAverageHue());
          Object hueColor = impl.M();
          if (hueChanged || hueColor == empty) {
-            int[] sizes = ImageUtils.sizes;
-            long color = ImageUtils.hueColor(subject.getAverageHue());
+            int[] sizes = ImageUtils.WIDTHS;
+            long color = ImageUtils.parseColor(subject.getAverageHue());
             ColorPalette palette = new ColorPalette(color);
             impl.g0(palette);
             hueColor = palette;
@@ -161,8 +161,8 @@ public abstract class MovieCardsKt {
          boolean blurChanged = impl.f(subject.getBlurHash()) | impl.e(placeholderColor);
          Object placeholder = impl.M();
          if (blurChanged || placeholder == empty) {
-            int[] sizes = ImageUtils.sizes;
-            PlaceholderPainter blurPainter = ImageUtils.blurPlaceholder(20, subject.getBlurHash());
+            int[] sizes = ImageUtils.WIDTHS;
+            ImageResult blurPainter = ImageUtils.blurHashToBitmap(20, subject.getBlurHash());
             // Falls back to a solid hue-colored painter when no blur placeholder can be built.
             placeholder = blurPainter == null ? new SolidColorPainter(placeholderColor) : blurPainter;
             impl.g0(placeholder);

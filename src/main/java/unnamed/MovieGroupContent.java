@@ -43,11 +43,11 @@ public final class MovieGroupContent extends h32 implements yb1 {
 
     public final wy2 selectedFile;
 
-    public final MovieRepository repository;
+    public final gd0 repository;
 
     public final MovieViewModel viewModel;
 
-    public MovieGroupContent(List groupTitles, LinkedHashMap filesByTitle, wy2 expandedTitles, Context context, ib4 historyState, ib4 favoritesState, wy2 selectedFile, MovieRepository repository, MovieViewModel viewModel) {
+    public MovieGroupContent(List groupTitles, LinkedHashMap filesByTitle, wy2 expandedTitles, Context context, ib4 historyState, ib4 favoritesState, wy2 selectedFile, gd0 repository, MovieViewModel viewModel) {
         super(4);
         this.groupTitles = groupTitles;
         this.filesByTitle = filesByTitle;
@@ -61,7 +61,7 @@ public final class MovieGroupContent extends h32 implements yb1 {
     }
 
     @Override
-    public final Object i(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         il rowArrangement = ep4.a;
         oq rowAlignment = re1.v;
         nq columnAlignment = re1.x;
@@ -634,7 +634,7 @@ public final class MovieGroupContent extends h32 implements yb1 {
             composerImpl.s();
             int fileCount = groupFiles.size();
             MovieViewModel viewModel = this.viewModel;
-            MovieRepository repository = this.repository;
+            gd0 repository = this.repository;
             // Groups with several files get an overflow menu and an expand/collapse icon. A single
             // file gets a preview card. An empty group renders nothing here but still opens and
             // closes a group with its own key.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.model.MovieSubject;
@@ -743,7 +744,7 @@ public final class MovieScreenLambda implements ChannelSource {
                 }
                 NodeUpdates.set(composer, setModifier, columnModifier);
                 // The icon is chosen from isPlaying() each time this body composes.
-                VectorIcon playPauseIcon = viewModel.isPlaying() ? UiExtras.pauseIcon() : PlayIcons.playIcon();
+                VectorIcon playPauseIcon = viewModel.isWatching() ? UiExtras.pauseIcon() : PlayIcons.playIcon();
                 long white = Color2.WHITE;
                 IconUi.icon(playPauseIcon, "Play/Pause Toggle", androidx.compose.foundation.layout.d.m(base, 40.0F), white,
                         composer, 3504, 0);
@@ -797,7 +798,7 @@ public final class MovieScreenLambda implements ChannelSource {
                 onItemClick = new RowClickHandler(viewModel, 6);
                 impl.updateRememberedValue(onItemClick);
             }
-            MovieWidgets.topTenRow(items, (Config) onItemClick, composer, 0);
+            ComposeHelpers.ItemRow(items, (hb1) onItemClick, composer, 0);
         }
         return UnitResult.INSTANCE;
     }
@@ -1104,7 +1105,7 @@ public final class MovieScreenLambda implements ChannelSource {
                             impl.startReplaceGroup(402681454);
                             SpacerUi.spacer(impl, androidx.compose.foundation.layout.d.h(modifierBase, 16.0F));
                             // Anime subjects title the section "Characters"; others use "Cast".
-                            String castTitle = viewModel.isAnime() ? "Characters" : "Cast";
+                            String castTitle = viewModel.isAnifam() ? "Characters" : "Cast";
                             long sectionSize = UiExtras.sp(18);
                             TextWeight sectionWeight = TextWeight.BOLD;
                             long sectionColor = AppColors.TEXT_PRIMARY;
@@ -1130,7 +1131,7 @@ public final class MovieScreenLambda implements ChannelSource {
                         impl.end(false);
                         // similarMovies must hold a non-null List. The "More Like This" section is
                         // drawn only when it has items.
-                        if (!((List) viewModel.similarMovies.getValue()).isEmpty()) {
+                        if (!((List) viewModel.relatedItems.getValue()).isEmpty()) {
                             impl.startReplaceGroup(406937413);
                             SpacerUi.spacer(impl, androidx.compose.foundation.layout.d.h(modifierBase, 16.0F));
                             long sectionSize = UiExtras.sp(18);
@@ -1200,7 +1201,7 @@ public final class MovieScreenLambda implements ChannelSource {
                         } else {
                             // The anime check picks between the seasons row and an empty group,
                             // each with its own key, so switching drops the other branch's slots.
-                            if (!viewModel.isAnime()) {
+                            if (!viewModel.isAnifam()) {
                                 impl.startReplaceGroup(410696504);
                                 long sectionSize = UiExtras.sp(18);
                                 TextWeight sectionWeight = TextWeight.BOLD;
@@ -1514,8 +1515,8 @@ public final class MovieScreenLambda implements ChannelSource {
                     UiParts.divider(androidx.compose.foundation.layout.a.m(base, 14.0F, 0.0F, 2), 1.0F, dividerColor,
                             composer, 438, 0);
                     UiModifier updateBase = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                    ObservedValue checkingState = viewModel.checkingForUpdates;
-                    ObservedValue checkingLabelState = viewModel.checkingForUpdates;
+                    MutableState checkingState = viewModel.isCheckingUpdate;
+                    MutableState checkingLabelState = viewModel.isCheckingUpdate;
                     // The flag handed to the row modifier is false while a check runs.
                     boolean clickable = !(Boolean) checkingState.getValue();
                     boolean inputsChanged = impl.changedInstance(viewModel) | impl.changedInstance(context);

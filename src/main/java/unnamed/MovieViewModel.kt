@@ -1154,6 +1154,55 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         else -> !id.startsWith("castle_") && !id.startsWith("anifam_")
     }
 
+    // ─── UI state that the screens read and the tree's view model lacks ─────────────────────
+    // (The screens read the rest of their state under other names: see the readers.)
+
+    /** A downloaded file opened for playback from the downloads screen; null when none is open. */
+    @JvmField val openedFile: MutableState<File?> = mutableStateOf(null)
+
+    /** True once the downloads screen's first scan of the download folders has finished. */
+    @JvmField val downloadsScanned: MutableState<Boolean> = mutableStateOf(false)
+
+    /** A guest in a watch-party room who plays on their own instead of following the host. */
+    @JvmField val soloPlayback: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The watch-party service's public rooms, as the rooms screen last loaded them. */
+    @JvmField val publicRooms: MutableStateFlow<List<W2GRoomItem>> = MutableStateFlow(emptyList())
+
+    /** The main screen's confirmation dialog. */
+    @JvmField val isDialogShown: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The Cast session with a TV, while one is connected. */
+    @JvmField val castSession: MutableState<com.google.android.gms.cast.framework.CastSession?> = mutableStateOf(null)
+
+    /** Whether the player offers to play the current stream on the connected TV. */
+    @JvmField val castPromptState: MutableState<Boolean> = mutableStateOf(false)
+
+    fun getCastSession(): com.google.android.gms.cast.framework.CastSession? = castSession.value
+
+    fun isCastConnected(): Boolean = castSession.value?.isConnected() == true
+
+    fun isCastMediaLoaded(): Boolean = castSession.value?.getRemoteMediaClient()?.getMediaInfo() != null
+
+    /** The player's title: the episode's title for a series, else the title's name. */
+    fun getDisplayTitle(): String {
+        val subject = getSelectedSubject() ?: return ""
+        val episode = getSelectedEpisode() ?: return subject.name
+        return subject.name + " - " + episode.title
+    }
+
+    /** The player's second line: the season and episode for a series, else empty. */
+    fun getSeriesTitle(): String {
+        val episode = getSelectedEpisode() ?: return ""
+        return "S" + getSelectedSeason() + " E" + episode.episodeNumber
+    }
+
+    /** The 12-hour pass: true within 12 hours of the unlock time that the app's own flow stored. */
+    fun isRoomReady(): Boolean {
+        val unlockedAt = (subjectCache.store as SharedPreferences).getLong("premium_unlock_timestamp", 0L)
+        return System.currentTimeMillis() - unlockedAt < 43200000L
+    }
+
     companion object {
         @JvmStatic
         fun getDownloadDirectory(context: Context): File {

@@ -750,7 +750,7 @@ public final class PlayerChooserContent implements SuspendAction {
                     // position, so the same index maps to the same slots across passes.
                     // changedInstance(player) rebuilds the action when a different player lands at
                     // that index.
-                    for (InstalledPlayer player : (List<InstalledPlayer>) players) {
+                    for (VideoPlayerOption player : (List<VideoPlayerOption>) players) {
                         UiModifier playerCard = androidx.compose.foundation.a.b(ShapeModifiers.clip(
                                 androidx.compose.foundation.layout.a.m(
                                         androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 4.0F, 1),
@@ -782,7 +782,7 @@ public final class PlayerChooserContent implements SuspendAction {
                         }
                         PipIcon.set(composerImpl, setModifier, resolvedPlayer);
                         Drawable playerIcon = player.icon;
-                        String playerLabel = player.label;
+                        String playerLabel = player.name;
                         // A player without an icon gets a 44-unit box with a play glyph, keeping
                         // row heights and text alignment the same.
                         if (playerIcon != null) {

@@ -27,7 +27,7 @@ public final class PlayerSeekAction implements vb1 {
 		// The incoming changed value is only cast. as1.M(1) is passed instead, so PlayerContent
 		// gets the same value every time.
 		int changed = as1.M(1);
-		CastLauncher.PlayerContent(positionMs, speed, player, key, modifier, composer, changed, flags);
+		CastLauncher.showVideoProgress(positionMs, speed, player, key, modifier, composer, changed, flags);
 		return bs4.a;
 	}
 }

@@ -80,7 +80,7 @@ public final class ResourceDisposer implements Disposable {
          case 9:
             MovieViewModel movieViewModel = (MovieViewModel) target;
             if (movieViewModel != null) {
-               movieViewModel.isBuffering.setValue(false);
+               movieViewModel.isStreamLoading.setValue(false);
             }
             break;
          case 10:

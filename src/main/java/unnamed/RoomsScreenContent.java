@@ -77,7 +77,7 @@ public final class RoomsScreenContent implements Function3 {
                     ComposeOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.SetModifier, materialized);
-                State roomsState = FlowState.collectAsState(viewModel.roomsFlow, composer);
+                State roomsState = FlowState.collectAsState(viewModel.publicRooms, composer);
                 List rooms = (List) roomsState.getValue();
                 // The non-short-circuit | makes both changed() checks run on every pass, so each
                 // keeps its own slot position. With || the second check would be skipped whenever
@@ -261,7 +261,7 @@ public final class RoomsScreenContent implements Function3 {
                 Composer composer = (Composer) composerObject;
                 // The cached file is read during composition, so a change to it recomposes this
                 // slot. A null file draws nothing.
-                File file = (File) viewModel.roomSubjectCache.getValue();
+                File file = (File) viewModel.openedFile.getValue();
                 ComposerImpl composerImpl;
                 if (file != null) {
                     composerImpl = (ComposerImpl) composer;
@@ -317,7 +317,7 @@ public final class RoomsScreenContent implements Function3 {
                 }
                 // The page index is padded to at least two characters. Values of two or more
                 // digits pass through unchanged, for example 12 gives "Season 12 ▾".
-                TextComposables.Text(StringConcat.concat("Season ", StringsExt.padStart(2, String.valueOf(viewModel.getPageIndex())), " ▾"), null, Colors.White, UiKt.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposables.Text(StringConcat.concat("Season ", StringsExt.padStart(2, String.valueOf(viewModel.getSelectedSeason())), " ▾"), null, Colors.White, UiKt.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 return unit;
             }
             case 7: {
@@ -333,7 +333,7 @@ public final class RoomsScreenContent implements Function3 {
                 // The count is the current size of the roomLink list, for example 5 entries give
                 // "PUBLIC LIVE ROOMS (5)". It is read during composition, so the header updates
                 // when the list changes.
-                String title = StringConcat.concat("PUBLIC LIVE ROOMS (", ((List) viewModel.roomLink.getValue()).size(), ")");
+                String title = StringConcat.concat("PUBLIC LIVE ROOMS (", ((List) viewModel.publicRooms.getValue()).size(), ")");
                 long fontSize = UiKt.sp(12);
                 TextWeight bold = TextWeight.Bold;
                 long color = Colors.withAlpha(0.8f, AppColors.textSecondary);
@@ -482,8 +482,8 @@ public final class RoomsScreenContent implements Function3 {
                     ComposeOutlines.applyCompositeKeyHash(parallelSliderKeyHash, composerImpl, parallelSliderKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, parallelSliderMaterialized);
-                MutableState parallelDownloads = viewModel.parallelDownloads;
-                MutableState concurrentConnections = viewModel.concurrentConnections;
+                MutableState parallelDownloads = viewModel.maxParallelDownloads;
+                MutableState concurrentConnections = viewModel.maxConnections;
                 // The stored whole number is widened to float for the slider. The change handler
                 // receives floats, and the value text below shows the stored int.
                 float parallelValue = ((Number) parallelDownloads.getValue()).intValue();
@@ -510,7 +510,7 @@ public final class RoomsScreenContent implements Function3 {
                 SpacerKt.Spacer(composer, SizeKt.q(companion, 16.0f));
                 // The text reads the setting again from the view model rather than from the float
                 // above, so it shows the stored whole number.
-                String parallelText = String.valueOf(((Number) viewModel.parallelDownloads.getValue()).intValue());
+                String parallelText = String.valueOf(((Number) viewModel.maxParallelDownloads.getValue()).intValue());
                 long parallelValueSize = UiKt.sp(16);
                 TextWeight bold = TextWeight.Bold;
                 TextComposables.Text(parallelText, SizeKt.q(companion, 28.0f), primary, parallelValueSize, bold, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);

@@ -84,9 +84,9 @@ public final class ScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // A positive resolution shows a countdown such as "5s" for 5. Zero or a
                     // negative value shows the send icon instead.
-                    if (movieViewModel.getResolution() > 0) {
+                    if (movieViewModel.chatCooldown.getValue() > 0) {
                         ((ComposerImpl) composer2).startReplaceGroup(1593648201);
-                        TextKt.text(movieViewModel.getResolution() + "s", null, Color2.TEXT_SECONDARY, TextStyle.sp(12), Tint.TIMER, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer2, 200064, 0, 131026);
+                        TextKt.text(movieViewModel.chatCooldown.getValue() + "s", null, Color2.TEXT_SECONDARY, TextStyle.sp(12), Tint.TIMER, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer2, 200064, 0, 131026);
                         ((ComposerImpl) composer2).end(false);
                         return unit;
                     }
@@ -195,7 +195,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     // emits the same number of rows in the same order.
                     composerImpl6.startReplaceGroup(-1486050482);
                     for (ChannelMaps channelMaps : (Iterable<ChannelMaps>) providers) {
-                        String provider = movieViewModel.getProvider();
+                        String provider = movieViewModel.getActiveProvider();
                         Object str = channelMaps.key;
                         Object str2 = channelMaps.code;
                         // zF marks the currently selected provider and drives its tint and radio
@@ -304,10 +304,10 @@ public final class ScreenContent implements SuspendFunction2 {
                                 composerImpl6.startReplaceGroup(-143989224);
                                 // The time left is read during composition, so the label changes
                                 // only when this row recomposes.
-                                PreferenceStore store = movieViewModel.store;
+                                SubjectCache store = movieViewModel.subjectCache;
                                 // the free pass lasts 12 hours from the stored unlock time
                                 long remaining = 43200000L - (System.currentTimeMillis()
-                                        - ((SharedPreferences) store.preferences).getLong("premium_unlock_timestamp", 0L));
+                                        - ((SharedPreferences) store.store).getLong("premium_unlock_timestamp", 0L));
                                 String timeLeft;
                                 // Once the 12 hours have passed, including exactly at the limit,
                                 // the label reads "Expired". With no stored timestamp the default

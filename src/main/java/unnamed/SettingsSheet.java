@@ -148,7 +148,7 @@ public final class SettingsSheet implements SuspendAction {
                                     }
                                     // The count comes from getHistoryIds, so three ids give "3
                                     // seasons" and an empty list gives "0 seasons".
-                                    title = viewModel.getHistoryIds().size() + " seasons";
+                                    title = viewModel.getSeasons().size() + " seasons";
                                     break;
                                 case -632946216:
                                     if (!value.equals("episodes")) {
@@ -305,7 +305,7 @@ public final class SettingsSheet implements SuspendAction {
                 // Falls back when there is no detector or it has no name. Sub-only titles show
                 // "Sub" and all others show "Original".
                 if (detector == null || (name = detector.getName()) == null) {
-                    if (viewModel.isSubOnly()) {
+                    if (viewModel.isAnifam()) {
                         name = "Sub";
                     } else {
                         name = "Original";
@@ -360,7 +360,7 @@ public final class SettingsSheet implements SuspendAction {
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.q(modifier, 16.0F));
                 // The label wording follows isSubOnly, the same flag that picks the "Sub" fallback
                 // above.
-                Texts.text(viewModel.isSubOnly() ? "Audio / Track" : "Audio Dub Language", null, labelColor, TextUnits.sp(14), null, 0L, null, 0L, 0,
+                Texts.text(viewModel.isAnifam() ? "Audio / Track" : "Audio Dub Language", null, labelColor, TextUnits.sp(14), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 composerImpl.end(true);
                 long valueColor = Color2.muted;
@@ -474,7 +474,7 @@ public final class SettingsSheet implements SuspendAction {
                         false, 0, 0, null, composerImpl, 200064, 0, 131026);
                 composerImpl.endNodeGroup();
                 // Video quality row
-                StreamItem stream = viewModel.getSelectedStream();
+                StreamItem stream = viewModel.getStreamItem();
                 String quality;
                 // No selected stream, or a stream without a quality string, shows "Auto".
                 if (stream == null || (quality = stream.getQuality()) == null) {
@@ -630,10 +630,10 @@ public final class SettingsSheet implements SuspendAction {
                             }
                             break;
                         case "season":
-                            list = viewModel.getHistoryIds();
+                            list = viewModel.getSeasons();
                             break;
                         case "episodes":
-                            list = viewModel.getItems();
+                            list = viewModel.getEpisodes();
                             break;
                         case "speed":
                             list = CollectionsKt2.listOf(new String[]{"0.5x", "0.75x", "1.0x (Normal)", "1.25x", "1.5x", "2.0x"});

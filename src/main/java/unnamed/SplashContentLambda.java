@@ -8,11 +8,11 @@ import java.io.File;
  */
 public final class SplashContentLambda implements vb1 {
     public final int mode;
-    public final AppViewModel viewModel;
+    public final MovieViewModel viewModel;
     public final boolean splashFinished;
     public final wy2 visibleState;
 
-    public SplashContentLambda(wy2 visibleState, boolean splashFinished, AppViewModel viewModel) {
+    public SplashContentLambda(wy2 visibleState, boolean splashFinished, MovieViewModel viewModel) {
         this.mode = 0;
         this.visibleState = visibleState;
         this.splashFinished = splashFinished;
@@ -22,7 +22,7 @@ public final class SplashContentLambda implements vb1 {
     /**
      * Both constructors take the same three values, and only the argument order decides the mode.
      */
-    public SplashContentLambda(AppViewModel viewModel, boolean splashFinished, wy2 visibleState) {
+    public SplashContentLambda(MovieViewModel viewModel, boolean splashFinished, wy2 visibleState) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.splashFinished = splashFinished;
@@ -66,7 +66,7 @@ public final class SplashContentLambda implements vb1 {
                 // The bar appears only with no active item, no cached room subject file and no
                 // buffering. The other branch still opens and closes an empty group, so both paths
                 // keep the same group structure.
-                if (this.viewModel.getActiveItem() == null && ((File) this.viewModel.roomSubjectCache.getValue()) == null && !((Boolean) this.viewModel.isBuffering.getValue()).booleanValue()) {
+                if (this.viewModel.getPlayInfo() == null && ((File) this.viewModel.openedFile.getValue()) == null && !((Boolean) this.viewModel.isStreamLoading.getValue()).booleanValue()) {
                     l90 composerImpl4 = (l90) composer;
                     composerImpl4.W(-59572929);
                     ww1.a(null, Color2.a, 0L, 8.0f, null, zo1.H(-1056734176, new NavBarContent(this.visibleState, this.splashFinished), composerImpl4), composerImpl4, 199728);

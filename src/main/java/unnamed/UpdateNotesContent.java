@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class UpdateNotesContent implements SuspendAction {
     public final int kind;
-    public final SelectedCategory category;
+    public final UpdateInfo category;
 
-    public UpdateNotesContent(SelectedCategory category, int n) {
+    public UpdateNotesContent(UpdateInfo category, int n) {
         this.kind = n;
         this.category = category;
     }
@@ -62,7 +62,7 @@ public final class UpdateNotesContent implements SuspendAction {
                 PipIcon.setNodeValue(composer, UiNodeOps.setModifier, modifier4);
                 Texts.text("What's New in this update:", null, ColorPalette.titleColor, TextUnits.sp(13), Tint.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(modifier2, 8.0f));
-                String string = this.category.description;
+                String string = this.category.changelog;
                 long l = Colors.color(4289770424L);
                 // An empty description falls back to fixed text, so this section never shows a
                 // blank body.
@@ -83,7 +83,7 @@ public final class UpdateNotesContent implements SuspendAction {
                 return unit;
             }
         }
-        String string = this.category.description;
+        String string = this.category.changelog;
         long l = Colors.color(4289770424L);
         // Unlike kind 0, an empty description is shown as it is, with no fallback text.
         Texts.text(string, androidx.compose.foundation.layout.a.k(modifier2, 12.0f), l, TextUnits.sp(13), null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 3504, 6, 130032);

@@ -159,9 +159,9 @@ public final class VideoPlaybackSetup extends SuspendLambda implements SuspendFu
             MediaItem mediaItem = uri.build();
             MediaSource mediaSource = msFactory.createMediaSource(mediaItem);
             mediaSource.getClass();
-            Episode currentEpisode = this.settings.getEpisode();
+            Episode currentEpisode = this.settings.getSelectedEpisode();
 
-            List queue = this.settings.getItems();
+            List queue = this.settings.getEpisodes();
             // A playlist is built only for a TV show with a non-empty queue and a known current
             // episode. Otherwise a single source is set.
             boolean shouldPrePopulate = this.subject.isTvShow() && !queue.isEmpty() && currentEpisode != null;
@@ -212,7 +212,7 @@ public final class VideoPlaybackSetup extends SuspendLambda implements SuspendFu
             }
             // Playback starts only when isFavoriteState is true. Otherwise the play state is left
             // as it was.
-            if (this.settings.isFavoriteState()) {
+            if (this.settings.isWatching()) {
                 this.player.play();
             }
             // The preview gets its own source from the same item, subtitles included, over the

@@ -11,4 +11,13 @@ public class SessionManager {
     public <T extends Session> void addSessionManagerListener(SessionManagerListener<T> listener, Class<T> sessionClass) {
         listeners.add(listener);
     }
+
+    public <T extends Session> void removeSessionManagerListener(SessionManagerListener<T> listener, Class<T> sessionClass) {
+        listeners.remove(listener);
+    }
+
+    /** The session with a TV; with no device there is none. */
+    public CastSession getCurrentCastSession() {
+        return null;
+    }
 }
