@@ -3985,7 +3985,7 @@ public abstract class CastLauncher {
             boolean subScreenOpen = pq1.f((String) route.getValue(), "manage_categories") || pq1.f((String) route.getValue(), "history");
             Object subScreenBack = $composer.M();
             if (subScreenBack == emptyMarker) {
-                subScreenBack = new RouteStateLambda(route, 23);
+                subScreenBack = new PreferenceResetAction(route, 23);
                 $composer.g0(subScreenBack);
             }
             t65.a(subScreenOpen, (fb1) subScreenBack, $composer, 48, 0);
@@ -3995,7 +3995,7 @@ public abstract class CastLauncher {
                     && !pq1.f((String) route.getValue(), "history");
             Object otherTabBack = $composer.M();
             if (otherTabBack == emptyMarker) {
-                otherTabBack = new RouteStateLambda(route, 24);
+                otherTabBack = new PreferenceResetAction(route, 24);
                 $composer.g0(otherTabBack);
             }
             t65.a(otherTabOpen, (fb1) otherTabBack, $composer, 48, 0);
@@ -4042,8 +4042,8 @@ public abstract class CastLauncher {
             }
             r setModifier = y80.c;
             ht1.f0($composer, setModifier, boxMaterialized);
-            nw1.b(null, null, zo1.H(-1065418018, new ScreenContentLambda(viewModel, mandatoryUpdate, route), $composer), null, null, 0, 0L, 0L, null,
-                    zo1.H(-1937697880, new MainContentLambda(1, viewModel, route), $composer), $composer, 805306752, 507);
+            nw1.b(null, null, zo1.H(-1065418018, new SplashContentLambda(viewModel, mandatoryUpdate, route), $composer), null, null, 0, 0L, 0L, null,
+                    zo1.H(-1937697880, new HomeScreenLambda(1, viewModel, route), $composer), $composer, 805306752, 507);
             boolean itemSelected = viewModel.getSelectedSubject() != null;
             // Item detail enters and leaves over 300 ms. The player and opened-file overlays use
             // 250 ms.
@@ -4062,11 +4062,11 @@ public abstract class CastLauncher {
                 $composer.g0(exitOffset);
             }
             androidx.compose.animation.a.c(itemSelected, null, enterTransition, ly0.f(exitSpec, (hb1) exitOffset), null,
-                    zo1.H(1430848753, new OverlayContentLambda(viewModel, 4), $composer), $composer, 196608, 18);
+                    zo1.H(1430848753, new RoomsScreenContent(viewModel, 4), $composer), $composer, 196608, 18);
             androidx.compose.animation.a.c(viewModel.getPlayInfo() != null, null, ly0.a(pq1.Z(250, 0, null, 6), 2),
-                    ly0.b(pq1.Z(250, 0, null, 6), 2), null, zo1.H(-1622770520, new OverlayContentLambda(viewModel, 2), $composer), $composer, 200064, 18);
+                    ly0.b(pq1.Z(250, 0, null, 6), 2), null, zo1.H(-1622770520, new RoomsScreenContent(viewModel, 2), $composer), $composer, 200064, 18);
             androidx.compose.animation.a.c((File) openedFile.getValue() != null, null, ly0.a(pq1.Z(250, 0, null, 6), 2),
-                    ly0.b(pq1.Z(250, 0, null, 6), 2), null, zo1.H(-1895206807, new OverlayContentLambda(viewModel, 3), $composer), $composer, 200064, 18);
+                    ly0.b(pq1.Z(250, 0, null, 6), 2), null, zo1.H(-1895206807, new RoomsScreenContent(viewModel, 3), $composer), $composer, 200064, 18);
             // Each conditional block below calls W with its own key in the shown branch and
             // W(573442185) otherwise. Every branch ends at the shared q(false) after the if/else,
             // so keep that pairing when adding a branch.
@@ -4147,7 +4147,7 @@ public abstract class CastLauncher {
                         fb1 onUpdate = (fb1) updateAction;
                         Object openDownloads = $composer.M();
                         if (openDownloads == emptyMarker) {
-                            openDownloads = new RouteStateLambda(route, 21);
+                            openDownloads = new PreferenceResetAction(route, 21);
                             $composer.g0(openDownloads);
                         }
                         UpdateRequiredContent(pendingUpdate, downloading, progress, status, onUpdate, (fb1) openDownloads, $composer, 196608);
@@ -4247,7 +4247,7 @@ public abstract class CastLauncher {
             // ScreenContentLambda together with hasPendingEntries and the view model.
             wy2 savedState = (wy2) pr1.K(saveableInputs, null, (fb1) stateFactory, $composer, 0, 6);
             df4.a(androidx.compose.foundation.layout.d.c, null, ((y40) $composer.k(z40.a)).n, 0L, 0.0F, 0.0F, null,
-                    zo1.H(-116519916, new ScreenContentLambda(savedState, hasPendingEntries, viewModel), $composer), $composer, 12582918, 122);
+                    zo1.H(-116519916, new SplashContentLambda(savedState, hasPendingEntries, viewModel), $composer), $composer, 12582918, 122);
         }
         ko3 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
