@@ -24,4 +24,10 @@ public abstract class CoroutineBuilders {
             throw new IllegalStateException(e);
         }
     }
+
+    /** kotlinx.coroutines' launch with its defaults (served): bit 1 of the mask drops the context, bit 2 the start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext actual = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, actual, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

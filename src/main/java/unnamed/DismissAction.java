@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * kind picks the action in invoke. The two-argument constructor always uses kind 1.
@@ -27,7 +31,7 @@ public final class DismissAction implements ClickAction {
 
     @Override // unnamed.ClickAction
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Activity activity = null;
         switch (this.kind) {
             case 0:
@@ -54,7 +58,7 @@ public final class DismissAction implements ClickAction {
                 // Stores when the update prompt was dismissed, in epoch milliseconds. apply writes
                 // asynchronously.
                 prefs.edit().putLong("last_update_dismissed_timestamp", System.currentTimeMillis()).apply();
-                this.viewModel.roomEpisodeCache.setValue(null);
+                this.viewModel.updateInfo.setValue(null);
                 return unit;
             case 2:
                 TaskLauncher launcher = new TaskLauncher(this.context, 7);
@@ -62,10 +66,10 @@ public final class DismissAction implements ClickAction {
                 return unit;
             default:
                 HeaderConsumer consumer = new HeaderConsumer(this.context, 4);
-                LaunchScope scope = ViewModelScopes.scopeOf(this.viewModel);
-                DispatcherBase defaultDispatcher = DispatcherPool.DEFAULT;
+                CoroutineScope scope = ViewModelScopes.scopeOf(this.viewModel);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Unlike kind 2, this launch passes IoDispatcher explicitly.
-                CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new BackgroundViewModelTask(true, this.viewModel, consumer, null), 2);
+                CoroutineLauncher.launch(scope, Dispatchers.getIO(), new BackgroundViewModelTask(true, this.viewModel, consumer, null), 2);
                 return unit;
         }
     }

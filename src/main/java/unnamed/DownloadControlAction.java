@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.example.data.model.AniFamGenreItem;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Click action whose meaning depends on kind: 0 and 1 add or remove a category on a
@@ -114,10 +115,10 @@ public final class DownloadControlAction implements ClickAction {
                         }
                         // The last resort is skipped for a blank title. If startDownload throws
                         // after remove, the download stays removed and the failure toast is shown.
-                        if (!succeeded && !StringUtils.isBlank(downloadItem.title)) {
+                        if (!succeeded && !StringsKt.isBlank(downloadItem.title)) {
                             try {
                                 downloadManager.remove(downloadId);
-                                CastLauncher.startDownload(context, downloadItem.title, downloadItem.url, "", null, rx0.a);
+                                CastLauncher.downloadMovie(context, downloadItem.uri, downloadItem.title, "", null, rx0.a);
                                 succeeded = true;
                             } catch (Throwable unused5) {
                             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.data.model.W2GRoomItem;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * One class with three behaviours, picked by mode, which each constructor fixes. The fields hold
@@ -31,7 +32,7 @@ public final class DownloadLambda implements fb1 {
     public final Object invoke() {
         int i = this.mode;
         MovieViewModel movieViewModel = this.repository;
-        bs4 unit = bs4.a;
+        Unit unit = bs4.a;
         switch (i) {
             case 0:
                 gd0 scope = (gd0) this.dataSource;

@@ -33,8 +33,8 @@ public final class FavoriteFilter extends SuspendLambda implements Filter {
         List castle = this.castleFavorites;
         List favorites = this.items;
         ResultKt.throwOnFailure(result);
-        boolean showAll = ((Boolean) pair.first).booleanValue();
-        String filter = (String) pair.second;
+        boolean showAll = ((Boolean) pair.getFirst()).booleanValue();
+        String filter = (String) pair.getSecond();
 
         // Prefix matches are case-sensitive, so "Castle_" ids fall into the catch-all branch
         // instead.

@@ -3,12 +3,16 @@ package unnamed;
 import com.example.data.local.FavoriteEntity;
 import com.example.data.model.MovieSubject;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class FavoriteSaveAction implements ClickAction {
     public final FavoriteEntity entity;
     public final int mode;
-    public final AppViewModel viewModel;
+    public final MovieViewModel viewModel;
 
-    public FavoriteSaveAction(AppViewModel viewModel, FavoriteEntity entity, int mode) {
+    public FavoriteSaveAction(MovieViewModel viewModel, FavoriteEntity entity, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.entity = entity;
@@ -24,32 +28,32 @@ public final class FavoriteSaveAction implements ClickAction {
                 // In anifam mode an id that zc4.t0 reports as having the anifam_ prefix is kept.
                 // Any other id goes through tf.j with that prefix.
                 if (this.viewModel.isAnifam()) {
-                    if (zc4.t0(this.entity.getId(), "anifam_", false)) {
+                    if (StringsKt.startsWith(this.entity.getId(), "anifam_", false)) {
                         id = this.entity.getId();
                     } else {
-                        id = tf.j("anifam_", this.entity.getId());
+                        id = "anifam_" + this.entity.getId();
                     }
                 }
                 String str = id;
-                this.viewModel.openSubject(new MovieSubject(str, this.entity.getName(), this.entity.getPoster(), null, this.entity.getRating(), this.entity.getYear(), null, this.entity.isTvShow(), 0, null, null, null, null, null, null, null, null, 130888, null));
+                this.viewModel.openSubject(new MovieSubject(str, this.entity.getName(), this.entity.getPoster(), "", this.entity.getRating(), this.entity.getYear(), CollectionsKt.emptyList(), this.entity.isTvShow(), 0, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null));
                 break;
             default:
                 String id2 = this.entity.getId();
                 if (this.viewModel.isAnifam()) {
-                    if (zc4.t0(this.entity.getId(), "anifam_", false)) {
+                    if (StringsKt.startsWith(this.entity.getId(), "anifam_", false)) {
                         id2 = this.entity.getId();
                     } else {
-                        id2 = tf.j("anifam_", this.entity.getId());
+                        id2 = "anifam_" + this.entity.getId();
                     }
                 } else {
                     // Only the details path passes non-anifam ids through sc4.R0 with moviebox_.
                     // The open path keeps them as stored.
-                    id2 = sc4.R0(this.entity.getId(), "moviebox_");
+                    id2 = StringsKt.removePrefix(this.entity.getId(), "moviebox_");
                 }
                 String str2 = id2;
-                this.viewModel.loadSubjectDetails(new MovieSubject(str2, this.entity.getName(), this.entity.getPoster(), null, this.entity.getRating(), this.entity.getYear(), null, this.entity.isTvShow(), 0, null, null, null, null, null, null, null, null, 130888, null));
+                this.viewModel.openSubject(new MovieSubject(str2, this.entity.getName(), this.entity.getPoster(), "", this.entity.getRating(), this.entity.getYear(), CollectionsKt.emptyList(), this.entity.isTvShow(), 0, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null));
                 break;
         }
-        return bs4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds one of four fixed popularity-sorted discover queries, picked by variant, and returns the
  * titles found.
  */
-public final class FetchProviderTitlesLambda extends SuspendLambda implements SuspendFunction2 {
+public final class FetchProviderTitlesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which discover query invokeSuspend builds.
     public final int variant;
-    public final MovieRepository repository;
+    public final OttProvider repository;
 
-    public FetchProviderTitlesLambda(MovieRepository movieRepository, Continuation continuation, int i) {
+    public FetchProviderTitlesLambda(OttProvider movieRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.repository = movieRepository;
@@ -38,11 +39,11 @@ public final class FetchProviderTitlesLambda extends SuspendLambda implements Su
             case 0:
                 ResultKt.throwOnFailure(obj);
                 StringBuilder sb = new StringBuilder("sort_by=popularity.desc&page=2");
-                Integer networkId = this.repository.networkId;
+                Integer networkId = this.repository.getTmdbNetworkId();
                 if (networkId != null) {
                     sb.append("&with_networks=" + networkId);
                 } else {
-                    Integer watchProviderId = this.repository.watchProviderId;
+                    Integer watchProviderId = this.repository.getTmdbProviderId();
                     if (watchProviderId != null) {
                         // A watch provider filter always comes with the IN watch region.
                         sb.append("&watch_region=IN&with_watch_providers=" + watchProviderId);
@@ -54,15 +55,15 @@ public final class FetchProviderTitlesLambda extends SuspendLambda implements Su
             case 1:
                 ResultKt.throwOnFailure(obj);
                 StringBuilder sb2 = new StringBuilder("sort_by=popularity.desc&page=1");
-                Integer watchProviderId2 = this.repository.watchProviderId;
+                Integer watchProviderId2 = this.repository.getTmdbProviderId();
                 if (watchProviderId2 != null) {
                     sb2.append("&watch_region=IN&with_watch_providers=" + watchProviderId2);
                 } else {
-                    Integer networkId2 = this.repository.networkId;
+                    Integer networkId2 = this.repository.getTmdbNetworkId();
                     if (networkId2 != null) {
                         sb2.append("&with_networks=" + networkId2);
                     } else {
-                        Integer companyId = this.repository.companyId;
+                        Integer companyId = this.repository.getCastleCategoryId();
                         if (companyId != null) {
                             sb2.append("&with_companies=" + companyId);
                         }
@@ -73,11 +74,11 @@ public final class FetchProviderTitlesLambda extends SuspendLambda implements Su
             case 2:
                 ResultKt.throwOnFailure(obj);
                 StringBuilder sb3 = new StringBuilder("sort_by=popularity.desc&page=1");
-                Integer watchProviderId3 = this.repository.watchProviderId;
+                Integer watchProviderId3 = this.repository.getTmdbProviderId();
                 if (watchProviderId3 != null) {
                     sb3.append("&watch_region=IN&with_watch_providers=" + watchProviderId3);
                 } else {
-                    Integer companyId2 = this.repository.companyId;
+                    Integer companyId2 = this.repository.getCastleCategoryId();
                     if (companyId2 != null) {
                         sb3.append("&with_companies=" + companyId2);
                     }
@@ -87,11 +88,11 @@ public final class FetchProviderTitlesLambda extends SuspendLambda implements Su
             default:
                 ResultKt.throwOnFailure(obj);
                 StringBuilder sb4 = new StringBuilder("sort_by=popularity.desc&page=1");
-                Integer networkId3 = this.repository.networkId;
+                Integer networkId3 = this.repository.getTmdbNetworkId();
                 if (networkId3 != null) {
                     sb4.append("&with_networks=" + networkId3);
                 } else {
-                    Integer watchProviderId4 = this.repository.watchProviderId;
+                    Integer watchProviderId4 = this.repository.getTmdbProviderId();
                     if (watchProviderId4 != null) {
                         sb4.append("&watch_region=IN&with_watch_providers=" + watchProviderId4);
                     }

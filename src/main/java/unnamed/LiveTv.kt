@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.SharedPreferences
+import androidx.core.view.WindowCompat
 import com.example.data.model.CountryItem
 import com.example.data.model.UnifiedChannel
 import com.squareup.moshi.Moshi
@@ -16,6 +18,12 @@ var countryList: List<CountryItem> = emptyList()
 
 // The app's preferences, which give the playlist hosts.
 @JvmField var liveTvSettings: SharedPreferences? = null
+
+/** Sets whether the activity's status bar shows dark icons (for a light background); no activity, nothing. */
+fun setLightStatusBars(activity: Activity?, light: Boolean) {
+    val window = activity?.window ?: return
+    WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
+}
 
 /** The base URL that the setting [key] gives, else [default]. */
 fun liveTvHost(key: String, default: String): String =

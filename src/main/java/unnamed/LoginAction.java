@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.text.StringsKt;
+
 public final class LoginAction implements ClickAction {
     public final MovieViewModel authRepository;
     public final MutableState3 emailState;
@@ -38,7 +40,7 @@ public final class LoginAction implements ClickAction {
         // and is handled by the next one.
         if (email.length() == 0) {
             error.setValue("Email cannot be empty");
-        } else if (!StringChecks.contains((String) this.emailState.getValue(), "@", false) || !StringChecks.contains((String) this.emailState.getValue(), ".", false)) {
+        } else if (!StringsKt.contains((String) this.emailState.getValue(), "@", false) || !StringsKt.contains((String) this.emailState.getValue(), ".", false)) {
             error.setValue("Please enter a valid email address");
         } else if (!this.authRepository.isCastle()) {
             String password = (String) this.passwordState.getValue();
@@ -48,31 +50,31 @@ public final class LoginAction implements ClickAction {
                 // Sign-up with isAnifam requires a non-blank display name and at least 8 UTF-16
                 // chars of password. It sends an empty OTP.
                 if (this.authRepository.isAnifam()) {
-                    if (StringChecks.isBlank((String) this.displayNameState.getValue())) {
+                    if (StringsKt.isBlank((String) this.displayNameState.getValue())) {
                         error.setValue("Please enter your display name");
                     } else if (((String) this.passwordState.getValue()).length() < 8) {
                         error.setValue("Password must be at least 8 characters");
                     } else {
-                        this.authRepository.submitRequest((String) this.emailState.getValue(), (String) this.passwordState.getValue(), "", new AuthResultHandler(this.context, this.onResult, 3), new StateSetter(error, 21), (String) this.displayNameState.getValue());
+                        this.authRepository.register((String) this.displayNameState.getValue(), (String) this.emailState.getValue(), (String) this.passwordState.getValue(), new AuthResultHandler(this.context, this.onResult, 3), new StateSetter(error, 21), "");
                     }
                 } else if (((String) this.otpState.getValue()).length() == 0) {
                     error.setValue("Please enter the OTP verification code");
                 } else {
-                    this.authRepository.submitRequest((String) this.emailState.getValue(), (String) this.passwordState.getValue(), (String) this.otpState.getValue(), new AuthResultHandler(this.context, this.onResult, 4), new StateSetter(error, 22), "");
+                    this.authRepository.register("", (String) this.emailState.getValue(), (String) this.passwordState.getValue(), new AuthResultHandler(this.context, this.onResult, 4), new StateSetter(error, 22), (String) this.otpState.getValue());
                 }
             } else {
-                this.authRepository.loginUser((String) this.emailState.getValue(), (String) this.passwordState.getValue(), new AuthResultHandler(this.context, this.onResult, 5), new StateSetter(error, 23));
+                this.authRepository.login((String) this.emailState.getValue(), (String) this.passwordState.getValue(), new AuthResultHandler(this.context, this.onResult, 5), new StateSetter(error, 23));
             }
         } else if (((String) this.otpState.getValue()).length() == 0) {
             error.setValue("Please enter the OTP verification code");
         } else if (((Boolean) this.isSignUpState.getValue()).booleanValue()) {
             // Sign-up in the OTP flow sends an empty password plus the display name, which is not
             // checked for blankness here.
-            this.authRepository.submitRequest((String) this.emailState.getValue(), "", (String) this.otpState.getValue(), new AuthResultHandler(this.context, this.onResult, 1), new StateSetter(error, 19), (String) this.displayNameState.getValue());
+            this.authRepository.register((String) this.displayNameState.getValue(), (String) this.emailState.getValue(), "", new AuthResultHandler(this.context, this.onResult, 1), new StateSetter(error, 19), (String) this.otpState.getValue());
         } else {
             // Login in the OTP flow passes the OTP in the argument where the password flow passes
             // the password.
-            this.authRepository.loginUser((String) this.emailState.getValue(), (String) this.otpState.getValue(), new AuthResultHandler(this.context, this.onResult, 2), new StateSetter(error, 20));
+            this.authRepository.login((String) this.emailState.getValue(), (String) this.otpState.getValue(), new AuthResultHandler(this.context, this.onResult, 2), new StateSetter(error, 20));
         }
         return UnitValue.INSTANCE;
     }

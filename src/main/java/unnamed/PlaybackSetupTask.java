@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose behaviour is chosen by {@code stage}:
@@ -55,8 +56,8 @@ public final class PlaybackSetupTask implements ClickAction {
                 ExoPlayer exoPlayer = (ExoPlayer) this.controller;
                 MutableState output = (MutableState) this.output;
                 MutableState sink = (MutableState) this.sink;
-                Object first = pair.first;
-                Object language = pair.second;
+                Object first = pair.getFirst();
+                Object language = pair.getSecond();
                 // A null first element clears the stored selection. Otherwise the pair is stored.
                 output.setValue(first == null ? null : new Pair(first, language));
 
@@ -108,8 +109,8 @@ public final class PlaybackSetupTask implements ClickAction {
                 String subjectName;
                 if (movieSubject.isTvShow()) {
                     String name = movieSubject.getName();
-                    int pageIndex = movieViewModel.getPageIndex();
-                    Episode episode = movieViewModel.getEpisode();
+                    int pageIndex = movieViewModel.getSelectedSeason();
+                    Episode episode = movieViewModel.getSelectedEpisode();
                     // Builds e.g. "Name S2E5", with pageIndex as the S number. With no episode the
                     // text reads "Name S2Enull".
                     subjectName = name + " S" + pageIndex + "E" + String.valueOf(episode != null ? Integer.valueOf(episode.getEpisodeNumber()) : null);
@@ -122,7 +123,7 @@ public final class PlaybackSetupTask implements ClickAction {
 
                 // In a room, a non-null current stream item always wins. Outside a room it is used
                 // only when play info gave no stream.
-                if (movieViewModel.isInRoom()) {
+                if (movieViewModel.getRoomDetail() != null) {
                     StreamItem current = movieViewModel.getStreamItem();
                     if (current != null) streamItem = current;
                 } else if (streamItem == null) {
@@ -133,7 +134,7 @@ public final class PlaybackSetupTask implements ClickAction {
                 String streamUrl;
                 // The stream URL replaces the fallback only when it is non-empty and does not
                 // start with the fixed name shown.
-                if (streamItem != null && (streamUrl = streamItem.getUrl()) != null && streamUrl.length() > 0 && !TextMatch.startsWith(streamUrl, "b164fbfb4347792950bdfbfb563d39d9.mp4", false)) {
+                if (streamItem != null && (streamUrl = streamItem.getUrl()) != null && streamUrl.length() > 0 && !StringsKt.startsWith(streamUrl, "b164fbfb4347792950bdfbfb563d39d9.mp4", false)) {
                     downloadUrl = streamUrl;
                 }
 
@@ -157,7 +158,7 @@ public final class PlaybackSetupTask implements ClickAction {
                 File file = (File) this.controller;
                 VideoPlayerOption option = (VideoPlayerOption) this.sink;
                 ((MutableState) this.output).setValue(null);
-                PlayerLauncher.launch(context, file, option);
+                CastLauncher.openWithExternalPlayer(context, file, option);
                 return unit;
             }
             default: {

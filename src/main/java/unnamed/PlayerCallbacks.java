@@ -45,15 +45,15 @@ public final class PlayerCallbacks implements Config {
                 this.seekPosition.setValue(boxedPosition);
                 // A seeking room member who is not host becomes host, so the check below then
                 // sends the seek to the room.
-                if (this.controller.isInRoom() && this.controller.getRoom() != null && !this.controller.isRoomHost()) {
-                    this.controller.setRoomHost(true);
+                if (this.controller.getRoomDetail() != null && !this.controller.isRoomHost()) {
+                    this.controller.roomHost.setValue(true);
                 }
                 exoPlayer.seekTo(position);
-                if (this.controller.isInRoom() && this.controller.getRoom() != null && this.controller.isRoomHost()) {
+                if (this.controller.getRoomDetail() != null && this.controller.isRoomHost()) {
                     // Milliseconds to whole seconds, clamped at zero; e.g. 125400 ms sends 125,
                     // and a negative position sends 0.
                     int seconds = (int) (position / 1000L);
-                    this.controller.sendRoomAction(seconds < 0 ? 0 : seconds, "seek");
+                    this.controller.sendRoomEvent(seconds < 0 ? 0 : seconds, "seek");
                 }
                 return Unit.INSTANCE;
         }

@@ -24,11 +24,11 @@ public final class PlayerControlsAction implements Function0 {
         MutableState firstState = this.firstState;
         switch (this.actionId) {
             case 0:
-                LiveTvKt.setIntValue(firstState, 1);
+                firstState.setValue(1);
                 secondState.setValue(System.currentTimeMillis());
                 return unit;
             case 1:
-                LiveTvKt.setIntValue(firstState, 1);
+                firstState.setValue(1);
                 secondState.setValue(System.currentTimeMillis());
                 return unit;
             case 2: {

@@ -25,7 +25,7 @@ public final class PlayerOrientationDisposable implements Disposable {
                 if (activity2 != null) {
                     activity2.setRequestedOrientation(1);
                 }
-                PlayerHelper.setLightStatusBars(this.$activity, false);
+                LiveTvKt.setLightStatusBars(this.$activity, false);
                 this.$player.stop();
                 this.$player.release();
                 return;

@@ -41,28 +41,28 @@ public final class PlayerStateListener implements Player.Listener {
             if (i != 3) {
                 return;
             }
-            LiveTvKt.setBoolValue(mutableState, false);
+            mutableState.setValue(false);
             this.isReady.setValue(Boolean.TRUE);
-            LiveTvKt.setIntValue(this.retryCount, 1);
+            this.retryCount.setValue(1);
             this.errorMessage.setValue(null);
             return;
         }
-        LiveTvKt.setBoolValue(mutableState, true);
+        mutableState.setValue(true);
     }
 
     @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException error) {
         error.getClass();
         MutableState mutableState = this.retryCount;
-        if (LiveTvKt.intValue2(mutableState) < 3) {
+        if (((Number) mutableState.getValue()).intValue() < 3) {
             mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
-            LiveTvKt.setBoolValue(this.isLoading, true);
+            this.isLoading.setValue(true);
             CoroutineBuilders.launch(this.scope, null, new SuspendStateBlock(this.retryAction, null, 5), 3);
             return;
         }
         String message = error.getMessage();
         this.errorMessage.setValue("Unable to connect to live stream (" + (message == null ? "Network error" : message) + "). Please check connection or try again.");
-        LiveTvKt.setBoolValue(this.isLoading, false);
+        this.isLoading.setValue(false);
     }
 
     @Override // androidx.media3.common.Player.Listener
@@ -153,7 +153,7 @@ public final class PlayerStateListener implements Player.Listener {
                                     label = language.toUpperCase(Locale.ROOT);
                                     break;
                                 }
-                                label = StringHelpers.withPrefix(list.size() + 1, "Audio Track ");
+                                label = "Audio Track " + (list.size() + 1);
                                 break;
                         }
                     }

@@ -29,7 +29,7 @@ public final class PlayerViewLambda implements Config {
         ExoPlayer exoPlayer = this.player;
         switch (i) {
             case 0:
-                ((rr0) obj).getClass();
+                ((EffectScope) obj).getClass();
                 return new ResourceDisposer(exoPlayer, 13);
             case 1:
                 Context context = (Context) obj;

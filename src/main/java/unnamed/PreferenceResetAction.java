@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class PreferenceResetAction
         implements ClickAction {
 
     public final int index;
-    public final MutableState3 state;
+    public final MutableState state;
 
     /**
      * Depending on index, the state receives strings, booleans, null or an ak2, so each index must
      * be paired with a state holding the matching type.
      */
-    public PreferenceResetAction(MutableState3 state, int index) {
+    public PreferenceResetAction(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -112,7 +113,7 @@ public final class PreferenceResetAction
             case 28:
                 // Reads an ak2 from the state and clicks it; null does nothing, and any other type
                 // throws on the cast.
-                ak2 clickable = (ak2) this.state.getValue();
+                CastButton clickable = (CastButton) this.state.getValue();
                 if (clickable != null) {
                     clickable.performClick();
                 }

@@ -8,6 +8,7 @@ import androidx.media3.ui.PlayerView;
 import com.anyfilm.app.R;
 import com.example.data.model.UnifiedChannel;
 import com.google.android.gms.cast.framework.CastButtonFactory;
+import kotlin.Unit;
 
 /**
  * Each kind writes its input, or something derived from it, into the one shared state. Passing an
@@ -24,7 +25,7 @@ public final class StateSetter implements Config {
 
     @Override
     public final Object invoke(Object input) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ObservableState sizeState = this.state;

@@ -26,16 +26,18 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that builds one cached media source for videoUrl and gives it to both player and
  * previewPlayer. An empty videoUrl makes it return without touching either player.
  */
-public final class VideoPlaybackSetup extends SuspendLambda implements SuspendFunction2 {
+public final class VideoPlaybackSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String videoUrl;
     public final MovieViewModel settings;
     public final String cookie;
@@ -92,13 +94,13 @@ public final class VideoPlaybackSetup extends SuspendLambda implements SuspendFu
                     // The limit of 6 keeps everything after the fifth ';' in the last piece.
                     // Pieces without '=' are dropped, e.g. "Referer=a;x;Origin=b" gives two
                     // headers.
-                    for (Object entry : StringsKt.split(this.cookie, new String[]{";"}, 6)) {
+                    for (Object entry : StringsKt.split(this.cookie, new String[]{";"}, false, 6)) {
                         // The limit of 2 keeps further '=' inside the value, e.g. "Cookie=a=1"
                         // gives key "Cookie" and value "a=1". Keys and values are trimmed.
-                        List split = StringsKt.split((String) entry, new String[]{"="}, 2);
+                        List split = StringsKt.split((String) entry, new String[]{"="}, false, 2);
                         if (split.size() == 2) {
-                            Object key = StringsKt.trim((String) split.get(0)).toString();
-                            Object value = StringsKt.trim((String) split.get(1)).toString();
+                            Object key = StringsKt.trim((CharSequence) split.get(0)).toString();
+                            Object value = StringsKt.trim((CharSequence) split.get(1)).toString();
                             headers.put(key, value);
                         }
                     }
@@ -139,7 +141,7 @@ public final class VideoPlaybackSetup extends SuspendLambda implements SuspendFu
             // A subtitle is attached only for a non-empty URL. A case-insensitive ".vtt" suffix
             // means WebVTT, and every other URL is treated as SubRip.
             if (subtitleUrl != null && subtitleUrl.length() != 0) {
-                String subMime = StringNumbers.endsWith(this.subtitleUrl, ".vtt", true) ? "text/vtt" : "application/x-subrip";
+                String subMime = StringsKt.endsWith(this.subtitleUrl, ".vtt", true) ? "text/vtt" : "application/x-subrip";
                 // "en" is used when there is no subtitle selection or it has no language.
                 String subLang = "en";
                 SubtitleItem item = this.settings.getSubtitle();
@@ -153,15 +155,15 @@ public final class VideoPlaybackSetup extends SuspendLambda implements SuspendFu
                 // action.
                 MediaItem.SubtitleConfiguration configuration = new MediaItem.SubtitleConfiguration.Builder(Uri.parse(this.subtitleUrl)).setMimeType(subMime).setLanguage(subLang).setSelectionFlags(1).build();
                 configuration.getClass();
-                uri.setSubtitleConfigurations(BuildersKt.listOf(configuration));
+                uri.setSubtitleConfigurations(CollectionsKt.listOf(configuration));
             }
             DefaultMediaSourceFactory msFactory = new DefaultMediaSourceFactory(cacheDataSourceFactoryWrapper, new DefaultExtractorsFactory());
             MediaItem mediaItem = uri.build();
             MediaSource mediaSource = msFactory.createMediaSource(mediaItem);
             mediaSource.getClass();
-            Episode currentEpisode = this.settings.getEpisode();
+            Episode currentEpisode = this.settings.getSelectedEpisode();
 
-            List queue = this.settings.getItems();
+            List queue = this.settings.getEpisodes();
             // A playlist is built only for a TV show with a non-empty queue and a known current
             // episode. Otherwise a single source is set.
             boolean shouldPrePopulate = this.subject.isTvShow() && !queue.isEmpty() && currentEpisode != null;
@@ -212,7 +214,7 @@ public final class VideoPlaybackSetup extends SuspendLambda implements SuspendFu
             }
             // Playback starts only when isFavoriteState is true. Otherwise the play state is left
             // as it was.
-            if (this.settings.isFavoriteState()) {
+            if (this.settings.isWatching()) {
                 this.player.play();
             }
             // The preview gets its own source from the same item, subtitles included, over the
@@ -223,7 +225,7 @@ public final class VideoPlaybackSetup extends SuspendLambda implements SuspendFu
                 this.previewPlayer.setMediaSource(previewSource);
                 this.previewPlayer.prepare();
             } catch (Throwable th) {
-                ResultLogger.log(Log.e("PlayerScreen", "Failed to prepare preview player", th));
+                Log.e("PlayerScreen", "Failed to prepare preview player", th);
             }
         }
         return Unit.INSTANCE;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Keeps the view model's elapsed time at the player's position whenever playback starts, stops or
+ * jumps, since casting and a reload of the stream start from it.
+ */
+public final class PlayerListener implements Player.Listener {
+    public final MovieViewModel controller;
+    public final ExoPlayer player;
+    public final MutableState positionState;
+    public final MutableState seekPosition;
+
+    public PlayerListener(MovieViewModel controller, ExoPlayer player, MutableState positionState, MutableState seekPosition) {
+        this.controller = controller;
+        this.player = player;
+        this.positionState = positionState;
+        this.seekPosition = seekPosition;
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+        this.controller.setElapsedTime(this.player.getCurrentPosition());
+    }
+
+    @Override
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        this.controller.setElapsedTime(newPosition.positionMs);
+    }
+}
