@@ -9,4 +9,9 @@ public abstract class b93 implements a93 {
         this.d = d;
         this.e = e;
     }
+
+    /** The package's member scope; a fragment that holds members gives its own. */
+    public in2 I() {
+        return hn2.b;
+    }
 }

@@ -9,4 +9,9 @@ public final class oq1 {
             throw new IllegalArgumentException("Callable expects " + parameters + " arguments, but " + args.length + " were provided.");
         }
     }
+
+    /** kotlinx.coroutines' launch with its defaults (served): bit 1 of the mask drops the context, bit 2 the start. */
+    public static kotlinx.coroutines.Job s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLambda
         extends SuspendLambda
-        implements ChannelSource {
+        implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -51,13 +53,13 @@ public final class CoroutineLambda
         // All three kinds run the same body: tu1.J on the resume value, then Unit.
         switch (this.kind) {
             case 0:
-                tu1.J(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 1:
-                tu1.J(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
-                tu1.J(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }
     }

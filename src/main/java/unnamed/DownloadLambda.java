@@ -48,18 +48,18 @@ public final class DownloadLambda implements fb1 {
                 // calls e61.a on the stored focus value.
                 queryState.setValue(query);
                 ((wy2) this.callback).setValue(Boolean.TRUE);
-                movieViewModel.searchTitles(query, true);
+                movieViewModel.search(query, true);
                 e61.a((e61) this.dataSource);
                 break;
             default:
                 // Mode 2 outside developer mode only sets the state flag. In developer mode it
                 // joins the room by its public id.
-                if (!movieViewModel.isDeveloperMode()) {
-                    IntUtils.setState((wy2) this.output, true);
+                if (!((Boolean) movieViewModel.developerMode.getValue())) {
+                    ((wy2) this.output).setValue(true);
                     break;
                 } else {
                     String public_id = ((W2GRoomItem) this.dataSource).getPublic_id();
-                    movieViewModel.joinRoom(public_id, new CallbackLambda(1, (fb1) this.callback), new ContextLambda((Context) this.extra, 6));
+                    movieViewModel.joinRoom(public_id, new CallbackLambda(1, (fb1) this.callback), new ToastPresenter((Context) this.extra, 6));
                     break;
                 }
         }

@@ -7,12 +7,12 @@ public final class FileActionLambda implements ClickAction {
     public final int mode;
     public final File folder;
     public final gd0 scope;
-    public final AppViewModel callback;
+    public final MovieViewModel callback;
     public final Object file;
     public final String name;
     public final List items;
 
-    public FileActionLambda(gd0 scope, List items, File folder, File file, String name, AppViewModel callback) {
+    public FileActionLambda(gd0 scope, List items, File folder, File file, String name, MovieViewModel callback) {
         this.mode = 1;
         this.scope = scope;
         this.items = items;
@@ -25,7 +25,7 @@ public final class FileActionLambda implements ClickAction {
     /**
      * In mode 0 the file field holds the dialog state rather than a File.
      */
-    public FileActionLambda(gd0 scope, wy2 dialogState, List items, File folder, String name, AppViewModel callback) {
+    public FileActionLambda(gd0 scope, wy2 dialogState, List items, File folder, String name, MovieViewModel callback) {
         this.mode = 0;
         this.scope = scope;
         this.file = dialogState;
@@ -53,6 +53,6 @@ public final class FileActionLambda implements ClickAction {
                 break;
             }
         }
-        return bs4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class InitCallbackRunner implements Runnable {
 
     public InitCallbackRunner(List initCallbacks, int callbackTypeId, Throwable error) {
         this.mode = 0;
-        ww1.m(initCallbacks, "initCallbacks cannot be null");
+        java.util.Objects.requireNonNull(initCallbacks, "initCallbacks cannot be null");
         // The list is copied here, so later changes to the caller's list do not affect this run.
         this.data = new ArrayList(initCallbacks);
         this.callbackTypeId = callbackTypeId;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ReflectedPropertyWrapper extends PropertyReferenceBase implements ReflectedProperty {
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class ReflectedPropertyWrapper extends PropertyReference0 implements ReflectedProperty {
    public final int kind;
 
    public ReflectedPropertyWrapper(int arity, int kind, Class owner, Object receiver, String name, String signature) {
@@ -9,13 +14,13 @@ public final class ReflectedPropertyWrapper extends PropertyReferenceBase implem
    }
 
    @Override
-   public final PropertyGetter getGetter() {
-      return ((ReflectedProperty) this.getReflected()).getGetter();
+   public final KProperty0.Getter getGetter() {
+      return ((KProperty0) this.getReflected()).getGetter();
    }
 
    @Override
-   public final ReflectiveCallable computeReflected() {
-      return er3.a.g(this);
+   public final KCallable computeReflected() {
+      return Reflection.property0(this);
    }
 
    @Override

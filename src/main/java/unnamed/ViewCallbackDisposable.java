@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ViewCallbackDisposable implements tr0 {
-    public final al4 callback;
-    public final CoroutineContext2 host;
+import kotlinx.coroutines.DisposableHandle;
 
-    public ViewCallbackDisposable(CoroutineContext2 hostView, al4 callback) {
+public final class ViewCallbackDisposable implements DisposableHandle {
+    public final Runnable callback;
+    public final HandlerHost host;
+
+    public ViewCallbackDisposable(HandlerHost hostView, Runnable callback) {
         this.host = hostView;
         this.callback = callback;
     }

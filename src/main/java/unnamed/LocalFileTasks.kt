@@ -1,0 +1,55 @@
+package unnamed
+
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The tasks of the downloaded files: each works on the disk off the main thread, then has the
+// view model scan the download folders again, so the lists follow.
+
+/** Copies the downloaded [file] to [targetFile] (case 2 of the merged lambda class). */
+class FileTaskLambda(
+    private val file: File,
+    private val targetFile: File,
+    private val name: String,
+    private val viewModel: MovieViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        file.copyTo(targetFile, overwrite = true)
+        viewModel.loadStartupData()
+    }
+}
+
+/** Deletes every file of [items] (the downloads of [name]) and then [folder], once it is empty. */
+class FolderTask(
+    private val items: List<*>,
+    private val folder: File,
+    private val name: String,
+    private val viewModel: MovieViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        items.filterIsInstance<File>().forEach { it.deleteRecursively() }
+        if (folder.list().isNullOrEmpty()) folder.delete()
+        viewModel.loadStartupData()
+    }
+}
+
+/** Deletes [file], one of the downloads [items] of [name] in [folder], and [folder] once it is empty. */
+class FileTask(
+    private val items: List<*>,
+    private val folder: File,
+    private val file: File,
+    private val name: String,
+    private val viewModel: MovieViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        file.deleteRecursively()
+        if (folder.list().isNullOrEmpty()) folder.delete()
+        viewModel.loadStartupData()
+    }
+}
