@@ -20,4 +20,17 @@ public abstract class CollectionUtils {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** kotlin's toMap over pairs (kotlin's Pair, or the decompiled CharIndexPair), in their order. */
+    public static Map toMap(Iterable pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            if (pair instanceof CharIndexPair) {
+                map.put(((CharIndexPair) pair).first, ((CharIndexPair) pair).second);
+            } else {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            }
+        }
+        return map;
+    }
 }

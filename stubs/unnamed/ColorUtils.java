@@ -38,4 +38,14 @@ public final class ColorUtils {
     public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
+
+    /** compose ui's Color(argb): the sRGB colour packed in the high half of the value. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** compose ui's Color(argb) from an int colour of the platform. */
+    public static long toLongColor(int argb) {
+        return fromArgb(argb & 0xffffffffL);
+    }
 }

@@ -33,4 +33,14 @@ public final class MathUtils {
         }
         return Math.max(min, Math.min(max, value));
     }
+
+    /** kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** kotlin's coerceIn for ints. */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 public final class ImageUtils {
     /**
      * Widths must stay ascending: resizeImageUrl takes the first entry at least as large as the
@@ -36,11 +38,11 @@ public final class ImageUtils {
     // Rewrites CDN and TMDB image URLs so that the server delivers an image close to the requested width.
     public static String resizeImageUrl(int i, String str) {
         // Null or blank input gives an empty string, not null.
-        if (str == null || StringUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "";
         }
-        String obj = StringUtils.trim(str).toString();
-        if (StringUtils.contains(obj, "cdn.media-host.example", false) || StringUtils.contains(obj, "media-host.example", false)) {
+        String obj = StringsKt.trim((CharSequence) str).toString();
+        if (StringsKt.contains(obj, "cdn.media-host.example", false) || StringsKt.contains(obj, "media-host.example", false)) {
             // Any existing x-oss-process parameter is removed first so that the resize parameter
             // appended below is the only one.
             String replace = Pattern.compile("[?&]x-oss-process=image[^&]*").matcher(obj).replaceAll("");
@@ -61,9 +63,9 @@ public final class ImageUtils {
             }
             // Joins with "&" when a query string remains after stripping, otherwise starts one
             // with "?".
-            return replace + (StringUtils.contains(replace, "?", false) ? "&" : "?") + "x-oss-process=image/resize,w_" + ((num != null ? num.intValue() : 1080)) + "/quality,q_90/format,webp";
+            return replace + (StringsKt.contains(replace, "?", false) ? "&" : "?") + "x-oss-process=image/resize,w_" + ((num != null ? num.intValue() : 1080)) + "/quality,q_90/format,webp";
         }
-        if (!StringUtils.contains(obj, "image.tmdb.org", false)) {
+        if (!StringsKt.contains(obj, "image.tmdb.org", false)) {
             return obj;
         }
         // Example: 400 maps to w500 and 1281 or more maps to original.
@@ -207,12 +209,12 @@ public final class ImageUtils {
     public static long parseColorOr(String str, long j) {
         // Null, blank or unparseable input returns the given fallback. A missing "#" is added, so
         // "FF0000" and "#FF0000" parse the same.
-        if (str == null || StringUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return j;
         }
         try {
-            String obj = StringUtils.trim(str).toString();
-            if (!IntsKt.startsWith(obj, "#", false)) {
+            String obj = StringsKt.trim((CharSequence) str).toString();
+            if (!StringsKt.startsWith(obj, "#", false)) {
                 obj = '#' + obj;
             }
             return ColorUtils.toLongColor(Color.parseColor(obj));

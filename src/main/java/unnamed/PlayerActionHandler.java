@@ -9,6 +9,8 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManager;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour. The meaning of source, player, subject, activity and context depends
  * on which constructor set them.
@@ -65,7 +67,7 @@ public final class PlayerActionHandler implements ConfigBlock {
 
     @Override // unnamed.ConfigBlock
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Object $this$CastButtonFactory = obj;
@@ -91,8 +93,8 @@ public final class PlayerActionHandler implements ConfigBlock {
                 Object $this$detectTapGestures = obj;
                 // Width comes from the upper 32 bits of the packed size.
                 float width = (int) (((CoroutineScopeHolder) this.source).size >> 32);
-                long pos = ((TapPosition) $this$detectTapGestures).packed;
-                float x = TapPosition.getX(pos);
+                long pos = ((PackedOffset) $this$detectTapGestures).packed;
+                float x = q43.d(pos);
                 // With width 1000, x below 350 seeks back, x above 650 seeks forward, and anything
                 // between toggles play and pause.
                 if (x < width * 0.35f) {
@@ -131,14 +133,14 @@ public final class PlayerActionHandler implements ConfigBlock {
             default:
                 Object $this$detectTapGestures2 = obj;
                 float width2 = (int) (((CoroutineScopeHolder) this.source).size >> 32);
-                long pos2 = ((TapPosition) $this$detectTapGestures2).packed;
-                float x2 = TapPosition.getX(pos2);
+                long pos2 = ((PackedOffset) $this$detectTapGestures2).packed;
+                float x2 = q43.d(pos2);
                 float rightThreshold = width2 * 0.35f;
                 float leftThreshold = width2 * 0.65f;
                 // A guest in a synced room marks the room active on any tap. Only the host
                 // broadcasts the actions below.
-                if (((MovieViewModel) this.activity).isRoomSyncEnabled() && ((MovieViewModel) this.activity).getRoomDetail() != null && !((MovieViewModel) this.activity).isRoomHost()) {
-                    ((MovieViewModel) this.activity).setRoomActive(true);
+                if (((MovieViewModel) this.activity).getRoomDetail() != null && !((MovieViewModel) this.activity).isRoomHost()) {
+                    ((MovieViewModel) this.activity).setActiveRoomPromptVisible(true);
                 }
                 // In this kind the left zone seeks back 10 s, not 5 s.
                 if (x2 < rightThreshold) {
@@ -149,11 +151,11 @@ public final class PlayerActionHandler implements ConfigBlock {
                         newPos = 0L;
                     }
                     exoPlayer3.seekTo(newPos);
-                    if (((MovieViewModel) this.activity).isRoomSyncEnabled() && ((MovieViewModel) this.activity).getRoomDetail() != null && ((MovieViewModel) this.activity).isRoomHost()) {
+                    if (((MovieViewModel) this.activity).getRoomDetail() != null && ((MovieViewModel) this.activity).isRoomHost()) {
                         // The host sends whole seconds, truncated and floored at 0, so 65400 ms
                         // becomes 65.
                         int seconds = (int) (newPos / 1000);
-                        ((MovieViewModel) this.activity).sendRoomAction(seconds >= 0 ? seconds : 0, "seek");
+                        ((MovieViewModel) this.activity).sendRoomEvent(seconds >= 0 ? seconds : 0, "seek");
                     }
                     this.indicator.setValue("left");
                     ((MutableValue) this.subject).setValue("-10s");
@@ -165,9 +167,9 @@ public final class PlayerActionHandler implements ConfigBlock {
                     // Same forward clamp as kind 1, and the broadcast uses the clamped target.
                     long target = duration2 > 0 ? Math.min(currentPosition4 + 10000, duration2) : currentPosition4 + 10000;
                     exoPlayer4.seekTo(target);
-                    if (((MovieViewModel) this.activity).isRoomSyncEnabled() && ((MovieViewModel) this.activity).getRoomDetail() != null && ((MovieViewModel) this.activity).isRoomHost()) {
+                    if (((MovieViewModel) this.activity).getRoomDetail() != null && ((MovieViewModel) this.activity).isRoomHost()) {
                         int seconds = (int) (target / 1000);
-                        ((MovieViewModel) this.activity).sendRoomAction(seconds >= 0 ? seconds : 0, "seek");
+                        ((MovieViewModel) this.activity).sendRoomEvent(seconds >= 0 ? seconds : 0, "seek");
                     }
                     this.indicator.setValue("right");
                     ((MutableValue) this.subject).setValue("+10s");
@@ -175,21 +177,21 @@ public final class PlayerActionHandler implements ConfigBlock {
                 } else {
                     if (((ExoPlayer) this.player).isPlaying()) {
                         ((ExoPlayer) this.player).pause();
-                        ((MovieViewModel) this.activity).setBuffering(false);
-                        if (((MovieViewModel) this.activity).isRoomSyncEnabled() && ((MovieViewModel) this.activity).getRoomDetail() != null && ((MovieViewModel) this.activity).isRoomHost()) {
+                        ((MovieViewModel) this.activity).setWatching(false);
+                        if (((MovieViewModel) this.activity).getRoomDetail() != null && ((MovieViewModel) this.activity).isRoomHost()) {
                             // The position is read after pausing, so the broadcast second matches
                             // where playback stopped.
                             int seconds = (int) (((ExoPlayer) this.player).getCurrentPosition() / 1000);
-                            ((MovieViewModel) this.activity).sendRoomAction(seconds >= 0 ? seconds : 0, "pause");
+                            ((MovieViewModel) this.activity).sendRoomEvent(seconds >= 0 ? seconds : 0, "pause");
                         }
                         this.indicator.setValue("center");
                         ((MutableValue) this.subject).setValue("PAUSE");
                     } else {
                         ((ExoPlayer) this.player).play();
-                        ((MovieViewModel) this.activity).setBuffering(true);
-                        if (((MovieViewModel) this.activity).isRoomSyncEnabled() && ((MovieViewModel) this.activity).getRoomDetail() != null && ((MovieViewModel) this.activity).isRoomHost()) {
+                        ((MovieViewModel) this.activity).setWatching(true);
+                        if (((MovieViewModel) this.activity).getRoomDetail() != null && ((MovieViewModel) this.activity).isRoomHost()) {
                             int seconds = (int) (((ExoPlayer) this.player).getCurrentPosition() / 1000);
-                            ((MovieViewModel) this.activity).sendRoomAction(seconds >= 0 ? seconds : 0, "play");
+                            ((MovieViewModel) this.activity).sendRoomEvent(seconds >= 0 ? seconds : 0, "play");
                         }
                         this.indicator.setValue("center");
                         ((MutableValue) this.subject).setValue("PLAY");
