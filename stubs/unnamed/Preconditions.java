@@ -9,4 +9,9 @@ public abstract class Preconditions {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,4 +7,9 @@ public class ViewModelHolder {
     public void e(q43 position) {
         selectionStart = position;
     }
+
+    /** Lets go of what it holds (the selection). */
+    public void clear() {
+        selectionStart = null;
+    }
 }

@@ -4,6 +4,7 @@ import android.media.MediaMetadataRetriever;
 import android.media.audiofx.LoudnessEnhancer;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.anyfilm.app.R;
@@ -80,7 +81,7 @@ public final class ResourceDisposer implements Disposable {
          case 9:
             MovieViewModel movieViewModel = (MovieViewModel) target;
             if (movieViewModel != null) {
-               movieViewModel.isBuffering.setValue(false);
+               movieViewModel.watching.setValue(false);
             }
             break;
          case 10:
