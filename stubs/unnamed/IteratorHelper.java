@@ -8,4 +8,7 @@ public final class IteratorHelper {
     public static Iterator iteratorOf(Object[] array) {
         return ArrayIteratorKt.iterator(array);
     }
+
+    /** ktor's HttpClient monitor event that a client failed to start or close. */
+    public static final Object FAILURE_EVENT = new Object();
 }

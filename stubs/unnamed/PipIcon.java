@@ -60,4 +60,9 @@ public final class PipIcon {
     public static long z(long size) {
         return wu1.j(z64.d(size) / 2, z64.b(size) / 2);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor with no elements. */
+    public static g34 buildDescriptor(String serialName, tu1 kind, Object[] typeParameters) {
+        return buildSerialDescriptor(serialName, kind, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+    }
 }

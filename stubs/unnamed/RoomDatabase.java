@@ -3,4 +3,9 @@ package unnamed;
 
 public interface RoomDatabase {
     RoomConnectionManager getConnectionManager();
+
+    /** The open helper that Room's generated database makes from a configuration; a database without one gives none. */
+    default DatabaseHelper createOpenHelper(DatabaseConfig config) {
+        return null;
+    }
 }

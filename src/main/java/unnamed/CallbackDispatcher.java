@@ -5,8 +5,6 @@ import android.media.MediaMetadataRetriever;
 import android.view.Window;
 import android.view.WindowManager;
 
-import coil.disk.DiskLruCache;
-
 import com.example.data.model.Episode;
 import com.google.firebase.ai.common.APIController;
 
@@ -44,7 +42,7 @@ public final class CallbackDispatcher implements Config {
     public Object invoke(Object p1) {
         switch(kind) {
             case 0:
-                return APIController.c((APIController) target, (RequestBuilder) p1);
+                return APIController.c((APIController) target, (okhttp3.Request.Builder) p1);
             case 1:
                 // Prints a marker for the collection itself instead of recursing into its own
                 // toString.
@@ -161,7 +159,7 @@ public final class CallbackDispatcher implements Config {
                 ((MutationMutex)target).unlock(null);
                 return Unit.INSTANCE;
             case 16: {
-                var builder = (DescriptorBuilder)p1;
+                var builder = (SerialDescriptorBuilder)p1;
                 builder.annotations = (List)((AnnotationHolder)target).classAnnotations;
                 return Unit.INSTANCE;
             }
@@ -181,7 +179,7 @@ public final class CallbackDispatcher implements Config {
                 return descriptor.elementNames[index] + ": " + descriptor.elementDescriptor(index).serialName();
             }
             case 19: {
-                var builder = (DescriptorBuilder)p1;
+                var builder = (SerialDescriptorBuilder)p1;
                 builder.element("type", TypeDescriptors.TYPE_NAME);
                 // The value element's serial name embeds the base class's simple name, as in
                 // "kotlinx.serialization.Polymorphic<Foo>".
@@ -204,7 +202,7 @@ public final class CallbackDispatcher implements Config {
             }
             default: {
                 // Elements are declared as first, second, third, in that order.
-                var builder = (DescriptorBuilder)p1;
+                var builder = (SerialDescriptorBuilder)p1;
                 builder.element("first", ((TripleSerializer)target).firstSerializer.getDescriptor());
                 builder.element("second", ((TripleSerializer)target).secondSerializer.getDescriptor());
                 builder.element("third", ((TripleSerializer)target).thirdSerializer.getDescriptor());
