@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * kind picks the action in invoke. The two-argument constructor always uses kind 1.
@@ -63,10 +66,10 @@ public final class DismissAction implements ClickAction {
                 return unit;
             default:
                 HeaderConsumer consumer = new HeaderConsumer(this.context, 4);
-                LaunchScope scope = ViewModelScopes.scopeOf(this.viewModel);
-                DispatcherBase defaultDispatcher = DispatcherPool.DEFAULT;
+                CoroutineScope scope = ViewModelScopes.scopeOf(this.viewModel);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Unlike kind 2, this launch passes IoDispatcher explicitly.
-                CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new BackgroundViewModelTask(true, this.viewModel, consumer, null), 2);
+                CoroutineLauncher.launch(scope, Dispatchers.getIO(), new BackgroundViewModelTask(true, this.viewModel, consumer, null), 2);
                 return unit;
         }
     }

@@ -49,17 +49,17 @@ public final class DownloadLambda implements fb1 {
                 queryState.setValue(query);
                 ((wy2) this.callback).setValue(Boolean.TRUE);
                 movieViewModel.search(query, true);
-                e61.a(this.dataSource);
+                e61.a((e61) this.dataSource);
                 break;
             default:
                 // Mode 2 outside developer mode only sets the state flag. In developer mode it
                 // joins the room by its public id.
-                if (!movieViewModel.developerMode.getValue()) {
-                    IntUtils.setState((wy2) this.output, true);
+                if (!((Boolean) movieViewModel.developerMode.getValue())) {
+                    ((wy2) this.output).setValue(true);
                     break;
                 } else {
                     String public_id = ((W2GRoomItem) this.dataSource).getPublic_id();
-                    movieViewModel.joinRoom(public_id, new CallbackLambda(1, (fb1) this.callback), new ContextLambda((Context) this.extra, 6));
+                    movieViewModel.joinRoom(public_id, new CallbackLambda(1, (fb1) this.callback), new ToastPresenter((Context) this.extra, 6));
                     break;
                 }
         }
@@ -67,7 +67,7 @@ public final class DownloadLambda implements fb1 {
         return unit;
     }
 
-    public DownloadLambda(String query, MovieViewModel movieViewModel, Context focus, MutableState3 queryState, MutableState3 submittedState) {
+    public DownloadLambda(String query, MovieViewModel movieViewModel, e61 focus, wy2 queryState, wy2 submittedState) {
         this.mode = 1;
         this.extra = query;
         this.repository = movieViewModel;
@@ -76,7 +76,7 @@ public final class DownloadLambda implements fb1 {
         this.callback = submittedState;
     }
 
-    public DownloadLambda(MovieViewModel movieViewModel, W2GRoomItem roomItem, MutableState3 state, fb1 clickAction, Context context) {
+    public DownloadLambda(MovieViewModel movieViewModel, W2GRoomItem roomItem, wy2 state, fb1 clickAction, Context context) {
         this.mode = 2;
         this.repository = movieViewModel;
         this.dataSource = roomItem;

@@ -113,7 +113,7 @@ public final class PreferenceResetAction
             case 28:
                 // Reads an ak2 from the state and clicks it; null does nothing, and any other type
                 // throws on the cast.
-                ak2 clickable = (ak2) this.state.getValue();
+                CastButton clickable = (CastButton) this.state.getValue();
                 if (clickable != null) {
                     clickable.performClick();
                 }

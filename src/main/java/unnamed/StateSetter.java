@@ -25,7 +25,7 @@ public final class StateSetter implements Config {
 
     @Override
     public final Object invoke(Object input) {
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ObservableState sizeState = this.state;
