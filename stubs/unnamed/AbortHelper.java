@@ -39,6 +39,11 @@ public final class AbortHelper {
         return descriptor.isCompanion() && ClassIdRegistry.ids.contains(descriptor);
     }
 
+    /** Deletes the named shared preferences file of the context. */
+    public static boolean clear(android.content.Context context, String name) {
+        return context.deleteSharedPreferences(name);
+    }
+
     /** kotlin's Char.isWhitespace. */
     public static boolean N(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -20,6 +20,11 @@ public class ResourceRepository {
         return Unit.INSTANCE;
     }
 
+    /** snapTo: the value becomes the target at once. */
+    public void reset(Object target) {
+        value = target;
+    }
+
     /** animateTo with the default spec. */
     public Object animateValue(Object continuation, Object target) {
         value = target;

@@ -9,4 +9,9 @@ public abstract class qr1 {
         }
         return Math.max(min, Math.min(max, value));
     }
+
+    /** ktor's argumentTypeInfo: the type of the first type argument of the body's type. */
+    public static kotlin.reflect.KType e(wo4 typeInfo) {
+        return typeInfo.b.getArguments().get(0).getType();
+    }
 }

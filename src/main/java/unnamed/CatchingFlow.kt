@@ -17,7 +17,7 @@ class CatchingFlow<T>(
             upstream.collect(collector)
         } catch (e: Throwable) {
             // downstream sees the failure first; the same exception is then rethrown.
-            AbortHelper.invokeAction(NoOpContinuation(e), downstream, e)
+            ScopeRunner.invokeAction(NoOpContinuation(e), downstream, e)
             throw e
         }
         // Reached only after upstream completed normally.

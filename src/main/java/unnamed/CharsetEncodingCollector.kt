@@ -4,7 +4,7 @@ import java.nio.charset.Charset
 
 class CharsetEncodingCollector(
     private val sink: ByteSink,
-    private val writer: ByteSinkWriter,
+    private val writer: ArraySymbols,
     private val encoder: TextEncoder,
     private val includeDelimiterAfter: TextItem,
     private val delimiter: Charset

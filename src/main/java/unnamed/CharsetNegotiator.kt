@@ -9,7 +9,7 @@ internal class CharsetNegotiator(
 ) {
     suspend fun negotiate(
         context: ResponseBodyContext,
-        cmd: BaseScope,
+        cmd: CallResponse,
         resource: ChannelSink,
         contentType: BodyTypeInfo
     ): Any? {

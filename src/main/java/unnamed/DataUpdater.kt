@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DataUpdater(
-    val store: DataStore,
+    val store: Mutex,
     val state: UpdateState,
-    val holder: ValueHolder,
+    val holder: SharedCell,
     val writer: DataWriter,
 ) {
 
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
-        store.fetch()
+        store.lock()
         try {
             // The check throws once state.initialized is true, so updateData only works before
             // initialization finishes.
@@ -27,7 +29,7 @@ class DataUpdater(
             return holder.value
         } finally {
             // Runs even if check or transform throws, so every fetch is paired with accept(null).
-            store.accept(null)
+            store.unlock(null)
         }
     }
 }

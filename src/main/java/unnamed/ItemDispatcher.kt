@@ -1,6 +1,6 @@
 package unnamed
 
-class ItemDispatcher(private val owner: ProfileOwner, private val item: LongValue, private val mode: Int) {
+class ItemDispatcher(private val owner: PressableNode, private val item: LongValue, private val mode: Int) {
 
     suspend fun dispatch() {
         val sink = owner.eventSink

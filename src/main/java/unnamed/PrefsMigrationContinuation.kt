@@ -14,9 +14,9 @@ class PrefsMigrationContinuation(
         // Any kind other than 0 only runs the payload task and returns its result; no preference
         // is touched.
         if (kind != 0) {
-            return (payload as SuspendTask).invoke()
+            return (payload as SuspendTask).invoke(null)
         }
-        val prefs = payload as PreferenceStore
+        val prefs = payload as SharedPrefsMigration
         val e = prefs.store.value.edit()
         val keys = prefs.keysToMigrate
         if (keys == null) {

@@ -7,7 +7,7 @@ class TimeoutRunner(
     private val timeoutLatch: Gate,
     private val timeoutMillis: Long,
     private val collector: ActionSink,
-    private val originalContinuation: ProfileOwner,
+    private val originalContinuation: PressableNode,
 ) {
     /**
      * Emits a timed item in a child job, waits on the gate, then closes it; activeItem is null
