@@ -15,6 +15,11 @@ public abstract class CoroutineBuilders {
         return list;
     }
 
+    /** kotlinx.coroutines' launch in the scope (served): the block is a suspend function of the scope. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block) {
+        return BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
+
     /** kotlinx.coroutines' runBlocking in the given context (served). */
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {

@@ -6,4 +6,9 @@ public abstract class DispatcherSet {
     public static Object readDelegate(Object holder, Object property) {
         return holder instanceof kotlin.Lazy ? ((kotlin.Lazy) holder).getValue() : holder;
     }
+
+    /** compose runtime's monotonicFrameClock of a coroutine context (served). */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -8,4 +8,12 @@ class Gate {
     val released = CompletableDeferred<Boolean>()
 
     suspend fun await(): Boolean = released.await()
+
+    fun release() {
+        released.complete(true)
+    }
+
+    fun cancel() {
+        released.complete(false)
+    }
 }

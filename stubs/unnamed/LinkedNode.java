@@ -13,6 +13,12 @@ public abstract class LinkedNode {
     public volatile Object prev = this;
     public volatile Object removedRef;
 
+    /** The node after this one; a removed next stands for the node it holds. */
+    public final LinkedNode nextNode() {
+        Object next = this.next;
+        return next instanceof RemovedNode ? ((RemovedNode) next).ref : (LinkedNode) next;
+    }
+
     /** Points prev at the nearest live node before this one, skipping removed ones; returns it. */
     public final LinkedNode correctPrev() {
         while (true) {

@@ -8,6 +8,14 @@ public final class PackedSize {
         this.a = a;
     }
 
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).a == a;

@@ -9,4 +9,9 @@ public abstract class Preconditions {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's check failure. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -20,9 +20,23 @@ public class ResourceRepository {
         return Unit.INSTANCE;
     }
 
+    /** The animation's target state; animations finish at once, so the animatable itself holds it as its value. */
+    public ResourceRepository getTargetState() {
+        return this;
+    }
+
     /** snapTo: the value becomes the target at once. */
-    public void reset(Object target) {
+    public void snapTo(Object target) {
         value = target;
+    }
+
+    /** Starts the animation set up for it; animations finish at once, so it has already reached its target. */
+    public void start() {
+    }
+
+    /** snapTo, under the name that a Kotlin caller gives it. */
+    public void reset(Object target) {
+        snapTo(target);
     }
 
     /** animateTo with the default spec. */

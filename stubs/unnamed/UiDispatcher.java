@@ -12,7 +12,26 @@ public final class UiDispatcher extends CoroutineDispatcher {
     public final Handler handler;
     public final UiFrameClock frameClock;
 
+    /** The choreographer again, as the frame clock reads it; the lock of the frame callbacks, the callbacks waiting for the
+     * next frame, whether the callback that runs them is posted, and that callback. */
+    public final Choreographer b;
+    public final Object d = new Object();
+    public final java.util.List f = new java.util.ArrayList();
+    public boolean p;
+    public final Choreographer.FrameCallback q = frameTimeNanos -> {
+        java.util.List callbacks;
+        synchronized (d) {
+            callbacks = new java.util.ArrayList(f);
+            f.clear();
+            p = false;
+        }
+        for (Object callback : callbacks) {
+            ((Choreographer.FrameCallback) callback).doFrame(frameTimeNanos);
+        }
+    };
+
     public UiDispatcher(Choreographer choreographer, Handler handler) {
+        this.b = choreographer;
         this.choreographer = choreographer;
         this.handler = handler;
         this.frameClock = new UiFrameClock(choreographer);

@@ -5,4 +5,19 @@ public abstract class l12 {
     public static q20 H(lq2 scope, d20 name) {
         return null;
     }
+
+    /** CoroutineContext.Element's get: the element itself under its key. */
+    public static <E extends kotlin.coroutines.CoroutineContext.Element> E K(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return (E) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's minusKey. */
+    public static kotlin.coroutines.CoroutineContext b0(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext's plus. */
+    public static kotlin.coroutines.CoroutineContext e0(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 }

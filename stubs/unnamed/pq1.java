@@ -23,4 +23,9 @@ public final class pq1 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** compose animation's spring with the default damping ratio (1) and stiffness (1500), and the given visibility threshold. */
+    public static SpringSpec Q(int mask, float visibilityThreshold) {
+        return new SpringSpec(1f, 1500f, visibilityThreshold);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,9 +13,9 @@ class AsyncToggleState(var duration: Duration, private val threshold: Float, pri
     private val releaseResource: ResourceRepository = ResourceFactory.create()
     private val deallocateTimer = DelayedAction(true).apply { reset(null) }
 
-    private val running: MutableState2<Boolean> = FlowCollectorFactory.create(false, EqualityPolicy)
+    private val running: MutableState<Boolean> = mutableStateOf(false, EqualityPolicy)
 
-    private val stopped: MutableState2<Boolean> = FlowCollectorFactory.create(false, EqualityPolicy)
+    private val stopped: MutableState<Boolean> = mutableStateOf(false, EqualityPolicy)
 
     // Runs the first phase, marks it done, waits for the release signal, then runs the second phase.
     suspend fun run() {

@@ -14,15 +14,15 @@ class CoroutineTask(
         when (kind) {
             0 -> {
                 val sequenceScope = scope as ItemSequenceScope
-                val state = JobStateHolder.stateUpdater.get(source as JobStateHolder)
+                val state = JobStateHolder.a.get(source as JobStateHolder)
                 // A job with a single child holds that child entry as its state. Otherwise the
                 // children sit in the node list of the incomplete state.
                 if (state is ChildHandleEntry) {
                     sequenceScope.yieldItem(state.childJob)
                 } else if (state is IncompleteState) {
-                    val list = state.nodeList() ?: return
+                    val list = state.nodes ?: return
                     // walk the node list until it wraps around to its head
-                    var node = LinkedListNode.nextUpdater.get(list) as LinkedListNode
+                    var node = LinkedListNode.NEXT.get(list) as LinkedListNode
                     while (node != list) {
                         if (node is ChildHandleEntry) sequenceScope.yieldItem(node.childJob)
                         node = node.nextNode()
@@ -63,7 +63,7 @@ class CoroutineTask(
                 val pointerScope = scope as PointerAwaitScope
                 val down = awaitFirstDown(pointerScope, true, PointerPass.Initial)
                 // only pointer types 3 and 4 are handled
-                if (down.type != 3 && down.type != 4) return
+                if (down.type.value != 3 && down.type.value != 4) return
                 val position = down.position
                 val inBounds = position.x >= 0f && position.x < pointerScope.size.width &&
                     position.y >= 0f && position.y < pointerScope.size.height

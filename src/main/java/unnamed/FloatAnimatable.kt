@@ -10,7 +10,7 @@ class FloatAnimatable(host: AnimationHost) {
      * [onFinished] is invoked after every frame.
      */
     suspend fun animateToZero(
-        animationSpec: FrameHandler, onFinished: OnFinished
+        animationSpec: FrameHandler, onFinished: () -> Unit
     ) {
         // A second concurrent call is rejected and leaves the running animation's state untouched.
         if (isRunning) {
@@ -49,7 +49,7 @@ class FloatAnimatable(host: AnimationHost) {
         }
     }
 
-    val mutex = host.resolve(PairTable.pairA)
+    val mutex = host.create(PairTable.a)
     var lastFrameTime: Long = Long.MIN_VALUE
     var velocity: FloatVector = zeroValue
     var isRunning: Boolean = false

@@ -16,12 +16,12 @@ class FrameAwaiter private constructor(private val kind: Int, private val source
      */
     constructor(b: pq2) : this(1, b, i32())
 
-    constructor(b: Choreographer, c: sd) : this(0, b, c)
+    constructor(b: Choreographer, c: UiDispatcher) : this(0, b, c)
 
     override suspend fun L(b: hb1): Any? {
         when (kind) {
             0 -> {
-                val dispatcher = holder as sd
+                val dispatcher = holder as UiDispatcher
                 return suspendCancellableCoroutine<Any?> { vx1 ->
                     val td1 = td(vx1, this, b)
 

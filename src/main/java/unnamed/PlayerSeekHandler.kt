@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /** Pointer handlers merged into one class: kind 0 follows a drag, kind 1 waits for the press to end. */
 class PlayerSeekHandler private constructor(
     private val kind: Int,
@@ -34,14 +36,14 @@ class PlayerSeekHandler private constructor(
                 val onDrag = callback as DragCallback
                 val down = PointerWaits.awaitFirstPress(pointerScope)
                 // Receives the distance moved past the touch slop
-                val overSlop = FloatCell()
+                val overSlop = Ref.FloatRef()
                 // A null result means no drag passed the slop, so no callback runs.
                 val drag = DragWaits.awaitSlop(pointerScope, down.id, down.type, SlopRecorder(overSlop, 8))
                     ?: return Unit
                 (onPosition as StartCallback).invoke(PackedPoint(drag.position))
                 // The first drag event also carries the distance measured past the slop, so that
                 // movement still reaches onDrag.
-                onDrag.invoke(drag, overSlop.value)
+                onDrag.invoke(drag, overSlop.element)
                 val completed = DragWaits.trackDrag(pointerScope, drag.id, DragForwarder(onDrag, 25))
                 // A true result from trackDrag calls onEnd; false calls onDone.
                 if (completed) {

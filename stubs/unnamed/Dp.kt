@@ -1,0 +1,4 @@
+// Stand-in: the decompiled code's name for compose ui's Dp, one type with FloatValue.
+package unnamed
+
+typealias Dp = FloatValue
