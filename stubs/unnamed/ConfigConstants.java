@@ -19,4 +19,7 @@ public final class ConfigConstants {
         ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /** A default value that a task lambda reads and does not use; its value is not in the tree. */
+    public static Object defaultValue;
 }

@@ -8,4 +8,8 @@ public final class SharedCell {
     public SharedCell(int kind) {
         this.kind = kind;
     }
+
+    public SharedCell() {
+        this(0);
+    }
 }

@@ -20,4 +20,9 @@ public abstract class l12 {
     public static kotlin.coroutines.CoroutineContext e0(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
+
+    /** compose animation's AnimationState(initialValue, initialVelocity), with the mask of the left-out arguments. */
+    public static vf.State a(float initialValue, float initialVelocity, int mask) {
+        return new vf.State(initialValue, initialVelocity);
+    }
 }

@@ -1,20 +1,62 @@
-// Stand-in: compose foundation's LazyListState under R8's name (not served), as its saver and an animation block use it:
-// the first visible item (a) and its scroll offset (b); i scrolls to an item; w is an animated offset (an Animatable).
+// Stand-in: compose foundation's LazyListState under R8's name (not served): its scroll position (the first visible item
+// and its offset, and the key it last knew), its item animator, the layout that remeasures it, and an animated offset
+// (w, an Animatable); its saver makes it from the first visible item and offset, and i scrolls to an item.
 package unnamed;
 
 public final class v82 {
-    public int a;
-    public int b;
+    public final Position position;
+    public final Animator animator = new Animator();
+    public Layout layout;
     public final ResourceRepository w = new ResourceRepository(0f);
 
-    public v82(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public v82(int index, int offset) {
+        this.position = new Position(index, offset);
     }
 
     /** scrollToItem(index): the item becomes the first visible one, at no offset. */
     public void i(int index) {
-        this.a = index;
-        this.b = 0;
+        position.requestPosition(index, 0);
+    }
+
+    public static final class IntCell {
+        public int value;
+
+        public IntCell(int value) {
+            this.value = value;
+        }
+
+        public int read() {
+            return value;
+        }
+    }
+
+    public static final class Position {
+        public final IntCell index;
+        public final IntCell offset;
+        public Object pendingKey;
+
+        public Position(int index, int offset) {
+            this.index = new IntCell(index);
+            this.offset = new IntCell(offset);
+        }
+
+        public void requestPosition(int index, int offset) {
+            this.index.value = index;
+            this.offset.value = offset;
+        }
+    }
+
+    /** The placement animations of the items; reset drops the running ones. */
+    public static final class Animator {
+        public boolean running;
+
+        public void reset() {
+            running = false;
+        }
+    }
+
+    /** The layout of the list: invalidate makes it measure again. */
+    public interface Layout {
+        void invalidate();
     }
 }

@@ -12,6 +12,9 @@ public final class wg4 implements Function1 {
     public static final wg4 J = new wg4(4);
     public static final wg4 K = new wg4(5);
     public static final wg4 L = new wg4(6);
+    /** The step callback of a snap fling that ignores each step. */
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> b = value -> kotlin.Unit.INSTANCE;
+
     public final int kind;
 
     public wg4(int kind) {

@@ -18,7 +18,7 @@ class DecayFlingBehavior(
         velocity: Float,
         onUpdate: (Float) -> Unit
     ): vf {
-        val result = oq1.N0(dispatcher, uj0(this, velocity, onUpdate, scope, null)) as vf
+        val result = ScopeRunner.runWith(dispatcher, uj0(this, velocity, onUpdate, scope, null)) as vf
         // Always called once after the animation, so listeners end on a zero update.
         onUpdate(0f)
         return result

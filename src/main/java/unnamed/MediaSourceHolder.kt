@@ -53,7 +53,7 @@ abstract class MediaSourceHolder(
     }
 
     // Cancels any pending marker downstream, then reports a stop at position zero.
-    protected suspend fun flushPending() {
+    suspend fun flushPending() {
         pendingMarker?.let {
             downstream?.send(ChunkState(it))
             pendingMarker = null
@@ -62,7 +62,7 @@ abstract class MediaSourceHolder(
     }
 
     // Cancels the previous marker (if any) and announces a fresh one before seeking.
-    protected suspend fun forwardChunk(chunk: Chunk) {
+    suspend fun forwardChunk(chunk: Chunk) {
         pendingMarker?.let {
             downstream?.send(ChunkState(it))
         }
@@ -76,7 +76,7 @@ abstract class MediaSourceHolder(
      * This ends the pending marker with a SegmentState instead of a ChunkState and reports the
      * segment's own position.
      */
-    protected suspend fun flushSegment(segment: Segment) {
+    suspend fun flushSegment(segment: Segment) {
         pendingMarker?.let {
             downstream?.send(SegmentState(it))
             pendingMarker = null

@@ -5,7 +5,7 @@ class ScrollFlingRunner(private val owner: FlingOwner, private val velocity: Lon
     /**
      * The packed-velocity form always uses mode 3, the else branch.
      */
-    constructor(owner: FlingOwner, velocity: PackedVelocity) : this(owner, velocity.packed, 3)
+    constructor(owner: FlingOwner, velocity: PackedVelocity) : this(owner, velocity.a, 3)
 
     suspend fun run(): Any? {
         val logic = owner.scrollLogic
@@ -18,10 +18,10 @@ class ScrollFlingRunner(private val owner: FlingOwner, private val velocity: Lon
                     VelocityMath.copy(velocity, x = 0.0f)
                 }
                 val performFling = FlingStep(logic, null)
-                val overscroll = logic.overscroll
+                val overscroll = logic.dragAction
                 // Overscroll handles the fling only when the state can scroll in some direction;
                 // otherwise the fling is applied directly.
-                if (overscroll != null && (logic.state.canScrollForward() || logic.state.canScrollBackward())) {
+                if (overscroll != null && (logic.mutatorState.canScrollForward() || logic.mutatorState.canScrollBackward())) {
                     overscroll.handleFling(available, performFling)
                 } else {
                     performFling.invoke(available)
@@ -30,11 +30,11 @@ class ScrollFlingRunner(private val owner: FlingOwner, private val velocity: Lon
             }
             1 -> {
                 // Modes 1 and 2 differ only in the last VelocityScrollBlock argument.
-                logic.scroll(ScrollPriority.UserInput, VelocityScrollBlock(velocity, null, 0))
+                logic.mutateDrag(ScrollPriority.UserInput, VelocityScrollBlock(velocity, null, 0))
                 Unit
             }
             2 -> {
-                logic.scroll(ScrollPriority.UserInput, VelocityScrollBlock(velocity, null, 1))
+                logic.mutateDrag(ScrollPriority.UserInput, VelocityScrollBlock(velocity, null, 1))
                 Unit
             }
             else -> androidx.compose.foundation.gestures.a.a(logic, velocity)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 internal class ScrollToItemAnimation(
@@ -28,7 +29,7 @@ internal class ScrollToItemAnimation(
         }
         // The extra offset is added to the remaining distance before animating from zero.
         val distance = listState.distanceTo(index) + offset
-        val coroutineScope = FloatHolder()
+        val coroutineScope = Ref.FloatRef()
         animateValue(0f, distance, 0f, spec, ScrollByDeltaBlock(coroutineScope, this))
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 internal suspend fun runSliderAnimation(
-    `$this`: DraggableState,
+    `$this`: ScrollLogic,
     `$result`: Ref.LongRef,
     p1: Long,
     `$this$scroll`: SliderScope

@@ -6,32 +6,32 @@ import kotlinx.coroutines.isActive
 
 internal suspend fun MediaSourceHolder.collectStates(scope: CoroutineScope) {
     while (scope.isActive) {
-        var state = delegate?.collect()
+        var state = eventChannel?.collect()
         val first = state
-        // States before a StartState are dropped and collection polls again.
-        if (first !is StartState) continue
-        onStart(first)
+        // States before a Chunk are dropped and collection polls again.
+        if (first !is Chunk) continue
+        forwardChunk(first)
         try {
-            // Forwards item states until a Chunk or SuspendBase state ends the run
+            // Forwards item states until a Segment or SuspendBase state ends the run
             runCollector { emit ->
                 while (true) {
                     val current = state
-                    // Chunk and SuspendBase end the run; states that are not ParcelableState are
+                    // Segment and SuspendBase end the run; states that are not DragDelta are
                     // skipped.
-                    if (current is Chunk || current is SuspendBase) break
-                    (current as? ParcelableState)?.let { emit(it) }
-                    state = delegate?.collect()
+                    if (current is Segment || current is SuspendBase) break
+                    (current as? DragDelta)?.let { emit(it) }
+                    state = eventChannel?.collect()
                 }
             }
             val last = state
-            // A Chunk flushes only pending items, a SuspendBase flushes everything.
-            if (last is Chunk) {
-                flushPending(last)
+            // A Segment flushes only pending items, a SuspendBase flushes everything.
+            if (last is Segment) {
+                flushSegment(last)
             } else if (last is SuspendBase) {
-                flushAll()
+                flushPending()
             }
         } catch (e: CancellationException) {
-            flushAll()
+            flushPending()
         }
     }
 }

@@ -42,7 +42,7 @@ class SuspendTask(val switchId: Int, val capture: Any?, var label: Int = 0) : su
                 return Unit
             }
             4 -> {
-                val capture = this.capture as ListState
+                val capture = this.capture as v82
                 val position = capture.position
                 // Resets the animator only when the target (label, offset 0) differs from the
                 // current position, so re-requesting the same position keeps a running animation.

@@ -11,7 +11,7 @@ internal class TaskLaunchLambda(private val mode: Int,
             }
 
             1 -> {
-               CoroutineScopeKt.withScope(this.repository, QueryBlock(this.query,null))
+               ScopeRunner.withScope(this.repository, QueryBlock(this.query,null))
             }
 
             else -> {
@@ -30,7 +30,7 @@ internal class TaskLaunchLambda(private val mode: Int,
                 val gestureConfig = GestureConfig(0)
 
                 // Every lambda and callback handed over here is built from the same query.
-                CoroutineScopeKt.withScope(this.repository, FrameSyncCollector(gestureMode, gestureConfig,null, wrapped, modeLambda, secondCallback, adapted, null))
+                ScopeRunner.withScope(this.repository, FrameSyncCollector(gestureMode, gestureConfig,null, wrapped, modeLambda, secondCallback, adapted, null))
             }
         }
     }

@@ -1,0 +1,4 @@
+// Stand-in: the decompiled code's name for compose ui's PointerEventPass, one type with it.
+package unnamed
+
+typealias FrameHelpers = androidx.compose.ui.input.pointer.PointerEventPass
