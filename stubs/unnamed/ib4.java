@@ -1,0 +1,6 @@
+// Stand-in: the decompiled code's name for compose runtime's MutableState (served), one type with the real one; the
+// states that the stand-in makes are MutableValueState.
+package unnamed;
+
+public interface ib4 extends androidx.compose.runtime.MutableState {
+}
