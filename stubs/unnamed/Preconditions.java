@@ -10,7 +10,7 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    /** kotlin's error(message): throws IllegalStateException. */
+    /** kotlin's check failure. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

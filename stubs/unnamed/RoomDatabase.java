@@ -1,4 +1,4 @@
-// Stand-in: the decompiled code's name for Room's database as RoomSyncCoroutine reaches its connection manager; only the members called.
+// Stand-in: the decompiled code's name for Room's database as RoomSyncCoroutine and InvalidationObserver reach it: its connection manager and invalidation tracker.
 package unnamed;
 
 public interface RoomDatabase {
@@ -8,4 +8,6 @@ public interface RoomDatabase {
     default DatabaseHelper createOpenHelper(DatabaseConfig config) {
         return null;
     }
+
+    InvalidationTracker getInvalidationTracker();
 }
