@@ -40,7 +40,7 @@ public final class ChannelSwipeHandler implements Config {
       if (!(Boolean)this.controlsVisible.getValue()) {
          // The width sits in the upper 32 bits of the packed size. With width 1000, taps below 320
          // go back, taps above 680 go forward, and taps in between toggle play.
-         float var2 = (float)((int)(this.scope.size >> 32));
+         float var2 = (float)((int)(this.scope.getSize().a >> 32));
          float var11 = q43.d(var3.a);
          // Left part switches back, right part switches forward, the middle toggles playback.
          if (var11 < 0.32F * var2) {
