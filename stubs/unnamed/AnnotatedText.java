@@ -19,8 +19,8 @@ public final class AnnotatedText implements kg, CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(a.substring(start, end));
     }
 
     @Override

@@ -4,5 +4,10 @@ package unnamed;
 import java.util.List;
 
 public interface js1 {
+    /** The Java method itself (getMember); here the same. */
+    default js1 B0_2() {
+        return this;
+    }
+
     List K();
 }

@@ -8,6 +8,11 @@ public final class n81 {
         this.name = name;
     }
 
+    /** toSafe(): the same name. */
+    public n81 i() {
+        return this;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof n81 && ((n81) other).name.equals(name);

@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 public interface nc1 extends ow {
+    /** The function this one was copied from (getOriginal). */
+    default nc1 a_3() {
+        return this;
+    }
+
     Collection k();
 
     List Y();

@@ -2,6 +2,16 @@
 package unnamed;
 
 public abstract class so0 {
+    /** The declaration that contains this one (DescriptorUtils.getContainingDeclaration). */
+    public static uh0 i(Object declaration) {
+        return ((uh0) declaration).j_2();
+    }
+
+    /** The class id of a class, for comparing two classes. */
+    public static Object g(Object descriptor) {
+        return String.valueOf(descriptor);
+    }
+
     public static d20 f(jq2 valueClass) {
         return null;
     }

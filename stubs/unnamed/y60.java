@@ -7,4 +7,8 @@ public class y60 {
     public y60(Throwable cause) {
         this.a = cause;
     }
+
+    public y60(Throwable cause, boolean handled) {
+        this.a = cause;
+    }
 }

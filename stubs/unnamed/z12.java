@@ -2,6 +2,16 @@
 package unnamed;
 
 public abstract class z12 {
+    /** Whether a function is a member of a built-in class (it is not, here). */
+    public static boolean y(Object function) {
+        return false;
+    }
+
+    /** The class's representation as an inline class, or null. */
+    public static Object s(Object descriptor) {
+        return null;
+    }
+
     public static final qz2 e = new qz2();
 
     public static boolean b(jq2 descriptor, n81 name) {

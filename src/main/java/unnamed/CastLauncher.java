@@ -104,7 +104,7 @@ public abstract class CastLauncher {
         if (((changed | (composerImpl.changedInstance(movieViewModel) ? 4 : 2)) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final Context context = (Context) composerImpl.consume(LocalsHolder.LOCAL_CONTEXT);
+            final e61 context = (e61) composerImpl.consume(LocalsHolder.LOCAL_CONTEXT);
             ComposeState searchResults = FlowCollectorFactory.collectAsState(movieViewModel.searchResults, composerImpl);
             // Remembered slots are matched by position. Every rememberedValue call below must
             // happen in the same order on each pass, or values are handed to the wrong reader.
@@ -141,7 +141,7 @@ public abstract class CastLauncher {
             if (rememberedDerived == empty) {
                 // Created once and never rebuilt, even if the view model changes. It depends only
                 // on listState.
-                rememberedDerived = FlowCollectorFactory.derivedStateOf(new SourceFunction(listState, 10));
+                rememberedDerived = FlowCollectorFactory.derivedStateOf(new ListEndCheck(listState, 10));
                 composerImpl.updateRememberedValue(rememberedDerived);
             }
             final ComposeState state = (ComposeState) rememberedDerived;
@@ -4175,7 +4175,7 @@ public abstract class CastLauncher {
                     if (changed5 || dismissUpdate == emptyMarker) {
                         // Only the optional dialog can be dismissed. Its dismiss action is rebuilt
                         // when the context or the view model changes.
-                        dismissUpdate = new UpdateDismissLambda(context, viewModel);
+                        dismissUpdate = new DismissAction(context, viewModel);
                         $composer.g0(dismissUpdate);
                     }
                     AnimatedPanel(pendingUpdate, downloading, progress, status, onUpdate, (fb1) dismissUpdate, $composer, 0);

@@ -456,15 +456,15 @@ public abstract class CategorySectionsKt {
                 // check it again.
                 SectionContent(sectionValue, movieViewModel, (fb1) action, composerImpl, iChanged << 3 & 0x70 | 0x180);
                 composerImpl.q(false);
-            } else if ((MovieRepository) selectedRepository.getValue() != null) {
+            } else if ((OttProvider) selectedRepository.getValue() != null) {
                 composerImpl.W(1627468560);
-                MovieRepository movieRepository = (MovieRepository) selectedRepository.getValue();
+                OttProvider movieRepository = (OttProvider) selectedRepository.getValue();
                 Object action = composerImpl.M();
                 if (action == empty) {
                     action = new NavigationAction(selectedRepository, 1);
                     composerImpl.g0(action);
                 }
-                ContentKt.repositoryContent(movieRepository, movieViewModel, (fb1) action, composerImpl,
+                ComposeHelpers.MovieBrowseScreen(movieRepository, movieViewModel, (fb1) action, composerImpl,
                         iChanged << 3 & 0x70 | 0x180);
                 composerImpl.q(false);
             } else if ((Boolean) movieViewModel.isHomeLoading.getValue()) {

@@ -38,7 +38,7 @@ public final class ChannelRowContent extends LambdaBase implements ComposeLambda
         this.quaternary = state;
     }
 
-    public ChannelRowContent(List list, MovieViewModel viewModel, Context providerRef, MutableState3 queryState, MutableState3 state) {
+    public ChannelRowContent(List list, MovieViewModel viewModel, e61 providerRef, MutableState3 queryState, MutableState3 state) {
         super(4);
         this.variant = 1;
         this.secondary = list;
@@ -149,9 +149,9 @@ public final class ChannelRowContent extends LambdaBase implements ComposeLambda
                 Object onClick = composer2.rememberedValue();
                 if (changed || onClick == empty) {
                     MovieViewModel viewModel = (MovieViewModel) this.primary;
-                    Context providerRef = (Context) obj3;
+                    e61 providerRef = (e61) obj3;
                     MutableState3 state = (MutableState3) obj4;
-                    onClick = new DownloadLambda(text, viewModel, providerRef, queryState, state);
+                    onClick = new DownloadLambda(text, viewModel, providerRef, (wy2) queryState, (wy2) state);
                     composer2.updateRememberedValue(onClick);
                 }
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(fillWidth, false, null, (ClickAction) onClick, 7), Color2.BACKGROUND, Dimens.dp(8.0f)), 12.0f);
@@ -283,7 +283,7 @@ public final class ChannelRowContent extends LambdaBase implements ComposeLambda
                     MovieViewModel viewModel = (MovieViewModel) this.primary;
                     ClickAction action = (ClickAction) obj4;
                     Context context = (Context) obj3;
-                    onClick = new DownloadLambda(viewModel, item, queryState, (fb1) action, context);
+                    onClick = new DownloadLambda(viewModel, item, (wy2) queryState, (fb1) action, context);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Modifier2 clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (ClickAction) onClick, 7);

@@ -28,7 +28,7 @@ public final class ComposeActionLambda implements Config {
     /**
      * For kind 3, invoke casts arg1 to ib4, so the state passed here must also be an ib4.
      */
-    public ComposeActionLambda(MutableState3 arg1, MutableState3 primaryState, MovieViewModel arg2, Context arg3, MutableState3 secondaryState) {
+    public ComposeActionLambda(MutableState3 arg1, MutableState3 primaryState, MovieViewModel arg2, e61 arg3, MutableState3 secondaryState) {
         this.kind = 3;
         this.arg1 = arg1;
         this.primaryState = primaryState;
@@ -120,7 +120,7 @@ public final class ComposeActionLambda implements Config {
             case 3:
                 ib4 uiState = (ib4) this.arg1;
                 MovieViewModel viewModel2 = (MovieViewModel) this.arg2;
-                Context colorProvider = (Context) this.arg3;
+                e61 colorProvider = (e61) this.arg3;
                 ListScope listScope2 = (ListScope) arg1;
                 listScope2.getClass();
                 // The header item is added only when the list is non-empty.

@@ -514,11 +514,11 @@ public abstract class ComposeHelpers extends ComposeKit {
      * neither firstList nor secondList yields a subject, and the content list otherwise. The
      * search panel replaces all of them while searchActive is true.
      */
-    public static final void MovieBrowseScreen(MovieRepository config, MovieViewModel viewModel, fb1 onBack, e90 composer, int changed) {
+    public static final void MovieBrowseScreen(OttProvider config, MovieViewModel viewModel, fb1 onBack, e90 composer, int changed) {
         pq center = re1.p;
         fe3 policy = fe3.s;
-        String title = config.title;
-        int iconRes = config.iconRes;
+        String title = config.getName();
+        int iconRes = config.getIconRes();
         r spacedAlignment = r.t;
         oq verticalCenter = re1.v;
         nq horizontalStart = re1.x;
@@ -646,7 +646,7 @@ public abstract class ComposeHelpers extends ComposeKit {
                 comp.g0(rememberedBack);
             }
             t65.a(false, (fb1) rememberedBack, comp, 0, 1);
-            String id = config.id;
+            String id = config.getKey();
             Integer reloadKey = ((Number) reloadCount.getValue()).intValue();
             int configDirty = dirty & 0xe;
             int configChanged = configDirty == 4 ? 1 : 0;
@@ -660,7 +660,7 @@ public abstract class ComposeHelpers extends ComposeKit {
                 loading = isLoading;
                 comp.g0(rememberedLoad);
             }
-            // The load lambda is passed with config.id and the reload count, and is rebuilt only
+            // The load lambda is passed with config.getKey() and the reload count, and is rebuilt only
             // when config changed. The retry button's lambda is built from reloadCount.
             t65.i(id, reloadKey, (vb1) rememberedLoad, comp);
             String query = (String) searchQuery.getValue();
@@ -682,7 +682,7 @@ public abstract class ComposeHelpers extends ComposeKit {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             p40[] colors = new p40[3];
-            long backgroundColor = config.backgroundColor;
+            long backgroundColor = config.getBackground();
             colors[0] = new p40(backgroundColor);
             long middleColor = u40.a;
             colors[1] = new p40(middleColor);
@@ -690,7 +690,7 @@ public abstract class ComposeHelpers extends ComposeKit {
             colors[2] = new p40(endColor);
             List colorList = oq1.u0(colors);
             long gradientStart = wu1.j(0.0F, 0.0F);
-            // Vertical gradient over 1400 units, from config.backgroundColor through u40.a to
+            // Vertical gradient over 1400 units, from config.getBackground() through u40.a to
             // p40.b.
             long gradientEnd = wu1.j(0.0F, 1400.0F);
             cq2 background = androidx.compose.foundation.a.a(fillMaxSize, new ab2(colorList, null, gradientStart, gradientEnd), null, 6);
@@ -836,7 +836,7 @@ public abstract class ComposeHelpers extends ComposeKit {
                         tf.q(spinnerKey, comp, spinnerKey, setCompositeKey);
                     }
                     ht1.f0(comp, setModifier, spinnerMaterialized);
-                    mj3.a(null, config.accentColor, 0.0F, 0L, 0, comp, 0, 29);
+                    mj3.a(null, config.getColor(), 0.0F, 0L, 0, comp, 0, 29);
                     tf.s(comp, true, true, false);
                 } else if (subject == null) {
                     comp.W(537544677);
@@ -917,7 +917,7 @@ public abstract class ComposeHelpers extends ComposeKit {
                     hj4.b("Could not load content", null, l12.d(4291611852L), aw1.G(15), null, 0L, null, 0L, 0, false,
                             0, 0, null, comp, 3462, 0, 131058);
                     m93 defaultPadding = cu.a_2;
-                    bu buttonColors = cu.a(config.accentColor, comp);
+                    bu buttonColors = cu.a(config.getColor(), comp);
                     iw3 buttonShape = jw3.a(20.0F);
                     Object rememberedRetry = comp.M();
                     if (rememberedRetry == empty) {
@@ -961,9 +961,9 @@ public abstract class ComposeHelpers extends ComposeKit {
      * 0x1c00, loading 0xe000, onClose 0x70000, onResultClick 0x380000. 599186 is 0x92492, the
      * unchanged bit of all seven.
      */
-    public static final void SearchPanel(MovieRepository config, String query, hb1 onQueryChange, List results, boolean loading,
+    public static final void SearchPanel(OttProvider config, String query, hb1 onQueryChange, List results, boolean loading,
             fb1 onClose, hb1 onResultClick, e90 composer, int changed) {
-        String title = config.title;
+        String title = config.getName();
         r spacedAlignment = r.t;
         query.getClass();
         onQueryChange.getClass();
@@ -1046,7 +1046,7 @@ public abstract class ComposeHelpers extends ComposeKit {
             // dirty >> 15 & 0xe moves onClose's field (0x70000) into the first field.
             zo1.f(onClose, null, false, null, oq4.g, comp, dirty >> 15 & 0xe | 0x30000, 30);
             bv1.e(comp, androidx.compose.foundation.layout.d.q(base, 4.0F));
-            l12.h(ww1.F(config.iconRes, comp), title, oq4.v(androidx.compose.foundation.layout.d.m(base, 32.0F), jw3.a(7.0F)), null, jc0.a,
+            l12.h(ww1.F(config.getIconRes(), comp), title, oq4.v(androidx.compose.foundation.layout.d.m(base, 32.0F), jw3.a(7.0F)), null, jc0.a,
                     0.0F, comp, 24576, 104);
             comp.q(true);
             cq2 fieldModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(oq4.v(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base,
@@ -1122,7 +1122,7 @@ public abstract class ComposeHelpers extends ComposeKit {
             }
             comp.q(false);
             bk4 textStyle = new bk4(p40.e, aw1.G(15), null, 0L, null, 0, 0L, 16777212);
-            n94 cursorBrush = new n94(config.accentColor);
+            n94 cursorBrush = new n94(config.getColor());
             cq2 inputModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
             // dirty >> 3 aligns query (0x70) and onQueryChange (0x380) with the first two fields
             // of bq.a.
@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers extends ComposeKit {
                     tf.q(spinnerKey, comp, spinnerKey, setCompositeKey);
                 }
                 ht1.f0(comp, setModifier, spinnerMaterialized);
-                mj3.a(null, config.accentColor, 0.0F, 0L, 0, comp, 0, 29);
+                mj3.a(null, config.getColor(), 0.0F, 0L, 0, comp, 0, 29);
                 comp.q(true);
                 comp.q(false);
             } else if (!results.isEmpty()) {

@@ -767,7 +767,7 @@ public final class MovieScreenLambda implements ChannelSource {
      * state holds the item list.
      */
     private final Object topTenSection(Object scopeArg, Object composerArg, Object changedArg) {
-        MovieRepository provider = (MovieRepository) this.first;
+        OttProvider provider = (OttProvider) this.first;
         MovieViewModel viewModel = (MovieViewModel) this.second;
         ObservableState recommendations = (MutableState3) this.state;
         ItemScope itemScope = (ItemScope) scopeArg;
@@ -782,7 +782,7 @@ public final class MovieScreenLambda implements ChannelSource {
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(base, 24.0F));
             // key must be non-null since equals() is called on it. Only the exact key "prime"
             // selects the India title.
-            String title = provider.key.equals("prime") ? "Top 10 in India" : "Top 10 Movies";
+            String title = provider.getKey().equals("prime") ? "Top 10 in India" : "Top 10 Movies";
             long fontSize = UiExtras.sp(19);
             TextWeight bold = TextWeight.BOLD;
             long white = Color2.WHITE;
@@ -1289,7 +1289,7 @@ public final class MovieScreenLambda implements ChannelSource {
                     boolean effectChanged = impl.changedInstance(epgData) | impl.changed(pagerState);
                     Object effect = impl.rememberedValue();
                     if (effectChanged || effect == empty) {
-                        effect = new SuspendBlock(epgData, pagerState, null, 25);
+                        effect = new PagerSyncEffect(epgData, pagerState, null, 25);
                         impl.updateRememberedValue(effect);
                     }
                     // The effect is keyed on pagerState and epgData. A new list instance or a new

@@ -1,0 +1,143 @@
+package unnamed
+
+import android.content.Context
+import android.media.MediaMetadataRetriever
+import com.example.data.model.CategorySection
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import com.example.data.model.MovieSubject
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * The bodies of the screens' effects that wait: their handler classes (Java, as the screens are)
+ * hand them the effect's continuation.
+ */
+object UiTasks {
+    /**
+     * The splash stays until the home has loaded (ready), then a moment longer for its animation;
+     * if the home never loads, it gives way after eight seconds so the app stays usable.
+     */
+    @JvmStatic
+    suspend fun finishSplash(ready: Boolean, onFinished: () -> Any?) {
+        delay(if (ready) 1500L else 8000L)
+        onFinished()
+    }
+
+    /**
+     * The search screen's suggestions for the active provider: the names of what trends there,
+     * shown ranked while nothing is typed. A failure leaves the last ones.
+     */
+    @JvmStatic
+    suspend fun loadSearchSuggestions(viewModel: MovieViewModel) {
+        try {
+            val trending = withContext(Dispatchers.IO) { viewModel.movieRepository.fetchTrending(1, 20) }
+            viewModel.searchHistory.value = trending.map { it.name }.filter { it.isNotBlank() }.distinct().take(10)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    /** The watchlist screen's load: the signed-in user's lists, from the active provider. */
+    @JvmStatic
+    suspend fun refreshWatchlist(viewModel: MovieViewModel) {
+        MovieViewModelLoader(viewModel).refreshWatchlist()
+    }
+
+    /**
+     * The next page of search results, once the list nears its end: added after the ones shown
+     * (each title once); a page of fewer than ten ends the paging.
+     */
+    @JvmStatic
+    suspend fun loadMoreResults(viewModel: MovieViewModel, nearEnd: Boolean) {
+        val query = viewModel.searchQuery.value
+        if (!nearEnd || query.isBlank() || !viewModel.hasMoreResults.value || viewModel.isLoadingMore.value || viewModel.isSearching.value) return
+        viewModel.setLoadingMore(true)
+        try {
+            val page = viewModel.searchPage.value + 1
+            val more = withContext(Dispatchers.IO) { viewModel.movieRepository.searchPage(query, page) } ?: emptyList()
+            viewModel.searchPage.value = page
+            viewModel.searchResults.value = (viewModel.searchResults.value + more).distinctBy { (it as? MovieSubject)?.id ?: it }
+            viewModel.setHasMoreResults(more.size >= 10)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.setHasMoreResults(false)
+        } finally {
+            viewModel.setLoadingMore(false)
+        }
+    }
+
+    /**
+     * A section's first page when it opens: a browse section asks for its filtered titles, a
+     * ranking its list; any other shows the titles it came with.
+     */
+    @JvmStatic
+    suspend fun loadSectionFirstPage(
+        browse: Boolean, section: CategorySection?, viewModel: MovieViewModel, ranking: Boolean,
+        page: MutableState<Any?>, hasMore: MutableState<Any?>, loading: MutableState<Any?>, items: MutableState<Any?>,
+    ) {
+        if (section == null || (!browse && !ranking)) return
+        loading.value = true
+        try {
+            val loaded = withContext(Dispatchers.IO) {
+                if (browse) viewModel.loadFilteredItems(section, 1) else viewModel.loadSectionItems(section)
+            }.filterIsInstance<MovieSubject>()
+            if (loaded.isNotEmpty()) items.value = loaded
+            page.value = 1
+            hasMore.value = browse && loaded.size >= 10
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            hasMore.value = false
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /**
+     * A frame retriever over a video (a local file, or a URL), for the seek bar's preview frames;
+     * null when the video cannot be read.
+     */
+    @JvmStatic
+    suspend fun retrieverFor(source: Any?): MediaMetadataRetriever? = withContext(Dispatchers.IO) {
+        if (source == null) return@withContext null
+        val retriever = MediaMetadataRetriever()
+        try {
+            when (source) {
+                is File -> retriever.setDataSource(source.absolutePath)
+                else -> retriever.setDataSource(source.toString(), HashMap())
+            }
+            retriever
+        } catch (e: Exception) {
+            retriever.release()
+            null
+        }
+    }
+
+    /** Runs a suspending block and puts what it gives into the state. */
+    @JvmStatic
+    suspend fun runInto(state: MutableState<Any?>, block: suspend (Any?) -> Any?, scope: Any?) {
+        state.value = block(scope)
+    }
+
+    /**
+     * The downloads screen's scan: once storage may be read, the download folders' files, then
+     * every second the system downloads in progress and the files (CoroutineBlock.monitorDownloads).
+     * Without the permission the screen shows what it has at once.
+     */
+    @JvmStatic
+    suspend fun watchDownloads(scope: CoroutineScope, context: Context, viewModel: MovieViewModel, granted: Boolean) {
+        if (granted) {
+            MovieViewModelLoader(viewModel).scanLocalDirectories()
+        }
+        viewModel.downloadsScanned.value = true
+        if (granted) {
+            CoroutineBlock().monitorDownloads(scope, context, viewModel)
+        }
+    }
+}
