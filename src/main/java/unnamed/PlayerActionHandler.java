@@ -28,7 +28,7 @@ public final class PlayerActionHandler implements ConfigBlock {
      * kind 2, room-aware taps: activity is the view model, subject holds the overlay label and
      * context the last-tap timestamp.
      */
-    public PlayerActionHandler(CoroutineScopeHolder coroutineScopeHolder, MovieViewModel movieViewModel, ExoPlayer exoPlayer, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3) {
+    public PlayerActionHandler(ChannelRepository coroutineScopeHolder, MovieViewModel movieViewModel, ExoPlayer exoPlayer, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3) {
         this.kind = 2;
         this.source = coroutineScopeHolder;
         this.activity = movieViewModel;
@@ -42,7 +42,7 @@ public final class PlayerActionHandler implements ConfigBlock {
      * kind 1, plain taps: subject holds the overlay label, activity the last-tap timestamp and
      * context the playing flag.
      */
-    public PlayerActionHandler(CoroutineScopeHolder coroutineScopeHolder, ExoPlayer exoPlayer, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
+    public PlayerActionHandler(ChannelRepository coroutineScopeHolder, ExoPlayer exoPlayer, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
         this.kind = 1;
         this.source = coroutineScopeHolder;
         this.player = exoPlayer;
@@ -92,7 +92,7 @@ public final class PlayerActionHandler implements ConfigBlock {
             case 1:
                 Object $this$detectTapGestures = obj;
                 // Width comes from the upper 32 bits of the packed size.
-                float width = (int) (((CoroutineScopeHolder) this.source).size >> 32);
+                float width = (int) (((ChannelRepository) this.source).getSize().a >> 32);
                 long pos = ((PackedOffset) $this$detectTapGestures).packed;
                 float x = q43.d(pos);
                 // With width 1000, x below 350 seeks back, x above 650 seeks forward, and anything
@@ -132,7 +132,7 @@ public final class PlayerActionHandler implements ConfigBlock {
                 return unit;
             default:
                 Object $this$detectTapGestures2 = obj;
-                float width2 = (int) (((CoroutineScopeHolder) this.source).size >> 32);
+                float width2 = (int) (((ChannelRepository) this.source).getSize().a >> 32);
                 long pos2 = ((PackedOffset) $this$detectTapGestures2).packed;
                 float x2 = q43.d(pos2);
                 float rightThreshold = width2 * 0.35f;
