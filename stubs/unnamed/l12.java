@@ -25,4 +25,9 @@ public abstract class l12 {
     public static vf.State a(float initialValue, float initialVelocity, int mask) {
         return new vf.State(initialValue, initialVelocity);
     }
+
+    /** kotlin-reflect's BuiltInsPackageFragmentImpl.create: the package of built-ins read from the stream. */
+    public static vt z(l81 fqName, mf2 storage, mq2 module, java.io.InputStream stream) {
+        return new vt(fqName);
+    }
 }

@@ -22,4 +22,9 @@ public final class l81 {
     public String toString() {
         return this.value;
     }
+
+    /** Whether this name starts with the given package's segments (kotlin-reflect's startsWith). */
+    public boolean h(l81 prefix) {
+        return value.equals(prefix.value) || value.startsWith(prefix.value + ".");
+    }
 }

@@ -14,4 +14,9 @@ public final class oq1 {
     public static kotlinx.coroutines.Job s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
+
+    /** kotlin's listOf over an array. */
+    public static java.util.List u0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }
