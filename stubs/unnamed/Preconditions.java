@@ -10,7 +10,7 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    /** kotlin's check failure. */
+    /** kotlin's error(message): throws IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,10 +4,10 @@ package unnamed;
 public interface RoomDatabase {
     RoomConnectionManager getConnectionManager();
 
+    InvalidationTracker getInvalidationTracker();
+
     /** The open helper that Room's generated database makes from a configuration; a database without one gives none. */
     default DatabaseHelper createOpenHelper(DatabaseConfig config) {
         return null;
     }
-
-    InvalidationTracker getInvalidationTracker();
 }
