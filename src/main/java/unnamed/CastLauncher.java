@@ -131,7 +131,7 @@ public abstract class CastLauncher {
             // Rebuilt when the view model instance changes, so the effect never holds a stale view
             // model.
             if (viewModelChanged || rememberedScan == empty) {
-                rememberedScan = new LocalScanAction(movieViewModel, null, 1);
+                rememberedScan = new ScreenLoadEffect(movieViewModel, null, 1);
                 composerImpl.updateRememberedValue(rememberedScan);
             }
             // Keyed on currentKey. A new key restarts the effect, and the same key keeps it
@@ -1561,7 +1561,7 @@ public abstract class CastLauncher {
 			Object loadEffect = $composer.rememberedValue();
 			// Recreated when the view model instance changes; the effect itself is keyed on Unit.
 			if (viewModelChanged || loadEffect == empty) {
-				loadEffect = new LocalScanAction(movieViewModel, null, 2);
+				loadEffect = new ScreenLoadEffect(movieViewModel, null, 2);
 				$composer.updateRememberedValue(loadEffect);
 			}
 			CloseUtils.LaunchedEffect($composer, (Function2) loadEffect, Unit.INSTANCE);
@@ -4085,7 +4085,7 @@ public abstract class CastLauncher {
                     dismissAction = new ViewModelActionLambda(viewModel, 7);
                     $composer.g0(dismissAction);
                 }
-                MainDialogs.ConfirmDialog(viewModel, onConfirm, (fb1) dismissAction, $composer, $dirty & 0xe);
+                SettingsScreens.ConfirmDialog(viewModel, onConfirm, (fb1) dismissAction, $composer, $dirty & 0xe);
             } else {
                 $composer.W(573442185);
             }
@@ -4955,7 +4955,7 @@ public abstract class CastLauncher {
      * Draws the player with its gestures, overlays, cast controls, menus, episode lists and
      * watch-party UI. It exits early until both play info and a subject exist.
      */
-    public static final void PlayerScreen(MovieViewModel viewModel, UiComposer composer, int changed) {
+    public static final void PlayerScreen(MovieViewModel viewModel, Composer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1812293980);
         // changed holds the caller's change flags for viewModel, and the result is ORed in as 4
@@ -5459,7 +5459,7 @@ public abstract class CastLauncher {
                     | impl.changedInstance(player) | impl.changedInstance(previewPlayer);
             Object mediaSlot = impl.rememberedValue();
             if (mediaChanged || mediaSlot == empty) {
-                mediaSlot = new MediaLoadEffect(playUrl, viewModel, cookie, context, subtitleUrl, subject, player,
+                mediaSlot = new VideoPlaybackSetup(playUrl, viewModel, cookie, context, subtitleUrl, subject, player,
                         previewPlayer, null);
                 impl.updateRememberedValue(mediaSlot);
             }
@@ -7454,7 +7454,7 @@ public abstract class CastLauncher {
     /**
      * Stores the value boxed. Readers must use the matching Boolean type.
      */
-    public static final void setFlag(StateHolder state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -126,7 +126,7 @@ public final class HomeScreenLambda implements xb1 {
                     }
                     case "livetv": {
                         computeResult.W(-1791767655);
-                        LiveTvKt.LiveTvScreen(this.viewModel, composer2, 0);
+                        LiveTvScreens.LiveTvScreen(this.viewModel, composer2, 0);
                         computeResult.q(false);
                         break;
                     }
@@ -189,7 +189,7 @@ public final class HomeScreenLambda implements xb1 {
                         }
                         final fb1 thirdAction = (fb1)remembered3;
                         final MovieViewModel viewModel3 = this.viewModel;
-                        IntUtils.SettingsScreen(viewModel3, firstAction, secondAction, thirdAction, composer2, 3504);
+                        SettingsScreens.SettingsScreen(viewModel3, firstAction, secondAction, thirdAction, composer2, 3504);
                         computeResult.q(false);
                         break;
                     }
@@ -209,7 +209,7 @@ public final class HomeScreenLambda implements xb1 {
                         }
                         final fb1 onNavigate = (fb1)remembered;
                         final MovieViewModel viewModel5 = this.viewModel;
-                        ManageCategoriesKt.ManageCategoriesScreen(viewModel5, onNavigate, composer2, 48);
+                        SettingsScreens.ManageCategoriesScreen(viewModel5, onNavigate, composer2, 48);
                         computeResult.q(false);
                         break;
                     }

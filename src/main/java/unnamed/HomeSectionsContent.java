@@ -186,7 +186,7 @@ public final class HomeSectionsContent implements xb1 {
                             rememberedValue = new ClickAction2(movieViewModel, unifiedChannel, mutableState2 = mutableState, 0);
                             composerImpl2.g0(rememberedValue);
                         }
-                        MutableState3Channel.ChannelItem(unifiedChannel, (fb1) rememberedValue, composer2, 0);
+                        LiveTvScreens.ChannelItem(unifiedChannel, (fb1) rememberedValue, composer2, 0);
                         // Pairs with the a0() that opened this channel's box.
                         composerImpl2.q(true);
                         mutableState = mutableState2;
@@ -496,7 +496,7 @@ public final class HomeSectionsContent implements xb1 {
                             rememberedDismiss = new StateSetter(mutableState6, 24);
                             composerImpl7.g0(rememberedDismiss);
                         }
-                        IntUtils.WatchPartyDialog(movieViewModel, (fb1) rememberedDismiss, composerImpl7, 48);
+                        SettingsScreens.WatchPartyDialog(movieViewModel, (fb1) rememberedDismiss, composerImpl7, 48);
                     } else {
                         composerImpl7.W(-40935881);
                     }

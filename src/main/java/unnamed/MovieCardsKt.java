@@ -24,7 +24,7 @@ public abstract class MovieCardsKt {
          Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.background, ErrorLogger.shape);
          Object content = impl.M();
          if (content == ComposeCompanion.empty) {
-            content = new ComposeLambdas(13);
+            content = new PreviewPlaceholders(13);
             impl.g0(content);
          }
 

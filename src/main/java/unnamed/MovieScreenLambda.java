@@ -1358,7 +1358,7 @@ public final class MovieScreenLambda implements ChannelSource {
                         }
                         // The overlay gets the current channel, the whole EPG list and both
                         // callbacks.
-                        LiveTvKt.channelOverlay(channel, epgData, onSelect, (ClickAction) channelAction, impl, 384);
+                        LiveTvScreens.channelOverlay(channel, epgData, onSelect, (ClickAction) channelAction, impl, 384);
                         impl.end(false);
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;

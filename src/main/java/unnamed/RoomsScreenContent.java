@@ -254,7 +254,7 @@ public final class RoomsScreenContent implements Function3 {
                 Composer composer = (Composer) composerObject;
                 // No skip check is made here; the player screen is recomposed whenever this lambda
                 // is invoked.
-                PlayerScreens.PlayerScreen(viewModel, composer, 0);
+                CastLauncher.PlayerScreen(viewModel, composer, 0);
                 return unit;
             }
             case 3: {
@@ -275,7 +275,7 @@ public final class RoomsScreenContent implements Function3 {
                         rememberedValue = new ClickHandler(viewModel, 4);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    PlayerScreens.PlayerScreen(file, viewModel, (Function0) rememberedValue, composerImpl, 0);
+                    CastLauncher.PlayerScreen(file, viewModel, (Function0) rememberedValue, composerImpl, 0);
                 } else {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1475734457);

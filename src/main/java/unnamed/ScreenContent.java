@@ -71,7 +71,7 @@ public final class ScreenContent implements SuspendFunction2 {
                         object = new PreferenceResetAction(mutableState3, 15);
                         composerImpl2.updateRememberedValue(object);
                     }
-                    DispatcherSet.render(movieViewModel, (ClickAction) object, composer, 48);
+                    SettingsScreens.AccountScreen(movieViewModel, (ClickAction) object, composer, 48);
                     // This closes the node opened by startReusableNode. Every start needs exactly
                     // one matching end, or later groups read the wrong slots.
                     composerImpl2.end(true);
@@ -153,7 +153,7 @@ public final class ScreenContent implements SuspendFunction2 {
                         object2 = new StateSetter(mutableState3, 16);
                         composerImpl4.updateRememberedValue(object2);
                     }
-                    DispatcherSet.render(movieViewModel, (ClickAction) object2, composer5, 48);
+                    SettingsScreens.AccountScreen(movieViewModel, (ClickAction) object2, composer5, 48);
                     composerImpl4.end(true);
                     return unit;
                 }

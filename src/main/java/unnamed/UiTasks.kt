@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.media.MediaMetadataRetriever
+import androidx.media3.exoplayer.ExoPlayer
 import com.example.data.model.CategorySection
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -139,5 +140,69 @@ object UiTasks {
         if (granted) {
             CoroutineBlock().monitorDownloads(scope, context, viewModel)
         }
+    }
+
+    /** Hides what a state shows after a while (the player's controls). */
+    @JvmStatic
+    suspend fun hideAfter(visible: MutableState<Any?>, millis: Long) {
+        delay(millis)
+        visible.value = false
+    }
+
+    /** Clears what a state shows after a while (the player's gesture label). */
+    @JvmStatic
+    suspend fun hideAfterNull(shown: MutableState<Any?>, millis: Long) {
+        delay(millis)
+        shown.value = null
+    }
+
+    /** While a player plays, its position and length (and whether it plays) reach the given states, twice a second. */
+    @JvmStatic
+    suspend fun trackPlayer(player: ExoPlayer, position: MutableState<Any?>, duration: MutableState<Any?>, playing: MutableState<Any?>) {
+        while (true) {
+            position.value = player.currentPosition
+            duration.value = player.duration.coerceAtLeast(0L)
+            playing.value = player.isPlaying
+            delay(500L)
+        }
+    }
+
+    /** Saves a poster from its URL into a file (nothing when it cannot be fetched). */
+    @JvmStatic
+    suspend fun savePoster(url: String, file: File) = withContext(Dispatchers.IO) {
+        try {
+            httpClient.newCall(okhttp3.Request.Builder().url(url).build()).execute().use { response ->
+                val body = response.body
+                if (response.isSuccessful && body != null) {
+                    file.parentFile?.mkdirs()
+                    file.outputStream().use { body.byteStream().copyTo(it) }
+                }
+            }
+        } catch (e: Exception) {
+        }
+        Unit
+    }
+
+    /** The watch-party service's live public rooms, for the rooms screen; a failure leaves the last ones. */
+    @JvmStatic
+    suspend fun loadPublicRooms(viewModel: MovieViewModel) {
+        try {
+            val rooms = withContext(Dispatchers.IO) { AniFamApiFactory.create(viewModel.subjectCache).getW2GRooms("live", 1).data }
+            viewModel.publicRooms.value = rooms
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    /** The live TV screen's channels, from the playlists of the hosts that the settings give; a failing host adds none. */
+    @JvmStatic
+    suspend fun loadChannels(channels: MutableState<Any?>) {
+        val loaded = withContext(Dispatchers.IO) {
+            listOf({ ChannelFetcher().getMpDyp() }, { ChannelFetcher().getPMyp() }, { SonyFetcher().getFs() }, { CatchupFetcher().getFc() })
+                .flatMap { fetch -> try { fetch() } catch (e: Exception) { emptyList() } }
+                .distinctBy { it.id }
+        }
+        channels.value = loaded
     }
 }
