@@ -52,9 +52,9 @@ public final class DownloadLambda implements fb1 {
                 e61.a((e61) this.dataSource);
                 break;
             default:
-                // Mode 2 outside developer mode only sets the state flag. In developer mode it
-                // joins the room by its public id.
-                if (!((Boolean) movieViewModel.developerMode.getValue())) {
+                // Mode 2 when signed out only sets the state flag. Signed in, it joins the room by
+                // its public id.
+                if (!movieViewModel.isLoggedIn()) {
                     ((wy2) this.output).setValue(true);
                     break;
                 } else {
