@@ -48,4 +48,9 @@ public final class AbortHelper {
     public static boolean N(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    public static Object addSuppressedException(Object a0, Object a1) { return null; }
+    public static cq2 clip(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }
+    public static wl1 deleteIcon() { return wl1.named("deleteIcon"); }
+    public static cq2 v(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }
 }

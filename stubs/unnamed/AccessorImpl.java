@@ -7,4 +7,6 @@ public class AccessorImpl {
     public AccessorImpl(AccessorOwner owner) {
         this.owner = owner;
     }
+
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Action extends kotlin.jvm.functions.Function0 {
+
+
 }

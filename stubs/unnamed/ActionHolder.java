@@ -9,4 +9,6 @@ public class ActionHolder {
     public ActionHolder(Function0 action) {
         this.action = action;
     }
+
+    public Object items;
 }

@@ -15,4 +15,6 @@ public final class ActionSet {
     public Function1 action() {
         return action;
     }
+
+
 }

@@ -27,4 +27,6 @@ public final class AnnotatedText implements kg, CharSequence {
     public String toString() {
         return a;
     }
+
+
 }

@@ -5,4 +5,6 @@ import java.util.List;
 
 public class AnnotationHolder {
     public List classAnnotations = kotlin.collections.CollectionsKt.emptyList();
+
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface AnnotationsRef {
     boolean f(Object name);
+
+
 }

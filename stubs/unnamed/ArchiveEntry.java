@@ -9,4 +9,6 @@ public final class ArchiveEntry {
         this.name = name;
         this.offset = offset;
     }
+
+
 }

@@ -13,4 +13,6 @@ public class ArchiveFileSystem extends BaseFileSystem {
         this.system = system;
         this.entries = entries;
     }
+
+
 }

@@ -16,4 +16,6 @@ public class AttachQueue {
             updated.add(node);
         }
     }
+
+
 }

@@ -12,4 +12,6 @@ public class AttributeMap extends LinkedHashMap {
         }
         return value;
     }
+
+    public Object put(Object a0, Object a1) { return null; }
 }

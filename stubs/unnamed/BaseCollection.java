@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class BaseCollection extends java.util.AbstractCollection {
+
+
 }

@@ -10,4 +10,6 @@ public class BaseFileSystem {
     public ReadHandle openReadOnly(PathValue path) throws IOException {
         return new ReadHandle(new RandomAccessFile(path.file, "r"));
     }
+
+
 }

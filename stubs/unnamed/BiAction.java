@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BiAction extends kotlin.jvm.functions.Function2 {
+
+
 }

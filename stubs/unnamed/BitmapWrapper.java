@@ -11,4 +11,6 @@ public final class BitmapWrapper extends sb {
         super(bitmap);
         this.bitmap = bitmap;
     }
+
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Block extends kotlin.jvm.functions.Function0 {
+
+
 }

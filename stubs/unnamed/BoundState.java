@@ -9,4 +9,6 @@ public class BoundState {
         this.source = source;
         this.policy = policy;
     }
+
+
 }

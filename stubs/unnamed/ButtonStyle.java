@@ -5,4 +5,6 @@ package unnamed;
 public class ButtonStyle extends RenderValue {
     public ButtonStyle(Object... parameters) {
     }
+
+
 }

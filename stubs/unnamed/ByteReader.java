@@ -37,4 +37,6 @@ public class ByteReader {
     public void close() throws IOException {
         input.close();
     }
+
+
 }

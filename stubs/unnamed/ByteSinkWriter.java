@@ -15,4 +15,6 @@ public interface ByteSinkWriter {
     default boolean closeWith(Throwable cause) {
         return false;
     }
+
+
 }

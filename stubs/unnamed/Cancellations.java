@@ -9,4 +9,6 @@ public final class Cancellations {
         exception.initCause(cause);
         return exception;
     }
+
+
 }

@@ -9,4 +9,6 @@ public class CastButton extends View {
     public CastButton(Context context) {
         super(context);
     }
+
+    public Object setAlpha(Object a0) { return null; }
 }

@@ -29,4 +29,6 @@ public final class ChainedModifier implements cq2 {
     public int hashCode() {
         return outer.hashCode() + 31 * inner.hashCode();
     }
+
+
 }

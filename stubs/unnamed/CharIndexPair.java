@@ -24,4 +24,6 @@ public final class CharIndexPair {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+
 }

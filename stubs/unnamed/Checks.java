@@ -18,4 +18,7 @@ public abstract class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void invalidArgument(Object a0) { throw new IllegalArgumentException(String.valueOf(a0)); }
+    public static Object throwUninitialized(Object a0) { return null; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ClassData {
     public static final Object[] DELEGATES = new Object[1];
     public Object members;
+
+
 }

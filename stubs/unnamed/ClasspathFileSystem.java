@@ -5,4 +5,6 @@ public class ClasspathFileSystem {
     public static final PathValue ROOT = new PathValue(new java.io.File("/"));
     public ClassLoader classLoader;
     public BaseFileSystem system = BaseFileSystem.SYSTEM;
+
+
 }

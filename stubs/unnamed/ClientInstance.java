@@ -19,4 +19,6 @@ public class ClientInstance {
         public void raise(Object event) {
         }
     }
+
+
 }

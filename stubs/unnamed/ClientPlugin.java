@@ -8,4 +8,6 @@ public interface ClientPlugin {
     Object prepare(Config configure);
 
     void install(Object plugin, ClientInstance client);
+
+
 }

@@ -33,4 +33,6 @@ public abstract class CollectionUtils {
         }
         return map;
     }
+
+
 }

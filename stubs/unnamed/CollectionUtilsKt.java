@@ -26,4 +26,8 @@ public abstract class CollectionUtilsKt {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    public static java.util.List plus(Object a0, Object a1) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) a0, (Iterable) a1); }
+    public static java.util.Set toLinkedSet(Object a0) { return kotlin.collections.CollectionsKt.toMutableSet((Iterable) a0); }
+    public static java.util.List toList(Object a0) { return kotlin.collections.CollectionsKt.toList((Iterable) a0); }
 }

@@ -48,4 +48,12 @@ public final class ColorUtils {
     public static long toLongColor(int argb) {
         return fromArgb(argb & 0xffffffffL);
     }
+
+    public static ImageVector bookmarkAdd;
+    public static long argb(Object a0) { return 0L; }
+    public static long color(Object a0) { return 0L; }
+    public static long d(Object a0) { return ComposeWidgets.argb(((Number) a0).longValue()); }
+    public static void drawImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { ComposeWidgets.show("image", a0, a1, a2, a3, a4, a5, a6, a7, a8); }
+    public static Object image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public static wl1 warningIcon() { return wl1.named("warningIcon"); }
 }

@@ -8,4 +8,6 @@ public class ComponentSet {
     public interface MemberDeserializer {
         ResolvedMember deserialize(ClassData classData, ProtoEntry entry);
     }
+
+
 }

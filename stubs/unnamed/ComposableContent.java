@@ -9,4 +9,6 @@ public class ComposableContent extends ContentPadding {
     public ComposableContent(int key, Object lambda) {
         super(key, lambda, true);
     }
+
+
 }

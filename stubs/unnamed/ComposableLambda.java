@@ -9,4 +9,6 @@ public class ComposableLambda extends ContentPadding {
     public ComposableLambda(int key, Object lambda) {
         super(key, lambda, true);
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public interface ComposeAction8 {
     /** An alignment or arrangement default that the files reach through this name (see RenderValue). */
     ComposeAction8 spacingAlignment = RenderValue.INSTANCE;
+
+
 }

@@ -5,4 +5,6 @@ public abstract class ComposeContext extends UiComposer {
     ComposeContext(androidx.compose.ui.platform.ComposeView host) {
         super(host);
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public interface ComposeFunction {
     /** An alignment or arrangement default that the files reach through this name (see RenderValue). */
     ComposeFunction SPACING_ALIGNMENT = RenderValue.INSTANCE;
+
+
 }

@@ -75,4 +75,6 @@ public abstract class ComposeKit {
     public static wl1 telegramIcon() {
         return wl1.named("telegramIcon");
     }
+
+
 }

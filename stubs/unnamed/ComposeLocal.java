@@ -21,6 +21,10 @@ public final class ComposeLocal {
         return new tm3(this, value);
     }
 
+    /** LocalFocusManager's value: with nothing drawn, nothing holds the focus, so there is none to clear. */
+    static final e61 FOCUS_MANAGER = force -> {
+    };
+
     Object defaultValue(ComposeView host) {
         switch (kind) {
             case "context":
@@ -30,8 +34,12 @@ public final class ComposeLocal {
                 return host.getContext().getResources().getConfiguration();
             case "colors":
                 return y40.DARK;
+            case "focus":
+                return FOCUS_MANAGER;
             default:
                 return RenderValue.INSTANCE;
         }
     }
+
+
 }

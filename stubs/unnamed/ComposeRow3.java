@@ -5,4 +5,6 @@ public abstract class ComposeRow3 extends ComposerState {
     ComposeRow3(androidx.compose.ui.platform.ComposeView host) {
         super(host);
     }
+
+
 }

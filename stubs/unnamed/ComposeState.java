@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ComposeState extends androidx.compose.runtime.MutableState {
+
+
 }

@@ -143,4 +143,6 @@ public final class ComposeUiNode {
         }
         return out.toString();
     }
+
+
 }

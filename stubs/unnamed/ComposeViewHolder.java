@@ -26,4 +26,6 @@ public class ComposeViewHolder extends View {
     public Object getPopupContentSize_bOM6tXw() {
         return popupContentSize;
     }
+
+    public Object setTag(Object a0, Object a1) { return null; }
 }

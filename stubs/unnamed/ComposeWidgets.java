@@ -100,12 +100,26 @@ public final class ComposeWidgets {
 
     /** The modifier among the arguments (the first one), or the empty modifier. */
     public static cq2 modifier(Object... args) {
-        for (Object arg : args) {
-            if (arg instanceof Modifier2) {
-                return SemanticsModifier.same(arg);
+        cq2 result = ModifierCompanion.INSTANCE;
+        int start = args.length;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Modifier2) {
+                result = SemanticsModifier.same(args[i]);
+                start = i + 1;
+                break;
             }
         }
-        return ModifierCompanion.INSTANCE;
+        // What the modifier adds that the recorded tree keeps: a test tag (the only modifiers that take a text are
+        // testTag and semantics labels) and a click handler (clickable and its kin).
+        for (int i = start; i < args.length; i++) {
+            Object arg = args[i];
+            if (arg instanceof String) {
+                result = SemanticsModifier.testTag(result, (String) arg);
+            } else if (arg instanceof Function0 && !isContent(arg) && !(arg instanceof Modifier2)) {
+                result = SemanticsModifier.clickable(result, (Function0) arg);
+            }
+        }
+        return result;
     }
 
     static String text(Object value) {
@@ -540,4 +554,6 @@ public final class ComposeWidgets {
         public void onAbandoned() {
         }
     }
+
+
 }

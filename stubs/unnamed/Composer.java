@@ -5,4 +5,6 @@ public abstract class Composer extends e90 {
     Composer(androidx.compose.ui.platform.ComposeView host) {
         super(host);
     }
+
+
 }

@@ -5,4 +5,6 @@ public abstract class ComposerImpl extends UiComposerImpl {
     ComposerImpl(androidx.compose.ui.platform.ComposeView host) {
         super(host);
     }
+
+
 }

@@ -5,4 +5,6 @@ public abstract class ComposerState extends ComposeContext {
     ComposerState(androidx.compose.ui.platform.ComposeView host) {
         super(host);
     }
+
+
 }

@@ -19,4 +19,6 @@ public final class CompositeKey {
     public int hashCode() {
         return id * 31 + java.util.Objects.hashCode(tag);
     }
+
+
 }

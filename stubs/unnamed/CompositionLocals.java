@@ -7,4 +7,6 @@ public interface CompositionLocals {
     static ComposeLocal density() {
         return DENSITY;
     }
+
+
 }

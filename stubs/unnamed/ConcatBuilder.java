@@ -21,4 +21,6 @@ public abstract class ConcatBuilder {
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String join(Object a0, Object a1) { return "" + a1 + a0; }
 }

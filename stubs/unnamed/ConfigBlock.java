@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ConfigBlock extends kotlin.jvm.functions.Function1 {
+
+    public static wl1 addIcon() { return wl1.named("addIcon"); }
 }

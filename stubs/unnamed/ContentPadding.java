@@ -48,6 +48,13 @@ public class ContentPadding implements c80, Function2, Function3, Function4, Fun
             composer.startReplaceGroup(key);
         }
         try {
+            // A content lambda takes its scope when it has one: the stand-in hands a scope only to those that take it.
+            if (args.length == 3 && !(lambda instanceof Function3) && lambda instanceof Function2) {
+                return ((Function2) lambda).invoke(args[1], args[2]);
+            }
+            if (args.length == 2 && !(lambda instanceof Function2) && lambda instanceof Function3) {
+                return ((Function3) lambda).invoke(RenderValue.INSTANCE, args[0], args[1]);
+            }
             switch (args.length) {
                 case 2:
                     return ((Function2) lambda).invoke(args[0], args[1]);
@@ -91,4 +98,6 @@ public class ContentPadding implements c80, Function2, Function3, Function4, Fun
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
         return run(new Object[]{a, b, c, d, e, f});
     }
+
+
 }

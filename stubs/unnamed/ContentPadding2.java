@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ContentPadding2 {
-
+    default Object measure(Object a0) { return null; }
 }

@@ -14,4 +14,6 @@ public class CoordinatorNode {
     public void invalidateLayer() {
         layerInvalidations++;
     }
+
+
 }

@@ -6,4 +6,6 @@ public abstract class CoreFunctions {
     public static long packOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 }

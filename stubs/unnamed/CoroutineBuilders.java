@@ -35,4 +35,9 @@ public abstract class CoroutineBuilders {
         CoroutineContext actual = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, actual, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    public static wl1 arrowBackIcon() { return wl1.named("arrowBackIcon"); }
+    public static java.util.List listOf(Object a0) { return kotlin.collections.CollectionsKt.listOf((Object[]) a0); }
+    public static void provideLocal(Object a0, Object a1, Object a2, Object a3) { ComposeWidgets.provide(a0, a1, a2); }
+    public static Object withContext(Object a0, Object a1) { return null; }
 }

@@ -7,4 +7,6 @@ public class DecayBehavior {
     public DecayBehavior(DecayCurve decay) {
         this.decay = decay;
     }
+
+
 }

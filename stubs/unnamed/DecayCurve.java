@@ -7,4 +7,6 @@ public class DecayCurve {
     public DecayCurve(DensityScale density) {
         this.density = density;
     }
+
+
 }

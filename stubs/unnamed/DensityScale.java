@@ -11,4 +11,6 @@ public class DensityScale implements rn0 {
     public Object scaled(float dp) {
         return dp * density;
     }
+
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class DescriptorKinds {
     public static final tu1 VALUE_KIND = SerialKinds.CONTEXTUAL;
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class DialogConfig extends RenderValue {
     public DialogConfig(Object... parameters) {
     }
+
+
 }

@@ -11,4 +11,6 @@ public class DialogHolder {
 
     public void dismiss() {
     }
+
+
 }

@@ -11,4 +11,6 @@ public abstract class DispatcherSet {
     public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    public static Object render(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public interface Disposable {
     void dispose();
+
+
 }

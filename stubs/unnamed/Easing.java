@@ -4,4 +4,6 @@ package unnamed;
 
 public interface Easing {
     float transform(float fraction);
+
+    public static final RenderValue LINEAR = RenderValue.INSTANCE;
 }

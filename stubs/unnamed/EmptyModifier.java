@@ -4,4 +4,6 @@ package unnamed;
 
 public interface EmptyModifier extends cq2 {
     EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
+
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class EmptyPolicy {
     public static final EmptyPolicy DEFAULT = new EmptyPolicy();
+
+
 }

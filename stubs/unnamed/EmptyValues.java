@@ -6,4 +6,6 @@ import java.util.List;
 
 public abstract class EmptyValues {
     public static final List LIST = Collections.emptyList();
+
+    public static final Object INSTANCE = new Object();
 }

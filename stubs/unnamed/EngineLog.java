@@ -9,4 +9,6 @@ public final class EngineLog {
             android.util.Log.v("HttpClientEngine", message);
         }
     }
+
+
 }

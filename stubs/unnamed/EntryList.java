@@ -5,4 +5,6 @@ import java.util.ArrayList;
 
 public class EntryList {
     public final ArrayList entries = new ArrayList();
+
+
 }

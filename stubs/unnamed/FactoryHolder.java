@@ -9,4 +9,6 @@ public final class FactoryHolder {
     public FactoryHolder(FunctionN factory) {
         this.factory = factory;
     }
+
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FileSupplier extends kotlin.jvm.functions.Function0 {
+
+
 }

@@ -10,4 +10,7 @@ public abstract class FileText {
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1);
     }
+
+    public static void V0(Object a0, Object a1) { kotlin.io.FilesKt.writeBytes((java.io.File) a0, (byte[]) a1); }
+    public static String readText(Object a0) { return ((java.io.File) a0).getName(); }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class FlingConfig {
     public Object behavior;
+
+
 }

@@ -5,4 +5,6 @@ public class FlingOwner {
     public final FlingConfig flingConfig = new FlingConfig();
     public final java.util.Map locals = new java.util.HashMap();
     public ScrollLogic scrollLogic;
+
+
 }

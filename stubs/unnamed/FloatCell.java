@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface FloatCell extends androidx.compose.runtime.MutableState {
+
+
 }

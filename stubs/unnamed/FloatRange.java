@@ -5,4 +5,6 @@ package unnamed;
 public class FloatRange extends RenderValue {
     public FloatRange(Object... parameters) {
     }
+
+
 }

@@ -14,4 +14,6 @@ public class GeneratedDescriptor {
     public SerialNamed elementDescriptor(int index) {
         return elements[index];
     }
+
+
 }

@@ -7,4 +7,6 @@ public class GetterImpl {
     public GetterImpl(GetterOwner owner) {
         this.owner = owner;
     }
+
+
 }

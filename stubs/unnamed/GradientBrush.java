@@ -5,4 +5,6 @@ package unnamed;
 public class GradientBrush extends RenderValue {
     public GradientBrush(Object... parameters) {
     }
+
+
 }

@@ -12,4 +12,6 @@ public class GraphicsScope {
     public interface Builder {
         Object create(long size, LayoutDirection direction, rn0 density);
     }
+
+
 }

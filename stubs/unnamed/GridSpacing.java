@@ -5,4 +5,6 @@ package unnamed;
 public class GridSpacing extends RenderValue {
     public GridSpacing(Object... parameters) {
     }
+
+
 }

@@ -27,4 +27,9 @@ public abstract class HashCombiner {
     public static String appendAndClose(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String concat(Object a0, Object a1) { return "" + a0 + a1; }
+    public static String concat(Object a0, Object a1, Object a2) { return "" + a0 + a1 + a2; }
+    public static String join(Object a0, Object a1, Object a2) { return "" + a0 + a1 + a2; }
+    public static String k(Object a0, Object a1, Object a2) { return "" + a0 + a1 + a2; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class HelperHolder {
     public DatabaseHelper helper;
+
+
 }

@@ -8,4 +8,6 @@ public class ImageResult extends RenderValue {
     public ImageResult(BitmapWrapper image) {
         this.image = image;
     }
+
+
 }

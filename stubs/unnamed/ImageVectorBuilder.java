@@ -23,4 +23,6 @@ public final class ImageVectorBuilder {
     public wl1 build() {
         return wl1.named(name);
     }
+
+
 }

@@ -11,4 +11,6 @@ public final class IndexedFactory {
     public Object create() {
         return new AttributeMap();
     }
+
+
 }

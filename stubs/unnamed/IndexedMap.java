@@ -23,4 +23,6 @@ public class IndexedMap {
         }
         throw new IllegalStateException("map is full");
     }
+
+
 }

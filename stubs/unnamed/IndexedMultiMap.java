@@ -7,4 +7,6 @@ public class IndexedMultiMap {
     public IndexedMultiMap(IndexedMap map) {
         this.map = map;
     }
+
+
 }

@@ -8,4 +8,6 @@ public final class InfiniteTransitionAnim {
     public InfiniteTransitionAnim(MutableValueState state) {
         this.state = state;
     }
+
+
 }

@@ -16,4 +16,6 @@ public class ItemVector {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+
 }

@@ -14,4 +14,6 @@ public class KPropertyImpl {
     public Object y() {
         return null;
     }
+
+
 }

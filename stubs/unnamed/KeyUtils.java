@@ -15,4 +15,16 @@ public abstract class KeyUtils {
     public static String join(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static void applyKeyHash(Object a0, Object a1, Object a2, Object a3) {  }
+    public static String concat(Object a0, Object a1, Object a2) { return "" + a0 + a1 + a2; }
+    public static String concatWithFloat(Object a0, Object a1, Object a2) { return "" + a0 + a1 + a2; }
+    public static RenderValue emphasisWeight() { return RenderValue.INSTANCE; }
+    public static void endColumnScope(Object a0, Object a1, Object a2, Object a3) { ComposeKit.endNodes(a0, (Boolean) a1, (Boolean) a2, (Boolean) a3); }
+    public static void endNodes(Object a0, Object a1, Object a2, Object a3) { ComposeKit.endNodes(a0, (Boolean) a1, (Boolean) a2, (Boolean) a3); }
+    public static void updateCompositeKey(Object a0, Object a1, Object a2, Object a3) {  }
+    public static void updateCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {  }
+    public static void updateCompoundKey(Object a0, Object a1, Object a2, Object a3) {  }
+    public static void updateGroup(Object a0, Object a1, Object a2, Object a3) {  }
+    public static void updateKeyHash(Object a0, Object a1, Object a2, Object a3) {  }
 }

@@ -9,4 +9,6 @@ public class KeyedEntry {
         this.id = id;
         this.tag = tag;
     }
+
+
 }

@@ -6,4 +6,6 @@ import androidx.activity.result.ActivityResultLauncher;
 
 public class LauncherHolder {
     public ActivityResultLauncher launcher;
+
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface LayoutCallback {
     LayoutCallback DEFAULT = new NodeSetter("spacedAlignment");
+
+
 }

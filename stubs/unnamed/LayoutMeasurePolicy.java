@@ -13,4 +13,6 @@ public interface LayoutMeasurePolicy {
     int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
 
     int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
+
+
 }

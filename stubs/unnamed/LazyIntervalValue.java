@@ -5,4 +5,6 @@ public interface LazyIntervalValue {
     hb1 getKey();
 
     hb1 getType();
+
+
 }

@@ -43,4 +43,6 @@ public final class LazyScope implements ListScope {
             }
         }
     }
+
+
 }

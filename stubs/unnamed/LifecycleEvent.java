@@ -11,4 +11,6 @@ public class LifecycleEvent extends FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
+
+
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class LineState {
     public boolean used;
     public boolean previouslyUsed;
+
+
 }

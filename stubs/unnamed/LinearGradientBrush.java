@@ -5,4 +5,6 @@ package unnamed;
 public class LinearGradientBrush extends RenderValue {
     public LinearGradientBrush(Object... parameters) {
     }
+
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ListProvider {
     public ClickAction provider;
+
+
 }

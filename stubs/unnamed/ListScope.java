@@ -13,4 +13,6 @@ public interface ListScope {
     static void item(ListScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
+
+
 }

@@ -9,4 +9,8 @@ public final class ListUtils {
         list.trimToSize();
         return list;
     }
+
+    public static java.util.ArrayList chunked(Object a0, Object a1) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked((Iterable) a0, (Integer) a1)); }
+    public static java.util.List plus(Object a0, Object a1) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) a0, (Iterable) a1); }
+    public static Iterable sorted(Object a0) { return kotlin.collections.CollectionsKt.sorted((Iterable) a0); }
 }

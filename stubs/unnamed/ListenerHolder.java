@@ -5,4 +5,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ListenerHolder {
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+
+
 }

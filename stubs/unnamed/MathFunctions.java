@@ -6,4 +6,7 @@ public abstract class MathFunctions {
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    public static int roundToInt(Object a0) { return kotlin.math.MathKt.roundToInt(((Number) a0).floatValue()); }
+    public static long roundToLong(Object a0) { return kotlin.math.MathKt.roundToLong(((Number) a0).floatValue()); }
 }

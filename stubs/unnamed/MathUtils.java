@@ -43,4 +43,6 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    public static wl1 lockIcon() { return wl1.named("lockIcon"); }
 }

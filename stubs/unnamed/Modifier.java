@@ -6,4 +6,6 @@ public interface Modifier extends Modifier2 {
     default Modifier then(Modifier2 modifier) {
         return (Modifier) Modifier2.super.then(modifier);
     }
+
+
 }

@@ -27,4 +27,6 @@ public final class ModifierCompanion implements zp2, EmptyModifier, ModifierRoot
     public String toString() {
         return "Modifier";
     }
+
+
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public interface ModifierRoot extends cq2 {
     ModifierRoot INSTANCE = ModifierCompanion.INSTANCE;
+
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MutableState2 extends androidx.compose.runtime.MutableState {
+
+
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface MutableState3 extends androidx.compose.runtime.MutableState, ib4, ObservableState {
+
+
 }

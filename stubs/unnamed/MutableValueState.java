@@ -76,4 +76,6 @@ public final class MutableValueState implements wy2, ib4, MutableState2, Mutable
     public String toString() {
         return "MutableValueState(" + getValue() + ")";
     }
+
+
 }

@@ -7,4 +7,7 @@ public class MutationMutex extends MutexImpl {
     public MutationMutex() {
         super(false);
     }
+
+    public Object j(Object a0) { return null; }
+    public static final RenderValue o = RenderValue.INSTANCE;
 }

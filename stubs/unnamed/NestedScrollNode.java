@@ -27,4 +27,6 @@ public class NestedScrollNode extends BaseNode {
     public xu4 v(long available) {
         return parent != null ? parent.v(available) : new xu4(0L);
     }
+
+
 }

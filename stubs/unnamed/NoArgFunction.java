@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class NodeElement extends AttachableNode {
     public abstract void onUpdated();
+
+
 }

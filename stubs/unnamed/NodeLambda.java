@@ -5,4 +5,6 @@ package unnamed;
 public interface NodeLambda {
     /** An alignment or arrangement default that the files reach through this name (see RenderValue). */
     NodeLambda START_ALIGNMENT = RenderValue.INSTANCE;
+
+
 }

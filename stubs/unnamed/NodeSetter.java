@@ -34,4 +34,6 @@ public final class NodeSetter implements LayoutCallback, r, aa0, ComposeFunction
             ((e90) composer).currentNode().apply(value);
         }
     }
+
+
 }

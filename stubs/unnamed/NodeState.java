@@ -17,4 +17,6 @@ public class NodeState {
     public interface Owner {
         void dispatch(Object event);
     }
+
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class NullableHolder {
     public Object value;
+
+
 }

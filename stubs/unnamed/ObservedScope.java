@@ -4,4 +4,6 @@ package unnamed;
 public class ObservedScope {
     public final PackedSet dependencies = new PackedSet();
     public ConfigBlock onChanged;
+
+
 }

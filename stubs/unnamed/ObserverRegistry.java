@@ -11,4 +11,6 @@ public class ObserverRegistry {
             return registry.pending.poll() != null;
         }
     }
+
+
 }

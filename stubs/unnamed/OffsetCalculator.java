@@ -9,4 +9,6 @@ public class OffsetCalculator {
     public interface Mapper {
         Object map(long packed);
     }
+
+
 }

@@ -53,4 +53,6 @@ public class PackedOffset {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+
 }

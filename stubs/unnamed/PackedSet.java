@@ -15,4 +15,6 @@ public class PackedSet {
         java.util.Arrays.fill(elements, null);
         metadata = emptyMetadata(elements.length);
     }
+
+
 }

@@ -80,4 +80,6 @@ public final class PathBuilder {
     public PathBuilder verticalLineToRelative(float a0) {
         return this;
     }
+
+
 }

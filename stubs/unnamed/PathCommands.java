@@ -23,4 +23,6 @@ public final class PathCommands {
     public PathCommands relativeSmoothCurveTo(float a0, float a1, float a2, float a3) {
         return this;
     }
+
+
 }

@@ -43,4 +43,6 @@ public final class PathSteps {
     public PathSteps verticalLineRel(float a0) {
         return this;
     }
+
+
 }

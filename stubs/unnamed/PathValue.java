@@ -15,4 +15,6 @@ public final class PathValue {
     public String toString() {
         return file.getPath();
     }
+
+
 }

@@ -65,4 +65,17 @@ public final class PipIcon {
     public static g34 buildDescriptor(String serialName, tu1 kind, Object[] typeParameters) {
         return buildSerialDescriptor(serialName, kind, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
+
+    public static void applySetter(Object a0, Object a1, Object a2) { NodeSetter.set(a0, a1, a2); }
+    public static Object contextOf(Object a0) { return null; }
+    public static void f0(Object a0, Object a1, Object a2) { NodeSetter.set(a0, a1, a2); }
+    public static Object invalidateScope(Object a0) { return null; }
+    public static wl1 lockIcon() { return wl1.named("lockIcon"); }
+    public static wl1 moreIcon() { return wl1.named("moreIcon"); }
+    public static wl1 pipIcon() { return wl1.named("pipIcon"); }
+    public static void radioButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { ComposeWidgets.show("button", a0, a1, a2, a3, a4, a5, a6); }
+    public static void set(Object a0, Object a1, Object a2) { NodeSetter.set(a0, a1, a2); }
+    public static void setNodeValue(Object a0, Object a1, Object a2) { NodeSetter.set(a0, a1, a2); }
+    public static Object startJob(Object a0, Object a1, Object a2) { return null; }
+    public static void update(Object a0, Object a1, Object a2) { NodeSetter.set(a0, a1, a2); }
 }

@@ -20,4 +20,6 @@ public class PlacementPass {
     public void markDetached() {
         detached = true;
     }
+
+
 }

@@ -15,4 +15,11 @@ public class PlaybackController {
         awaiter = null;
         return taken;
     }
+
+    public Object failure;
+    public CoroutineJob runnerJob;
+    public Object stateLock;
+    public StateStore store;
+    public Object workContinuation;
+    public static final RenderValue RUNNING_INSTANCES = RenderValue.INSTANCE;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PluginKeys {
     public static final Object INSTALLED = "ApplicationPluginRegistry";
+
+
 }

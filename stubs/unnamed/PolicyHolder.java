@@ -26,4 +26,6 @@ public final class PolicyHolder implements SnapshotMutationPolicy, SnapshotPolic
     public Object merge(Object previous, Object current, Object applied) {
         return null;
     }
+
+
 }

@@ -12,4 +12,6 @@ public class PolymorphicBase {
     public interface BaseClass {
         String simpleName();
     }
+
+
 }

@@ -11,4 +11,6 @@ public class PopupHolder {
 
     public void dismiss() {
     }
+
+
 }

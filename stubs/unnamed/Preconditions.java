@@ -14,4 +14,6 @@ public abstract class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalArgument(Object a0) { throw new IllegalArgumentException(String.valueOf(a0)); }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class PreviewIcon extends RenderValue {
     public PreviewIcon(Object... parameters) {
     }
+
+
 }

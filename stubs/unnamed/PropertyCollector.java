@@ -9,4 +9,6 @@ public class PropertyCollector {
     public static class Context {
         public Object components;
     }
+
+
 }

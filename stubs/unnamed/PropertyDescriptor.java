@@ -10,4 +10,6 @@ public interface PropertyDescriptor extends uh0 {
     AnnotationsRef getAnnotations();
 
     j22 getType();
+
+
 }

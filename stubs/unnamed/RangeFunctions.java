@@ -9,4 +9,6 @@ public abstract class RangeFunctions {
         }
         return Math.max(min, Math.min(max, value));
     }
+
+    public static long clampLong(Object a0, Object a1, Object a2) { return kotlin.ranges.RangesKt.coerceIn(((Number) a0).longValue(), ((Number) a1).longValue(), ((Number) a2).longValue()); }
 }

@@ -26,4 +26,6 @@ public class ReadHandle {
     public void close() throws IOException {
         file.close();
     }
+
+
 }

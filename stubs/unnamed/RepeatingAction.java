@@ -9,4 +9,6 @@ public class RepeatingAction {
 
     public void run() {
     }
+
+
 }

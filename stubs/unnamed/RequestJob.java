@@ -7,4 +7,6 @@ public interface RequestJob {
     void cancel(CancellationException cause);
 
     boolean complete();
+
+
 }

@@ -10,4 +10,6 @@ public abstract class RestartScope {
     public final void updateScope(Object block) {
         this.block = block;
     }
+
+
 }

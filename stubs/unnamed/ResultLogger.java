@@ -6,4 +6,6 @@ public final class ResultLogger {
     public static String format(Named check, Serializer function) {
         return check.matches(function) ? null : check.getName();
     }
+
+    public static Object log(Object a0) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ResumableTask extends PendingResume {
     void resumeWith(Object result);
+
+
 }

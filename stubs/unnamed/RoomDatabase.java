@@ -10,4 +10,6 @@ public interface RoomDatabase {
     default DatabaseHelper createOpenHelper(DatabaseConfig config) {
         return null;
     }
+
+
 }

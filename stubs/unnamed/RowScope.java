@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface RowScope {
-    default Object weight(Object a0, Object a1, Object a2) { return null; }
+    default cq2 weight(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0); }
     public static final RenderValue INSTANCE = RenderValue.INSTANCE;
     public static cq2 weightDefault(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0, a1, a2); }
 }

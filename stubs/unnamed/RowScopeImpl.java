@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface RowScopeImpl {
-    default Modifier weight(Object a0, Object a1, Object a2) { return null; }
+    default cq2 weight(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0); }
     public static final RenderValue INSTANCE = RenderValue.INSTANCE;
 }

@@ -8,4 +8,6 @@ public enum RunState {
     InactivePendingWork,
     Idle,
     PendingWork
+
+
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class SavedValue {
     public ValueSaver saver;
     public Object value;
+
+
 }

@@ -16,4 +16,6 @@ public class ScopeHolder implements CoroutineScope, gd0, ScopeRef {
     public CoroutineContext getCoroutineContext() {
         return scope.getCoroutineContext();
     }
+
+
 }

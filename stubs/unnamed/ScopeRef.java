@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScopeRef extends kotlinx.coroutines.CoroutineScope {
+
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ScopeUpdate extends RestartScope {
+
+
 }

@@ -8,4 +8,6 @@ public final class ScopeWrapper {
     public ScopeWrapper(ScopeHolder scope) {
         this.scope = scope;
     }
+
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScrubListener extends kotlin.jvm.functions.Function3 {
+
+
 }

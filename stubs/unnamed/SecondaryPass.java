@@ -3,4 +3,6 @@ package unnamed;
 
 public class SecondaryPass {
     public boolean relayoutPending;
+
+
 }

@@ -33,4 +33,6 @@ public final class SelectionEvent {
     public String toString() {
         return this.value;
     }
+
+    public static Object b() { return null; }
 }

@@ -14,4 +14,11 @@ public abstract class SelectionOwner {
     public static Object handleAlternateEvent(SelectionOwner owner, SelectionEvent name) {
         return owner.propertiesNamed(name);
     }
+
+    public Resolution container;
+    public Object entries;
+    public Object generatedNames;
+    public SetProvider knownNames;
+    public static Object leftItems(Object a0, Object a1) { return null; }
+    public static Object rightItems(Object a0, Object a1) { return null; }
 }

@@ -67,4 +67,6 @@ public final class SemanticsModifier implements cq2 {
     public Object foldIn(Object initial, SuspendFunction2 operation) {
         return operation.invoke(initial, this);
     }
+
+
 }

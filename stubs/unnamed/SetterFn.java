@@ -7,4 +7,6 @@ public interface SetterFn {
     SetterFn SPACED_ALIGNMENT = RenderValue.INSTANCE;
     /** An alignment or arrangement default that the files reach through this name (see RenderValue). */
     SetterFn DEFAULT = RenderValue.INSTANCE;
+
+
 }

@@ -7,4 +7,6 @@ public class SetterImpl {
     public SetterImpl(SetterOwner owner) {
         this.owner = owner;
     }
+
+
 }

@@ -9,4 +9,6 @@ public abstract class SettingsRoute {
     public static List normalize(Collection members) {
         return new ArrayList(members);
     }
+
+    public static wl1 settingsIcon() { return wl1.named("settingsIcon"); }
 }

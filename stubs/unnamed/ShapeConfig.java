@@ -5,4 +5,6 @@ package unnamed;
 public class ShapeConfig extends RenderValue {
     public ShapeConfig(Object... parameters) {
     }
+
+
 }

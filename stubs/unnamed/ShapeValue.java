@@ -5,4 +5,6 @@ package unnamed;
 public class ShapeValue extends RenderValue {
     public ShapeValue(Object... parameters) {
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public interface SharedLambda {
     /** An alignment or arrangement default that the files reach through this name (see RenderValue). */
     SharedLambda spacingAlignment = RenderValue.INSTANCE;
+
+
 }

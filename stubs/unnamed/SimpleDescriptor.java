@@ -9,4 +9,6 @@ public class SimpleDescriptor {
         this.elementNames = elementNames;
         this.elementDescriptors = elementDescriptors;
     }
+
+
 }

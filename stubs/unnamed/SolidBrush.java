@@ -5,4 +5,6 @@ package unnamed;
 public class SolidBrush extends RenderValue {
     public SolidBrush(Object... parameters) {
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class SolidColor extends RenderValue {
     public SolidColor(Object... parameters) {
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class SolidColorBrush extends RenderValue {
     public SolidColorBrush(Object... parameters) {
     }
+
+
 }

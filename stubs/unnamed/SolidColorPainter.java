@@ -5,4 +5,6 @@ package unnamed;
 public class SolidColorPainter extends RenderValue {
     public SolidColorPainter(Object... parameters) {
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class SolidFill extends RenderValue {
     public SolidFill(Object... parameters) {
     }
+
+
 }

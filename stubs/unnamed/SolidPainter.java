@@ -5,4 +5,6 @@ package unnamed;
 public class SolidPainter extends RenderValue {
     public SolidPainter(Object... parameters) {
     }
+
+
 }

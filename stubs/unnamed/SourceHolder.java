@@ -3,4 +3,6 @@ package unnamed;
 
 public class SourceHolder {
     public Object value;
+
+
 }

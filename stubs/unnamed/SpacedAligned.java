@@ -5,4 +5,6 @@ package unnamed;
 public class SpacedAligned extends RenderValue {
     public SpacedAligned(Object... parameters) {
     }
+
+
 }

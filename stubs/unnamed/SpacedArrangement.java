@@ -5,4 +5,6 @@ package unnamed;
 public class SpacedArrangement extends RenderValue {
     public SpacedArrangement(Object... parameters) {
     }
+
+
 }

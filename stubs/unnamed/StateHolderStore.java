@@ -7,4 +7,6 @@ import java.util.Map;
 public class StateHolderStore {
     public final Map savedStates = new LinkedHashMap();
     public final Map entries = new LinkedHashMap();
+
+    public static final RenderValue parentRegistry = RenderValue.INSTANCE;
 }

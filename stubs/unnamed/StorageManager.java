@@ -5,4 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public interface StorageManager {
     kotlin.Lazy createLazyValue(Function0 computable);
+
+
 }

@@ -18,4 +18,12 @@ public abstract class StringBytes {
     public static boolean isSame(Object first, Object second) {
         return first == second;
     }
+
+    public static long G(Object a0) { return ((Number) a0).longValue(); }
+    public static long fractionalSp(Object a0) { return ((Number) a0).longValue(); }
+    public static cq2 offset(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }
+    public static wl1 playArrow() { return wl1.named("playArrow"); }
+    public static long sp(Object a0) { return ((Number) a0).longValue(); }
+    public static wl1 subtitleIcon() { return wl1.named("subtitleIcon"); }
+    public static long toSp(Object a0) { return ((Number) a0).longValue(); }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class StrokeStyle extends RenderValue {
     public StrokeStyle(Object... parameters) {
     }
+
+
 }

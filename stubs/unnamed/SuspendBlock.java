@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SuspendBlock extends kotlin.jvm.functions.Function2 {
+
+
 }

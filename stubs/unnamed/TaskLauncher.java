@@ -12,4 +12,6 @@ public final class TaskLauncher {
         this.context = context;
         this.kind = kind;
     }
+
+
 }

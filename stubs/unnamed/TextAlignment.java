@@ -5,4 +5,6 @@ package unnamed;
 public class TextAlignment extends RenderValue {
     public TextAlignment(Object... parameters) {
     }
+
+
 }

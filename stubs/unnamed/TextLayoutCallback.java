@@ -5,4 +5,6 @@ package unnamed;
 public class TextLayoutCallback extends RenderValue {
     public TextLayoutCallback(Object... parameters) {
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class TextOptions extends RenderValue {
     public TextOptions(Object... parameters) {
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class TextSpanStyle extends RenderValue {
     public TextSpanStyle(Object... parameters) {
     }
+
+
 }

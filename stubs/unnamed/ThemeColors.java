@@ -13,4 +13,10 @@ public abstract class ThemeColors {
     public static int getDisabledColor(Context context, int attr) {
         return ThemeUtils.getDisabledThemeAttrColor(context, attr);
     }
+
+    public static long accent() { return 0xFF727B79L << 32; }
+    public static long background() { return 0xFFD229BBL << 32; }
+    public static long iconTint() { return 0xFF15F965L << 32; }
+    public static long mutedText() { return 0xFFAF253DL << 32; }
+    public static long surface() { return 0L; }
 }

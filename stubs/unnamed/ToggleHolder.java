@@ -10,4 +10,6 @@ public class ToggleHolder {
         this.expanded = state;
         this.state = state;
     }
+
+
 }

@@ -29,4 +29,6 @@ public class TreeNode extends LayoutNode {
     public static class Chain {
         public Object head;
     }
+
+
 }

@@ -11,4 +11,6 @@ public class TripleSerializer {
         this.secondSerializer = second;
         this.thirdSerializer = third;
     }
+
+
 }

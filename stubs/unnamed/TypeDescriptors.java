@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TypeDescriptors {
     public static final g34 TYPE_NAME = PrimitiveSerializers.STRING;
+
+
 }

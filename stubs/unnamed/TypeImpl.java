@@ -9,4 +9,6 @@ public class TypeImpl {
         this.type = type;
         this.computeJavaType = computeJavaType;
     }
+
+
 }

@@ -8,4 +8,6 @@ public class TypeParameterImpl {
     public interface Parameter {
         Iterable getUpperBounds();
     }
+
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface TypeRef {
     ResolvedType getResolvedType();
+
+    default TypeRef refine(Object a0) { return null; }
 }

@@ -5,4 +5,6 @@ public abstract class UiComposer extends Composer {
     UiComposer(androidx.compose.ui.platform.ComposeView host) {
         super(host);
     }
+
+
 }

@@ -5,4 +5,6 @@ public abstract class UiComposerImpl extends ComposeRow3 {
     UiComposerImpl(androidx.compose.ui.platform.ComposeView host) {
         super(host);
     }
+
+
 }

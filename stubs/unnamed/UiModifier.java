@@ -6,4 +6,6 @@ public interface UiModifier extends Modifier2 {
     default UiModifier then(Modifier2 modifier) {
         return (UiModifier) Modifier2.super.then(modifier);
     }
+
+
 }

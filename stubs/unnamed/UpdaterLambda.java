@@ -5,4 +5,6 @@ package unnamed;
 public interface UpdaterLambda {
     /** An alignment or arrangement default that the files reach through this name (see RenderValue). */
     UpdaterLambda centerHorizontally = RenderValue.INSTANCE;
+
+
 }

@@ -22,4 +22,6 @@ public final class UrlCharsets {
     public static String percentEncode(byte value) {
         return String.format("%%%02X", value & 0xff);
     }
+
+
 }

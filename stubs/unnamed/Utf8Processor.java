@@ -11,4 +11,9 @@ public abstract class Utf8Processor {
         }
         return text;
     }
+
+    public static ImageVector searchOffIcon;
+    public static void Spacer(Object a0, Object a1) { ComposeWidgets.show("spacer", a0, a1); }
+    public static void process(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
+    public static void spacer(Object a0, Object a1) { ComposeWidgets.show("spacer", a0, a1); }
 }

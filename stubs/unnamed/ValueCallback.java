@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+
+
 }

@@ -5,4 +5,6 @@ public final class ValueChecks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+
 }

@@ -5,4 +5,6 @@ public interface ValueSaver {
     Object save(Object value);
 
     Object restore(Object owner, Object saved);
+
+
 }

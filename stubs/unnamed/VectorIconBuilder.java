@@ -16,4 +16,6 @@ public final class VectorIconBuilder {
     public wl1 build() {
         return wl1.named(name);
     }
+
+
 }

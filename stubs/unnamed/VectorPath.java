@@ -31,4 +31,6 @@ public final class VectorPath {
     public VectorPath relativeReflectiveQuadToRelative(float a0, float a1, float a2, float a3) {
         return this;
     }
+
+
 }

@@ -47,4 +47,6 @@ public final class VectorPathBuilder {
     public VectorPathBuilder verticalLineToRelative(float a0) {
         return this;
     }
+
+
 }

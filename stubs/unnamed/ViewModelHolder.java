@@ -12,4 +12,11 @@ public class ViewModelHolder {
     public void clear() {
         selectionStart = null;
     }
+
+    public ClipboardSourceHolder clipboard;
+    public MutableState2 editable;
+    public Object layout;
+    public Object transform;
+    public unnamed.ViewModelHolder currentValue() { return null; }
+    public Object isFocused() { return null; }
 }

@@ -9,4 +9,6 @@ public class ViewScope {
         this.view = view;
         return this;
     }
+
+
 }

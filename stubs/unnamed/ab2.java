@@ -5,4 +5,6 @@ package unnamed;
 public class ab2 extends RenderValue {
     public ab2(Object... parameters) {
     }
+
+
 }

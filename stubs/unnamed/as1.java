@@ -7,4 +7,6 @@ public class as1 {
     public static int M(int flags) {
         return flags;
     }
+
+
 }

@@ -5,4 +5,8 @@ public abstract class aw1 {
     public static ys4 W(j22 type) {
         return type instanceof ys4 ? (ys4) type : null;
     }
+
+    public static wl1 C() { return null; }
+    public static long F(Object a0) { return ((Number) a0).longValue(); }
+    public static long G(Object a0) { return ((Number) a0).longValue(); }
 }

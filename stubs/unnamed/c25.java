@@ -7,4 +7,7 @@ public abstract class c25 {
     public static void y(Matrix matrix, float[] values) {
         matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
     }
+
+    public static RenderValue a(Object a0, Object a1) { return RenderValue.INSTANCE; }
+    public static ImageVector m() { return null; }
 }

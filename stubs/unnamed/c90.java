@@ -4,4 +4,6 @@ package unnamed;
 
 public final class c90 {
     public static final EmptyMarker a = new EmptyMarker();
+
+
 }

@@ -7,4 +7,6 @@ public interface cq2 extends Modifier2, UiModifier, Modifier {
     default cq2 then(Modifier2 modifier) {
         return (cq2) UiModifier.super.then(modifier);
     }
+
+
 }

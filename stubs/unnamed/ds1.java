@@ -7,4 +7,6 @@ public final class ds1 {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    public static wl1 d_2;
 }

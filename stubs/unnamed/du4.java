@@ -5,4 +5,6 @@ public abstract class du4 {
     public j22 q;
 
     public abstract j22 getType();
+
+
 }

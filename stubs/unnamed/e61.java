@@ -8,4 +8,6 @@ public interface e61 {
     static void a(e61 manager) {
         manager.clearFocus(false);
     }
+
+
 }

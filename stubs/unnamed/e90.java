@@ -380,4 +380,6 @@ public abstract class e90 {
     public final void T() { }
     public final void r() { }
     public final boolean B() { return true; }
+
+
 }

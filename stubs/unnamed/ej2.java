@@ -10,4 +10,6 @@ public class ej2 {
         this.autoplay = autoplay;
         this.playPosition = playPosition;
     }
+
+
 }

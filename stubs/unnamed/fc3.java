@@ -5,4 +5,6 @@ package unnamed;
 public class fc3 extends RenderValue {
     public fc3(Object... parameters) {
     }
+
+
 }

@@ -25,4 +25,7 @@ public final class fm {
         }
         return text.toString();
     }
+
+    public static java.util.List a0(Object a0) { return kotlin.collections.ArraysKt.filterNotNull((Object[]) a0); }
+    public static java.util.Set w0(Object a0) { return kotlin.collections.ArraysKt.toSet((Object[]) a0); }
 }

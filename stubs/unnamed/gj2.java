@@ -18,4 +18,6 @@ public class gj2 {
     /** Checks that a key holds the given kind of value (1 text, 2 number); the stand-in accepts all. */
     public static void c(int type, String key) {
     }
+
+
 }

@@ -7,4 +7,6 @@ public final class gl0 {
     public gl0(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
+
+
 }

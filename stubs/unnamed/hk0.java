@@ -3,4 +3,6 @@ package unnamed;
 
 public final class hk0 {
     public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
+
+
 }

@@ -26,4 +26,16 @@ public final class i40 {
     public static Object p1(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    public static java.util.List A1(Object a0) { return kotlin.collections.CollectionsKt.toList((Iterable) a0); }
+    public static java.util.List F1(Object a0, Object a1) { return kotlin.collections.CollectionsKt.take((Iterable) a0, (Integer) a1); }
+    public static java.util.List J1(Object a0) { return kotlin.collections.CollectionsKt.toList((Iterable) a0); }
+    public static java.util.Set N1(Object a0) { return kotlin.collections.CollectionsKt.toMutableSet((Iterable) a0); }
+    public static java.util.Set O1(Object a0) { return kotlin.collections.CollectionsKt.toSet((Iterable) a0); }
+    public static java.util.List R1(Object a0, Object a1) { return kotlin.collections.CollectionsKt.zip((Iterable) a0, (Iterable) a1); }
+    public static java.util.ArrayList Y0(Object a0, Object a1) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked((Iterable) a0, (Integer) a1)); }
+    public static Object g1(Object a0) { return kotlin.collections.CollectionsKt.first((java.util.List) a0); }
+    public static Object i1(Object a0) { return kotlin.collections.CollectionsKt.firstOrNull((java.util.List) a0); }
+    public static String m1(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return kotlin.collections.CollectionsKt.joinToString((Iterable) a0, (CharSequence) a1, "", "", -1, "...", (kotlin.jvm.functions.Function1) a4); }
+    public static Object z1(Object a0) { return kotlin.collections.CollectionsKt.single((java.util.List) a0); }
 }

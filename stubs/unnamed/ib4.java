@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ib4 extends androidx.compose.runtime.MutableState {
+
+
 }

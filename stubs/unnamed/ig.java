@@ -34,4 +34,6 @@ public class ig {
     public AnnotatedText e() {
         return new AnnotatedText(a.toString());
     }
+
+
 }

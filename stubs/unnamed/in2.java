@@ -6,4 +6,6 @@ public interface in2 {
     Object g(SelectionEvent name, int use);
 
     Object d(SelectionEvent name, int use);
+
+    default Object c() { return null; }
 }

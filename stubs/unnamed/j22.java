@@ -11,4 +11,6 @@ public interface j22 {
     default q20 a() {
         return null;
     }
+
+
 }

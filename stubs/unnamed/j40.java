@@ -8,4 +8,6 @@ public abstract class j40 {
     public static int P0(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+
 }

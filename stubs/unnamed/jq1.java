@@ -4,4 +4,6 @@ package unnamed;
 public class jq1 {
     public int a;
     public LazyIntervalValue c_2;
+
+
 }

@@ -20,4 +20,7 @@ public abstract class jy3 {
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String j(Object a0, Object a1) { return "" + a1 + a0; }
+    public static String m(Object a0, Object a1, Object a2) { return "" + a0 + a1 + a2; }
 }

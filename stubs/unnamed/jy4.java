@@ -13,4 +13,6 @@ public class jy4 {
         this.height = height;
         this.url = url;
     }
+
+
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface kg extends CharSequence {
     @Override
     kg subSequence(int start, int end);
+
+
 }

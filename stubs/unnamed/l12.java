@@ -30,4 +30,8 @@ public abstract class l12 {
     public static vt z(l81 fqName, mf2 storage, mq2 module, java.io.InputStream stream) {
         return new vt(fqName);
     }
+
+    public static final RenderValue b = RenderValue.INSTANCE;
+    public static long d(Object a0) { return ComposeWidgets.argb(((Number) a0).longValue()); }
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { ComposeWidgets.show("image", a0, a1, a2, a3, a4, a5, a6, a7, a8); }
 }

@@ -5,4 +5,6 @@ public final class l90 extends ComposerImpl {
     public l90(androidx.compose.ui.platform.ComposeView host) {
         super(host);
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class lc3 extends RenderValue {
     public lc3(Object... parameters) {
     }
+
+
 }

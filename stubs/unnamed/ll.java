@@ -5,4 +5,6 @@ package unnamed;
 public class ll extends RenderValue {
     public ll(Object... parameters) {
     }
+
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class lr0 {
     public static final gl0 a = new gl0(kotlinx.coroutines.Dispatchers.getDefault());
+
+
 }

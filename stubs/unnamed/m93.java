@@ -5,4 +5,6 @@ package unnamed;
 public class m93 extends RenderValue {
     public m93(Object... parameters) {
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class mc3 extends RenderValue {
     public mc3(Object... parameters) {
     }
+
+
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class mx1 {
     public static final mx1 g = new mx1();
+
+    public Object c;
+    public Object d;
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class n94 extends RenderValue {
     public n94(Object... parameters) {
     }
+
+
 }

@@ -13,4 +13,6 @@ public interface nc1 extends ow {
     Collection k();
 
     List Y();
+
+
 }

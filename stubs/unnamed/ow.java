@@ -11,4 +11,6 @@ public interface ow extends uh0 {
     j22 getReturnType();
 
     List K();
+
+
 }

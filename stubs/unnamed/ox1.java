@@ -3,4 +3,8 @@ package unnamed;
 
 public final class ox1 {
     public static final ox1 q = new ox1();
+
+    public int b;
+    public mx1 e;
+    public mx1 f;
 }

@@ -17,4 +17,6 @@ public class p02 {
     public KPropertyImpl y() {
         return null;
     }
+
+
 }

@@ -8,4 +8,9 @@ public final class p40 extends ColorPalette {
     public p40(long value) {
         super(value);
     }
+
+    public static final long a = 0xFF0CC175L << 32;
+    public static final long e = 0xFFE16717L << 32;
+    public static final long h = 0xFF2510C3L << 32;
+    public static long c(Object a0, Object a1) { return ComposeWidgets.withAlpha(a0, a1); }
 }

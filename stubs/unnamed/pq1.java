@@ -28,4 +28,8 @@ public final class pq1 {
     public static SpringSpec Q(int mask, float visibilityThreshold) {
         return new SpringSpec(1f, 1500f, visibilityThreshold);
     }
+
+    public static wl1 x;
+    public static RenderValue Z(Object a0, Object a1, Object a2, Object a3) { return RenderValue.INSTANCE; }
+    public static Object a(Object a0, Object a1) { return null; }
 }

@@ -10,4 +10,7 @@ public abstract class qo0 {
     public static lq2 d(jq2 descriptor) {
         return null;
     }
+
+    public static boolean l(Object a0) { return false; }
+    public static boolean n(Object a0, Object a1) { return false; }
 }

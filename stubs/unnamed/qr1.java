@@ -14,4 +14,6 @@ public abstract class qr1 {
     public static kotlin.reflect.KType e(wo4 typeInfo) {
         return typeInfo.b.getArguments().get(0).getType();
     }
+
+    public static float i(Object a0, Object a1, Object a2) { return kotlin.ranges.RangesKt.coerceIn(((Number) a0).floatValue(), ((Number) a1).floatValue(), ((Number) a2).floatValue()); }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public interface r {
     /** An alignment or arrangement default that the files reach through this name (see RenderValue). */
     r t = RenderValue.INSTANCE;
+
+
 }

@@ -6,4 +6,9 @@ public final class rh0 {
     public static String x(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
     }
+
+    public static wl1 j;
+    public static cq2 A(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }
+    public static cq2 o(Object a0, Object a1) { return null; }
+    public static wl1 w() { return null; }
 }

@@ -55,4 +55,6 @@ public final class sb3 {
     public sb3 o(float a0) {
         return this;
     }
+
+
 }

@@ -19,4 +19,6 @@ public abstract class so0 {
     public static boolean a(du4 parameter) {
         return false;
     }
+
+    public static Object j_2() { return null; }
 }

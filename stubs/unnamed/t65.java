@@ -27,4 +27,13 @@ public final class t65 {
         ResultKt.throwOnFailure(frame.a);
         return frame.a;
     }
+
+    public static final RenderValue q = RenderValue.INSTANCE;
+    public static Object E(Object a0, Object a1, Object a2) { return null; }
+    public static Object Q(Object a0) { return null; }
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4) { ComposeWidgets.back(a0, a1, a2, a3, a4); }
+    public static void d(Object a0, Object a1, Object a2) { ComposeWidgets.disposable(a0, a1, a2); }
+    public static void g(Object a0, Object a1, Object a2) { ComposeWidgets.launched(a0, a1, a2); }
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4) { ComposeWidgets.launched(a0, a1, a2, a3, a4); }
+    public static void i(Object a0, Object a1, Object a2, Object a3) { ComposeWidgets.launched(a0, a1, a2, a3); }
 }

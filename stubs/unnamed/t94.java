@@ -5,4 +5,6 @@ package unnamed;
 public class t94 extends RenderValue {
     public t94(Object... parameters) {
     }
+
+
 }

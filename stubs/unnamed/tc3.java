@@ -5,4 +5,6 @@ package unnamed;
 public class tc3 {
     public void setResultCallback(au3 callback) {
     }
+
+
 }

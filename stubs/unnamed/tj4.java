@@ -15,4 +15,6 @@ public final class tj4 {
     public static int d(long packed) {
         return (int) packed;
     }
+
+
 }

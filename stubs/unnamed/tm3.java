@@ -9,4 +9,6 @@ public final class tm3 implements ProvidedValue {
         this.local = local;
         this.value = value;
     }
+
+
 }

@@ -62,4 +62,6 @@ public class tu1 {
             body.invoke(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
         }
     }
+
+    public static Object J(Object a0) { return null; }
 }

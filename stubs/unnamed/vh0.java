@@ -3,4 +3,6 @@ package unnamed;
 
 public interface vh0 extends uh0 {
     SelectionEvent getName();
+
+
 }

@@ -19,4 +19,6 @@ public final class vi4 {
     public static vi4 a(vi4 value, AnnotatedText text, long selection, int mask) {
         return new vi4((mask & 1) != 0 ? value.a : text, selection, (mask & 4) != 0 ? null : value.c);
     }
+
+
 }

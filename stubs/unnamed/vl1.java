@@ -16,4 +16,6 @@ public final class vl1 {
     public wl1 b() {
         return wl1.named(name);
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class w40 extends RenderValue {
     public w40(Object... parameters) {
     }
+
+
 }

@@ -6,4 +6,6 @@ package unnamed;
 
 public final class wc3 implements CompositionLocals, CompositionScope, LocalMap, LocalValues, LocalsMap, CompositionLocalMap, CompositionContext, LocalValueMap {
     public static final wc3 INSTANCE = new wc3();
+
+
 }

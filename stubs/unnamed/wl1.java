@@ -18,4 +18,6 @@ public final class wl1 implements ImageVector, VectorIcon, VectorImage {
     public String toString() {
         return name;
     }
+
+
 }

@@ -8,4 +8,7 @@ public abstract class wr {
         long position = alignment.align(size, SizeUtils.pack(boxWidth, boxHeight), layoutDirection);
         scope.place(placeable, (int) (position >> 32), (int) position);
     }
+
+    public static void a(Object a0, Object a1, Object a2) { ComposeWidgets.show("box", a0, a1, a2); }
+    public static RenderValue e(Object a0, Object a1) { return RenderValue.INSTANCE; }
 }

@@ -15,4 +15,8 @@ public abstract class wu1 {
         }
         return serializer;
     }
+
+    public static wl1 G() { return null; }
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { ComposeWidgets.lazy("lazyColumn", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { ComposeWidgets.lazy("lazyRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
 }

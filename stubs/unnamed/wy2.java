@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface wy2 extends androidx.compose.runtime.MutableState, MutableState3 {
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class xb3 extends RenderValue {
     public xb3(Object... parameters) {
     }
+
+
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class xq0 extends RenderValue {
     public xq0(Object... parameters) {
     }
+
+
 }

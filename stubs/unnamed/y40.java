@@ -13,4 +13,6 @@ public final class y40 {
         this.a = primary;
         this.n = background;
     }
+
+
 }

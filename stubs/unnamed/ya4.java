@@ -5,4 +5,6 @@ public abstract class ya4 {
     public static final n81 J = new n81("kotlin.Number");
     public static final n81 a = new n81("kotlin.Any");
     public static final n81 h = new n81("kotlin.Boolean");
+
+
 }

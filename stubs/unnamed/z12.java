@@ -25,4 +25,6 @@ public abstract class z12 {
     public static boolean D(j22 type) {
         return false;
     }
+
+
 }

@@ -5,4 +5,6 @@ public abstract class zn1 {
     public static boolean a(uh0 descriptor) {
         return descriptor instanceof jq2 && ((jq2) descriptor).B();
     }
+
+    public static boolean c(Object a0) { return false; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public interface zp2 extends cq2 {
     zp2 a = ModifierCompanion.INSTANCE;
+
+
 }

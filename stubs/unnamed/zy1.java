@@ -14,4 +14,6 @@ public class zy1 {
     public Method p(String name, String desc) {
         return null;
     }
+
+
 }

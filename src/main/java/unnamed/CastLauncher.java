@@ -1734,9 +1734,9 @@ public abstract class CastLauncher {
 				// case-insensitive; e.g. "Sub_3" gives id 3, which picks subtitles[3] if the list
 				// has more than 3 entries.
 				Matcher nameMatcher = Pattern.compile("(?i)sub_?(\\d+)").matcher(fileName);
-				MatchResultImpl indexMatch = RegexMatching.findMatch(nameMatcher, 0, fileName);
+				MatchResultImpl indexMatch = MatchFinder.find(nameMatcher, 0, fileName);
 				if (indexMatch != null) {
-					Integer id = IntsKt.toIntOrNull((String) ((MatchGroupCollection) indexMatch.getGroups()).get(1));
+					Integer id = IntsKt.toIntOrNull((String) indexMatch.getGroupValues().get(1));
 					// Digits only, so the id is never negative; the size check keeps get() in
 					// range.
 					if (id != null && id.intValue() < subtitles.size()) {
@@ -1769,9 +1769,9 @@ public abstract class CastLauncher {
 					String fileContent = new String(bArr, Charsets.UTF_8);
 					Pattern pattern = Pattern.compile("(?i)(?:Language|lang):\\s*([a-zA-Z\\-_]+)");
 					Matcher matcher = pattern.matcher(fileContent);
-					MatchResultImpl g = RegexMatching.findMatch(matcher, 0, fileContent);
+					MatchResultImpl g = MatchFinder.find(matcher, 0, fileContent);
 					if (g != null) {
-						String lowerLanguage = ((String) ((MatchGroupCollection) g.getGroups()).get(1)).toLowerCase(Locale.ROOT);
+						String lowerLanguage = ((String) g.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
 						String trim = StringUtils.trim(lowerLanguage).toString();
 						String languageFortitle = cleanTitle(trim);
 						// The tag is used only when cleanTitle yields something non-blank and
@@ -1960,9 +1960,9 @@ public abstract class CastLauncher {
 					// SxxEyy marker, case-insensitive; e.g. "Show - S01E02" gives "Show". A title
 					// with no marker matches whole.
 					Pattern pattern3 = Pattern.compile("(?i)(.*?)(?:[\\s._-]*S\\d+E\\d+.*|$)");
-					MatchResultImpl matchResultImplG = RegexMatching.findMatch(pattern3.matcher(movieTitle), 0, movieTitle);
+					MatchResultImpl matchResultImplG = MatchFinder.find(pattern3.matcher(movieTitle), 0, movieTitle);
 					String strReplace;
-					if (matchResultImplG == null || (strReplace = (String) ((MatchGroupCollection) matchResultImplG.getGroups()).get(1)) == null) {
+					if (matchResultImplG == null || (strReplace = (String) matchResultImplG.getGroupValues().get(1)) == null) {
 						str = null;
 					} else {
 						str = StringUtils.trim(strReplace).toString();
@@ -1974,8 +1974,8 @@ public abstract class CastLauncher {
 					// last resort the sanitized title itself is the folder name.
 					if (str == null) {
 						Pattern pattern4 = Pattern.compile("(.*?)(_S\\d+E\\d+.*|$)");
-						MatchResultImpl matchResultImplG2 = RegexMatching.findMatch(pattern4.matcher(input), 0, input);
-						String strReplace2 = matchResultImplG2 != null ? (String) ((MatchGroupCollection) matchResultImplG2.getGroups()).get(1) : null;
+						MatchResultImpl matchResultImplG2 = MatchFinder.find(pattern4.matcher(input), 0, input);
+						String strReplace2 = matchResultImplG2 != null ? (String) matchResultImplG2.getGroupValues().get(1) : null;
 						if (strReplace2 != null) {
 							str = StringUtils.trim(IntsKt.replace(strReplace2, "_", false, " ")).toString();
 						}
@@ -4813,7 +4813,7 @@ public abstract class CastLauncher {
             boolean playerChanged2 = composer2.h(exoPlayer);
             Object objM24 = composer2.M();
             if (playerChanged2 || objM24 == empty) {
-                objM24 = new MovieSuspendLambda(exoPlayer, composeState5, composeState9, composeState12, composeState6, composeState7, null);
+                objM24 = new MovieSuspendLambda2(exoPlayer, composeState5, composeState9, composeState12, composeState6, composeState7, null);
                 composer2.g0(objM24);
             }
             // Keyed on the composeState5 value, so this effect restarts whenever that flag flips.

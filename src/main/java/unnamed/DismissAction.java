@@ -62,7 +62,7 @@ public final class DismissAction implements ClickAction {
                 return unit;
             case 2:
                 TaskLauncher launcher = new TaskLauncher(this.context, 7);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this.viewModel), null, new ViewModelCoroutine(this.viewModel, launcher, null, 8), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this.viewModel), null, new ViewModelCoroutine2(this.viewModel, launcher, null, 8), 3);
                 return unit;
             default:
                 HeaderConsumer consumer = new HeaderConsumer(this.context, 4);

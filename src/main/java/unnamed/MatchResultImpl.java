@@ -31,6 +31,16 @@ public final class MatchResultImpl implements TextMatch {
         return groups;
     }
 
+    /** The groups' texts, group 0 the whole match; a group that took part in no match gives "" (kotlin's groupValues). */
+    public final List<String> getGroupValues() {
+        List<String> values = new java.util.ArrayList<>();
+        for (int i = 0; i <= this.matcher.groupCount(); i++) {
+            String group = this.matcher.group(i);
+            values.add(group == null ? "" : group);
+        }
+        return values;
+    }
+
     public final IntRange getRange() {
         Matcher matcher = this.matcher;
         return MathUtils.range(matcher.start(), matcher.end());

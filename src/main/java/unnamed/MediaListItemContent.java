@@ -126,10 +126,10 @@ public final class MediaListItemContent extends LambdaBase implements ItemConten
                 // matches, and group 1 is then the whole safe name. A lowercase "s01e02", or a
                 // marker not preceded by '_', is left in place.
                 Matcher matcher = pattern.matcher(safeName);
-                MatchResultImpl match = RegexSupport.findNext(matcher, 0, safeName);
+                MatchResultImpl match = MatchFinder.find(matcher, 0, safeName);
                 String group;
                 String trimmed;
-                if (match != null && (group = (String) ((GroupValueList) match.getGroupValues()).get(1)) != null
+                if (match != null && (group = (String) match.getGroupValues().get(1)) != null
                         && (trimmed = StringUtils.trim(group).toString()) != null) {
                     rememberedBaseName = trimmed;
                 } else {

@@ -1523,7 +1523,7 @@ public final class MovieScreenLambda implements ChannelSource {
                     Object updateAction = impl.rememberedValue();
                     if (inputsChanged || updateAction == empty) {
                         // Rebuilt when the view model or the Context instance changes.
-                        updateAction = new DismissAction2(viewModel, context, 3);
+                        updateAction = new DismissAction(viewModel, context, 3);
                         impl.updateRememberedValue(updateAction);
                     }
                     UiModifier updateModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(

@@ -22,9 +22,9 @@ public final class ParameterizedLambda extends LambdaBase implements vb1 {
     public final Object invoke(Object obj, Object obj2) {
         e90 composer = (e90) obj;
         ((Number) obj2).intValue();
-        // obj2 is unboxed but unused; end gets its lowest bit set through IntUtils.M, defaults
+        // A divider's restart. obj2 is unboxed but unused; end gets its lowest bit set through IntUtils.M, defaults
         // passes unchanged.
-        CharUtilsKt.c(this.start, this.done, this.time, composer, IntUtils.M(this.end | 1), this.defaults);
+        UiParts.divider(this.start, this.done, this.time, composer, IntUtils.M(this.end | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -596,15 +596,15 @@ public final class PlayerChooserContent implements SuspendAction {
                 Matcher matcher = pattern.matcher(baseName);
                 // The pattern is searched anywhere in the base name. When nothing matches, the
                 // subtitle is the whole base name with underscores turned into spaces.
-                RegexMatch match = RegexSupport.find(matcher, 0, baseName);
+                MatchResultImpl match = MatchFinder.find(matcher, 0, baseName);
                 String subtitle;
                 if (match != null) {
                     // The title is the text before "_S" with underscores turned into spaces. E.g.
                     // base name "Blue_River_S02E05" gives "Blue River • Season 02 Episode 05", and
                     // captured digits keep their leading zeros.
                     String title = TextOps.replace(TextSlices.before(FileNames.baseName(file), "_S"), "_", false, " ");
-                    Object season = ((GroupValues) match.groups()).get(1);
-                    Object episode = ((GroupValues) match.groups()).get(2);
+                    Object season = match.getGroupValues().get(1);
+                    Object episode = match.getGroupValues().get(2);
                     subtitle = title + " \u2022 Season " + season + " Episode " + episode;
                 } else {
                     subtitle = TextOps.replace(FileNames.baseName(file), "_", false, " ");

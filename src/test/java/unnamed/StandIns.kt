@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import com.example.MainActivity
 import java.net.ServerSocket
+import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -39,10 +40,13 @@ object StandIns {
         MainActivity.localServer = null
     }
 
-    /** Runs the main looper until [done] holds, as the app's coroutines finish on other threads. */
+    /**
+     * Runs the main looper, its clock going on 20 ms a turn (the screens' delays and frames), until
+     * [done] holds, as the app's coroutines finish on other threads.
+     */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)
         }

@@ -7,12 +7,19 @@ import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.ui.platform.ComposeView
 import com.example.data.network.LocalMovieBoxServer
+import unnamed.CastLauncher
+import unnamed.ComposableLambda
+import unnamed.GradientBackground
 import unnamed.MovieViewModel
+import unnamed.e90
+import unnamed.y40
 
 /**
  * The launcher activity: starts the app's own server (the MovieBoxApi calls go to it at the mock
- * host) and creates the view model through lifecycle's view-model factory.
+ * host), creates the view model through lifecycle's view-model factory and shows the app's screens
+ * (CastLauncher.AppRoot in the dark GradientSurface) in a ComposeView.
  */
 class MainActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
@@ -23,6 +30,18 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         super.onCreate(savedInstanceState)
         startLocalServer()
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[MovieViewModel::class.java]
+        showScreens(viewModel)
+    }
+
+    private fun showScreens(vm: MovieViewModel) {
+        val view = ComposeView(this)
+        setContentView(view)
+        val appRoot = ComposableLambda(-1, { composer: Any?, _: Any? ->
+            CastLauncher.AppRoot(vm, composer as e90, 0)
+        })
+        view.setContent { composer: Any?, _: Any? ->
+            GradientBackground.GradientSurface(y40.DARK, null, null, appRoot, composer as e90, 0)
+        }
     }
 
     override fun onDestroy() {

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.HashSet;
@@ -91,10 +92,18 @@ public class ComposeView extends FrameLayout {
             return;
         }
         Set<Object> read = new HashSet<>();
-        tree = Snapshot.Companion.observe(state -> {
+        // As compose's Recomposer does, the composition runs in a snapshot of its own, applied when it ends: the
+        // states it makes then count as the global snapshot's, and later writes to them are announced.
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
             read.add(state);
             return Unit.INSTANCE;
-        }, null, () -> composer.compose(content));
+        }, null);
+        try {
+            tree = (ComposeUiNode) snapshot.enter(() -> composer.compose(content));
+            snapshot.apply().check();
+        } finally {
+            snapshot.dispose();
+        }
         reads.clear();
         reads.addAll(read);
     }
@@ -148,4 +157,6 @@ public class ComposeView extends FrameLayout {
         }
         return null;
     }
+
+
 }

@@ -18,4 +18,6 @@ public final class PointerHoverIconModifierElement implements cq2 {
     public Object foldIn(Object initial, SuspendFunction2 operation) {
         return operation.invoke(initial, this);
     }
+
+
 }

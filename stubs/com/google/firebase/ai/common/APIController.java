@@ -8,4 +8,6 @@ public class APIController {
     public static kotlin.Unit c(APIController controller, Request.Builder request) {
         return kotlin.Unit.INSTANCE;
     }
+
+
 }

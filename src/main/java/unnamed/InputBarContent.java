@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import com.example.data.model.W2GRoomDetail;
+import kotlin.Unit;
+
+/** The watch room's chat bar (kind 2): the message field and its send button. */
+public final class InputBarContent implements ChannelSource {
+    public final MovieViewModel viewModel;
+    public final Context context;
+    public final W2GRoomDetail room;
+    public final MutableState messageInput;
+    public final int kind;
+
+    public InputBarContent(MovieViewModel viewModel, Context context, W2GRoomDetail room, MutableState messageInput, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.room = room;
+        this.messageInput = messageInput;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        TextFieldKit.textField(String.valueOf(this.messageInput.getValue() == null ? "" : this.messageInput.getValue()), (Config) new StateSetterAction(this.messageInput),
+                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "room_message_input"), false, null, null, null, null, null, null, null, null, false, 0, 0, null, null, impl, 0, 0, 0);
+        zo1.f((fb1) new MovieViewModelLambda(this.viewModel, this.messageInput, this.context), null, false, null, ComposeWidgets.iconContent("Send"), impl, 196608, 30);
+        return Unit.INSTANCE;
+    }
+}

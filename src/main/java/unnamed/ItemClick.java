@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.example.data.model.MovieSubject;
+import kotlin.Unit;
+
+/** Download rows' actions; kind 2 deletes the download (the system's and the list's), 6 opens the title. */
+public final class ItemClick implements ClickAction {
+    public final MovieViewModel viewModel;
+    public final DownloadItem item;
+    public final android.app.DownloadManager downloadManager;
+    public final int kind;
+    public final Object opener;
+    public final MovieSubject subject;
+
+    public ItemClick(MovieViewModel viewModel, DownloadItem item, android.app.DownloadManager downloadManager, int kind) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.downloadManager = downloadManager;
+        this.kind = kind;
+        this.opener = null;
+        this.subject = null;
+    }
+
+    public ItemClick(Object opener, MovieViewModel viewModel, MovieSubject subject, int kind) {
+        this.opener = opener;
+        this.viewModel = viewModel;
+        this.subject = subject;
+        this.kind = kind;
+        this.item = null;
+        this.downloadManager = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 2) {
+            this.downloadManager.remove(this.item.id);
+            this.viewModel.onDownloadFailed(null, null, this.item.id);
+        } else {
+            this.viewModel.openSubject(this.subject);
+        }
+        return Unit.INSTANCE;
+    }
+}

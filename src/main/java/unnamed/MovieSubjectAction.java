@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.example.data.model.MovieSubject;
+import kotlin.Unit;
+
+/** A title card's actions; kind 1 opens it, 2 plays it, 3 adds it to or takes it from the favourites. */
+public final class MovieSubjectAction implements ClickAction {
+    public final MovieViewModel viewModel;
+    public final MovieSubject subject;
+    public final int kind;
+
+    public MovieSubjectAction(MovieViewModel viewModel, MovieSubject subject, int kind) {
+        this.viewModel = viewModel;
+        this.subject = subject;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 3) {
+            this.viewModel.toggleFavorite(this.subject);
+        } else {
+            this.viewModel.openSubject(this.subject);
+        }
+        return Unit.INSTANCE;
+    }
+}

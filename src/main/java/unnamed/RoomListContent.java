@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import com.example.data.model.W2GRoomItem;
+import java.util.List;
+import kotlin.Unit;
+
+/** The public rooms dialog (kind 2): a row per room; a tap joins it. */
+public final class RoomListContent implements SuspendFunction2 {
+    public final int kind;
+    public final MovieViewModel viewModel;
+    public final MutableState visible;
+
+    public RoomListContent(int kind, MovieViewModel viewModel, MutableState visible) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        List rooms = (List) this.viewModel.publicRooms.getValue();
+        ComposerImpl impl = (ComposerImpl) first;
+        TextKt.Text("Live rooms (" + rooms.size() + ")", null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
+        for (Object item : rooms) {
+            W2GRoomItem room = (W2GRoomItem) item;
+            impl.startReplaceGroup(room.getPublic_id().hashCode());
+            TextKt.Text(room.getName(), androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, false, null, (fb1) new RoomJoinAction(this.viewModel, room,
+                    this.visible, this.visible, this.visible), 7), Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+            impl.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

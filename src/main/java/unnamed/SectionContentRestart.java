@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.example.data.model.CategorySection;
+import kotlin.Unit;
+
+/** SectionContent's restart block: composes it again with the same arguments. */
+public final class SectionContentRestart implements SuspendFunction2 {
+    public final CategorySection section;
+    public final MovieViewModel viewModel;
+    public final fb1 onBack;
+    public final int changed;
+    public final int kind;
+
+    public SectionContentRestart(CategorySection section, MovieViewModel viewModel, fb1 onBack, int changed, int kind) {
+        this.section = section;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        CategorySectionsKt.SectionContent(this.section, this.viewModel, this.onBack, (e90) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+
+/** The settings screen and the dialogs and sub-screens that it and the rooms open. */
+public abstract class SettingsScreens {
+    /**
+     * The settings: the lists (watchlist, history) and the provider's options (HomeSectionsContent), the
+     * providers and the regions (ScreenContent), and the update check.
+     */
+    public static final void SettingsScreen(MovieViewModel viewModel, fb1 onWatchlist, fb1 onHistory, fb1 onManageCategories, e90 composer, int changed) {
+        l90 impl = (l90) composer;
+        impl.Y(-1847350262);
+        Object firstSlot = impl.M();
+        if (firstSlot == c90.a) {
+            firstSlot = us1.J(Boolean.FALSE, fe3.s);
+            impl.g0(firstSlot);
+        }
+        Object secondSlot = impl.M();
+        if (secondSlot == c90.a) {
+            secondSlot = us1.J(Boolean.FALSE, fe3.s);
+            impl.g0(secondSlot);
+        }
+        boolean changedAny = impl.h(viewModel);
+        Object content = impl.M();
+        if (changedAny || content == c90.a) {
+            content = new SettingsItems(viewModel, onWatchlist, onHistory, onManageCategories, (wy2) firstSlot, (wy2) secondSlot);
+            impl.g0(content);
+        }
+        wu1.h(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "settings_list"), null, null, null, null, null, false,
+                (hb1) content, impl, 0, 0);
+        impl.u();
+    }
+
+    /** The watch party dialog: the public rooms; a tap joins one. */
+    public static final void WatchPartyDialog(MovieViewModel viewModel, fb1 onDismiss, e90 composer, int changed) {
+        l90 impl = (l90) composer;
+        impl.Y(1233505911);
+        Object visible = impl.M();
+        if (visible == c90.a) {
+            visible = us1.J(Boolean.TRUE, fe3.s);
+            impl.g0(visible);
+        }
+        gb3.d(onDismiss, new xq0(true, true, false), new ComposableLambda(1233505912, new RoomListContent(2, viewModel, (wy2) visible)), impl, 0, 0);
+        impl.u();
+    }
+
+    /** The categories the home shows: one row each, a tap on its remove button takes it out. */
+    public static final void ManageCategoriesScreen(MovieViewModel viewModel, fb1 onBack, e90 composer, int changed) {
+        l90 impl = (l90) composer;
+        impl.Y(-355287740);
+        t65.a(true, onBack, impl, 0, 0);
+        TextKt.Text("Manage categories", null, Color2.primaryText, StringBytes.sp(18), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
+        for (Object item : (List) viewModel.categories.getValue()) {
+            Pair category = (Pair) item;
+            impl.W(category.getFirst().hashCode());
+            TextKt.Text((String) category.getSecond(), null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+            zo1.f((fb1) new CategoryRemoveAction(viewModel, ((Number) category.getFirst()).intValue()), null, false, null,
+                    ComposeWidgets.iconContent("Remove " + category.getSecond()), impl, 196608, 30);
+            impl.q(false);
+        }
+        impl.u();
+    }
+
+    /** The main screen's confirmation dialog: its message, confirm and cancel. */
+    public static final void ConfirmDialog(MovieViewModel viewModel, fb1 onConfirm, fb1 onDismiss, e90 composer, int changed) {
+        l90 impl = (l90) composer;
+        impl.Y(-1995004651);
+        gb3.d(onDismiss, new xq0(true, true, false), new ComposableLambda(-1995004652, new ConfirmContent(viewModel, onConfirm, onDismiss)), impl, 0, 0);
+        impl.u();
+    }
+
+    /** The download settings: parallel downloads and connections, each a slider. */
+    public static final void ConnectionSettings(MovieViewModel viewModel, e90 composer, int changed) {
+        l90 impl = (l90) composer;
+        impl.Y(682191436);
+        TextKt.Text("Parallel downloads: " + viewModel.maxParallelDownloads.getValue(), null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0,
+                false, 0, 0, null, impl, 0, 0, 131070);
+        Sliders.Slider(((Number) viewModel.maxParallelDownloads.getValue()).floatValue(), new SettingChangeHandler(viewModel, 14),
+                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "parallel_downloads"), false, null, 0, null, impl, 0, 0);
+        TextKt.Text("Connections: " + viewModel.maxConnections.getValue(), null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 0, 0,
+                null, impl, 0, 0, 131070);
+        Sliders.Slider(((Number) viewModel.maxConnections.getValue()).floatValue(), new SettingChangeHandler(viewModel, 15),
+                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "connections"), false, null, 0, null, impl, 0, 0);
+        impl.u();
+    }
+
+    /** The account screen: who is signed in, and back. */
+    public static final void AccountScreen(MovieViewModel viewModel, ClickAction onBack, e90 composer, int changed) {
+        l90 impl = (l90) composer;
+        impl.Y(-1450203081);
+        t65.a(true, onBack, impl, 0, 0);
+        com.example.data.model.UserProfile profile = viewModel.getUserProfile();
+        TextKt.Text(profile == null ? "Not signed in" : "Signed in as " + profile.getNickname(), null, Color2.primaryText, StringBytes.sp(16), null, 0L, null, 0L,
+                0, false, 0, 0, null, impl, 0, 0, 131070);
+        impl.u();
+    }
+
+    /** The settings' items. */
+    static final class SettingsItems implements Config {
+        final MovieViewModel viewModel;
+        final fb1 onWatchlist;
+        final fb1 onHistory;
+        final fb1 onManageCategories;
+        final wy2 first;
+        final wy2 second;
+
+        SettingsItems(MovieViewModel viewModel, fb1 onWatchlist, fb1 onHistory, fb1 onManageCategories, wy2 first, wy2 second) {
+            this.viewModel = viewModel;
+            this.onWatchlist = onWatchlist;
+            this.onHistory = onHistory;
+            this.onManageCategories = onManageCategories;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            ListScope scope = (ListScope) arg;
+            ListScope.item(scope, "lists", new ContentPadding(-1847350263, new HomeSectionsContent(this.onHistory, this.onWatchlist,
+                    (List) this.viewModel.continueWatching.getValue(), this.first), true), 2);
+            ListScope.item(scope, "provider", new ContentPadding(-1847350264, new HomeSectionsContent(this.viewModel, this.onManageCategories,
+                    this.first, this.second), true), 2);
+            ListScope.item(scope, "providers", new ContentPadding(-1847350265, new ScreenContent(5, this.viewModel, (MutableState3) this.first), true), 2);
+            ListScope.item(scope, "regions", new ContentPadding(-1847350266, new ScreenContent(6, this.viewModel, (MutableState3) this.second), true), 2);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The confirmation dialog's content. */
+    static final class ConfirmContent implements SuspendFunction2 {
+        final MovieViewModel viewModel;
+        final fb1 onConfirm;
+        final fb1 onDismiss;
+
+        ConfirmContent(MovieViewModel viewModel, fb1 onConfirm, fb1 onDismiss) {
+            this.viewModel = viewModel;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            TextKt.Text(this.viewModel.getStatusMessage(), null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+            ep4.a(this.onConfirm, null, false, null, null, null, null, null, ComposeWidgets.label("OK"), composer, 0, 0);
+            ep4.a(this.onDismiss, null, false, null, null, null, null, null, ComposeWidgets.label("Cancel"), composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+}

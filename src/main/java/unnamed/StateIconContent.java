@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/** The title detail's favourite icon (kind 0): filled while it is a favourite. */
+public final class StateIconContent implements SuspendFunction2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateIconContent(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        IconKt.Icon(RatingIcons.starIcon(), Boolean.TRUE.equals(this.state.getValue()) ? "Remove from favourites" : "Add to favourites", null, Color2.accent, first, 48, 4);
+        return Unit.INSTANCE;
+    }
+}

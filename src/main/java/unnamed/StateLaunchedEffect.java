@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** A downloaded file's player: its controls hide three seconds after they show (kind 1). */
+public final class StateLaunchedEffect implements SuspendFunction2 {
+    public final MutableState controlsVisible;
+    public final MutableState s5;
+    public final MutableState s9;
+    public final int kind;
+
+    public StateLaunchedEffect(MutableState controlsVisible, MutableState s5, MutableState s9, Object completion, int kind) {
+        this.controlsVisible = controlsVisible;
+        this.s5 = s5;
+        this.s9 = s9;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        if (Boolean.TRUE.equals(this.controlsVisible.getValue())) {
+            return UiTasks.hideAfter(this.controlsVisible, 3000L, (Continuation) second);
+        }
+        return Unit.INSTANCE;
+    }
+}

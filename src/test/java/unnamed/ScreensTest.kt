@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.ui.platform.ComposeView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The screens, from MainActivity against the stand-in services, as the stand-in renderer records
+ * them. A tap or a typed line calls the handler of the node found by its text or test tag.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private lateinit var view: ComposeView
+
+    @Before
+    fun start() {
+        view = ComposeView.of(StandIns.launch())!!
+        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
+    }
+
+    @After
+    fun stop() = StandIns.stop()
+
+    @Test
+    fun firstScreenShowsTheHomeSectionsAndTheNavigationItems() {
+        for (tag in listOf("nav_home", "nav_search", "nav_livetv", "nav_download", "nav_settings")) {
+            assertNotNull(tag + "\n" + view.tree.print(), view.tree.find(tag))
+        }
+        val texts = view.tree.texts()
+        for (label in listOf("Home", "Search", "Live TV", "Download", "Settings")) {
+            assertTrue(label, label in texts)
+        }
+        // The provider's sections, in its order, with their titles.
+        val sections = listOf("Top Rated", "Action", "Fantasy", "Comedy", "Sci-Fi", "Drama")
+        assertTrue(texts.toString(), texts.filter { it in sections } == sections)
+        assertTrue("Quiet Orbit" in texts)
+        assertTrue("Desert Ledger" in texts)
+    }
+
+    @Test
+    fun searchShowsASubmittedTitleAmongTheResults() {
+        view.tree.find("nav_search")!!.click()
+        StandIns.waitFor("the search screen") { view.tree.find("search_text_input") != null }
+        assertNull(view.tree.print(), view.tree.find("Top Rated"))
+        assertNull(view.tree.print(), view.tree.find("Quiet Orbit"))
+
+        view.tree.find("search_text_input")!!.input("Quiet Orbit")
+        StandIns.waitFor("the typed title") { view.tree.find("search_text_input")!!.value == "Quiet Orbit" }
+        view.tree.find("search_text_input")!!.submit()
+        StandIns.waitFor("the results") { "Quiet Orbit" in view.tree.texts() }
+        // The result card: its poster (described by the title), the title and the year.
+        assertEquals("image", view.tree.find("Quiet Orbit")!!.kind)
+        assertTrue("2020" in view.tree.texts())
+        assertNull(view.tree.find("Desert Ledger"))
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class BasicShapes {
+    public static final RenderValue RECTANGLE = RenderValue.INSTANCE;
+    public static final RenderValue rectangle = RenderValue.INSTANCE;
+}

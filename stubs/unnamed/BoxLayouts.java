@@ -1,0 +1,8 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class BoxLayouts {
+    public static RenderValue boxMeasurePolicy(Object a0, Object a1) { return RenderValue.INSTANCE; }
+    public static RenderValue measurePolicy(Object a0, Object a1) { return RenderValue.INSTANCE; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class ColumnKt {
+    public static RenderValue columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { return RenderValue.INSTANCE; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class ComposeChecks {
+    public static final ComposableLambda closeButtonContent = new ComposableLambda(76194083, new AuthScreenLambda(7));
+    public static boolean sameValue(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+}

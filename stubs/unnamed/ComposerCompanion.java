@@ -1,0 +1,8 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class ComposerCompanion {
+    public static final EmptyMarker EMPTY = c90.a;
+    public static final EmptyMarker Empty = c90.a;
+}

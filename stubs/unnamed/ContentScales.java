@@ -1,0 +1,9 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class ContentScales {
+    public static final RenderValue CROP = RenderValue.INSTANCE;
+    public static final RenderValue crop = RenderValue.INSTANCE;
+    public static final RenderValue posterScale = RenderValue.INSTANCE;
+}

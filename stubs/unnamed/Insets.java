@@ -1,0 +1,8 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class Insets {
+    public static cq2 navigationBarsPadding(Object a0) { return ComposeWidgets.modifier(a0); }
+    public static cq2 systemBarsPadding(Object a0) { return ComposeWidgets.modifier(a0); }
+}

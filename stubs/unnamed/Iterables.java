@@ -1,0 +1,7 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class Iterables {
+    public static int sizeOrDefault(Object a0, Object a1) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) a0, (Integer) a1); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class LazyUi {
+    public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { ComposeWidgets.lazy("lazyColumn", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
+    public static void lazyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { ComposeWidgets.lazy("lazyRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
+    public static long offset(Object a0, Object a1) { return ((long) Float.floatToRawIntBits(((Number) a0).floatValue()) << 32) | (Float.floatToRawIntBits(((Number) a1).floatValue()) & 0xffffffffL); }
+    public static void pager(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { ComposeWidgets.pager(1, a1, a9, a10); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class PointerInput {
+    public long position;
+    public Object consume() { return null; }
+    public static cq2 pointerInput(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0, a1, a2); }
+}

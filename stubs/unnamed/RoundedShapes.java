@@ -1,0 +1,10 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class RoundedShapes {
+    public static final RenderValue CIRCLE = RenderValue.INSTANCE;
+    public static RenderValue circle() { return RenderValue.INSTANCE; }
+    public static RenderValue rounded(Object a0) { return RenderValue.INSTANCE; }
+    public static RenderValue roundedCornerShape(Object a0) { return RenderValue.INSTANCE; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class Shapes {
+    public static final RenderValue CIRCLE = RenderValue.INSTANCE;
+    public static final RenderValue RECTANGLE = RenderValue.INSTANCE;
+    public static RenderValue circle() { return RenderValue.INSTANCE; }
+    public static RenderValue rounded(Object a0) { return RenderValue.INSTANCE; }
+    public static RenderValue roundedCorners(Object a0, Object a1, Object a2, Object a3) { return RenderValue.INSTANCE; }
+}

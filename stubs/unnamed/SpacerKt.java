@@ -1,0 +1,8 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class SpacerKt {
+    public static void Spacer(Object a0, Object a1) { ComposeWidgets.show("spacer", a0, a1); }
+    public static void spacer(Object a0, Object a1) { ComposeWidgets.show("spacer", a0, a1); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class StringCompare {
+    public static boolean equals(Object a0, Object a1, Object a2) { return kotlin.text.StringsKt.equals((String) a0, (String) a1, (Boolean) a2); }
+}

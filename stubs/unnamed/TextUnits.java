@@ -1,0 +1,9 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class TextUnits {
+    public static RenderValue fontSize(Object a0) { return RenderValue.INSTANCE; }
+    public static long sp(Object a0) { return ((Number) a0).longValue(); }
+    public static RenderValue spOf(Object a0) { return RenderValue.INSTANCE; }
+}

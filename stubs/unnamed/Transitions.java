@@ -1,0 +1,9 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class Transitions {
+    public static RenderValue expandVertically(Object a0, Object a1) { return RenderValue.INSTANCE; }
+    public static RenderValue fadeIn(Object a0, Object a1) { return RenderValue.INSTANCE; }
+    public static RenderValue fadeOut(Object a0, Object a1) { return RenderValue.INSTANCE; }
+}

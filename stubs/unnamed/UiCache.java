@@ -1,0 +1,9 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class UiCache {
+    public static VectorIcon moreHorizIcon;
+    public static RenderValue rememberScrollState(Object a0) { return RenderValue.INSTANCE; }
+    public static cq2 verticalScroll(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }
+}

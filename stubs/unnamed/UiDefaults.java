@@ -1,0 +1,12 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class UiDefaults {
+    public static final RenderValue CENTER = RenderValue.INSTANCE;
+    public static final RenderValue CENTER_HORIZONTALLY = RenderValue.INSTANCE;
+    public static final RenderValue CENTER_VERTICALLY = RenderValue.INSTANCE;
+    public static final RenderValue START = RenderValue.INSTANCE;
+    public static final RenderValue TOP = RenderValue.INSTANCE;
+    public static RenderValue textFieldColors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return RenderValue.INSTANCE; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class UiNode {
+    public static final Object COMPANION = new Object();
+    public static final Object Companion = new Object();
+    public static final Object companion = new Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class UiStyles {
+    public static void dialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { ComposeWidgets.show("dialog", a0, a1, a2, a3, a4, a5); }
+    public static RenderValue semiBold() { return RenderValue.INSTANCE; }
+}

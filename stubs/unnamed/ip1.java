@@ -1,0 +1,10 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class ip1 {
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+}

@@ -1,0 +1,8 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class jw3 {
+    public static RenderValue a(Object a0) { return RenderValue.INSTANCE; }
+    public static RenderValue b(Object a0, Object a1, Object a2, Object a3) { return RenderValue.INSTANCE; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
+// does what its callers take from it.
+package unnamed;
+
+public class y65 {
+    public static final RenderValue l = RenderValue.INSTANCE;
+    public static RenderValue q(Object a0, Object a1, Object a2) { return RenderValue.INSTANCE; }
+}
