@@ -16,4 +16,6 @@ public final class IteratorHelper {
     public static void Card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { ComposeWidgets.show("card", a0, a1, a2, a3, a4, a5, a6, a7, a8); }
     public static wl1 downloadIcon() { return wl1.named("downloadIcon"); }
     public static wl1 otpIcon() { return wl1.named("otpIcon"); }
+
+    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { ComposeWidgets.show("card", a0, a1, a2, a3, a4, a5, a6, a7, a8); }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public interface JobKey {
     public static final RenderValue CENTER = RenderValue.INSTANCE;
     public static final RenderValue CENTER_VERTICALLY = RenderValue.INSTANCE;
+    public static final RenderValue DEFAULT_KEY = RenderValue.INSTANCE;
     public static final RenderValue FIT = RenderValue.INSTANCE;
     public static final RenderValue SPACING = RenderValue.INSTANCE;
     public static final RenderValue boxAlignment = RenderValue.INSTANCE;

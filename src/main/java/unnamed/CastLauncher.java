@@ -548,7 +548,7 @@ public abstract class CastLauncher {
                     androidx.compose.foundation.layout.d.f(resultModifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
             Object sizeHandler = composerImpl.M();
             if (sizeHandler == empty) {
-                sizeHandler = new SizeChangedLambda(containerWidth, 10);
+                sizeHandler = new StateSetter(containerWidth, 10);
                 composerImpl.g0(sizeHandler);
             }
             cq2 measuredModifier = androidx.compose.ui.layout.a.d(paddedModifier, (hb1) sizeHandler);
@@ -761,7 +761,7 @@ public abstract class CastLauncher {
         if (scope != null) {
             // The restart re-invokes this function with the same arguments and $default, so
             // defaults are resolved again on the next run.
-            scope.d = new SeekPreviewRestart(currentPositionMs, slideX, player, retrieverKey, resultModifier, $changed,
+            scope.d = new PlayerSeekAction(currentPositionMs, slideX, player, retrieverKey, resultModifier, $changed,
                     $default);
         }
     }
@@ -930,7 +930,7 @@ public abstract class CastLauncher {
         }
         ko3 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new DialogRestart($changed, onDismiss);
+            scope.d = new ComposableInvoker2($changed, (ClickAction) onDismiss);
         }
     }
 
@@ -2459,7 +2459,7 @@ public abstract class CastLauncher {
         closeAction = new PreferenceResetAction(isHovered, 25);
         composerImpl.g0(closeAction);
       }
-      ec.a(expanded, (fb1) closeAction, null, 0L, null, null, jw3.a(12.0F), l12.d(4280427046L), 8.0F, zo1.H(-1336944930, new PreviewSwitch(context, file, onClick, isHovered, 1), composerImpl), composerImpl, 918552624);
+      ec.a(expanded, (fb1) closeAction, null, 0L, null, null, jw3.a(12.0F), l12.d(4280427046L), 8.0F, zo1.H(-1336944930, new HomeSectionsContent(context, file, onClick, isHovered, 1), composerImpl), composerImpl, 918552624);
       // This closes the node started above. Every emission between the two must stay balanced.
       composerImpl.q(true);
     }
@@ -3672,7 +3672,7 @@ public abstract class CastLauncher {
             // The restart block gets the values after defaults were applied, together with the
             // original default mask. That mask makes defaulted parameters null again on
             // recomposition.
-            microCompanionTitle.block = new IconTitleRowUpdate(deleteIcon, badge, text, onClick, changed, databaseUpdateUiState);
+            microCompanionTitle.block = new ComposableInvoker(deleteIcon, badge, text, (ClickAction) onClick, changed, databaseUpdateUiState);
         }
     }
 
@@ -4016,7 +4016,7 @@ public abstract class CastLauncher {
             boolean contextChanged2 = $composer.h(context);
             Object homeBack = $composer.M();
             if (contextChanged2 || homeBack == emptyMarker) {
-                homeBack = new HomeBackPressLambda(context, lastBackPress, 4);
+                homeBack = new ButtonActionHandler(context, lastBackPress, 4);
                 $composer.g0(homeBack);
             }
             t65.a(onPlainHome, (fb1) homeBack, $composer, 0, 0);
@@ -4793,7 +4793,7 @@ public abstract class CastLauncher {
             boolean disposeKeyChanged = composer2.h(activity) | composer2.h(exoPlayer);
             Object objM22 = composer2.M();
             if (disposeKeyChanged || objM22 == empty) {
-                objM22 = new PlayerDisposeEffect(activity, exoPlayer, composeState8, composeState7, composeState5, 4);
+                objM22 = new ComposeActionLambda(activity, exoPlayer, (MutableState3) composeState8, (MutableState3) composeState7, (MutableState3) composeState5, 4);
                 composer2.g0(objM22);
             }
             // Keyed on the file, so a new file runs the previous disposal before the next setup.
@@ -5271,7 +5271,7 @@ public abstract class CastLauncher {
                     | impl.changedInstance(viewModel);
             Object backSlot = impl.rememberedValue();
             if (backChanged || backSlot == empty) {
-                backSlot = new BackPressAction(isLandscape, subject, context, viewModel, activeMenu, selectionMode);
+                backSlot = new OrientationResetAction(isLandscape, subject, context, viewModel, (MutableState3) activeMenu, (MutableState3) selectionMode);
                 impl.updateRememberedValue(backSlot);
             }
             Effects.backHandler(false, (Action) backSlot, impl, 0, 1);
@@ -5305,7 +5305,7 @@ public abstract class CastLauncher {
                     | impl.changedInstance(viewModel) | impl.changedInstance(context);
             Object castSessionSlot = impl.rememberedValue();
             if (castSessionChanged || castSessionSlot == empty) {
-                castSessionSlot = new CastSessionEffect(castContext, playUrl, subject, viewModel, context, castConnected);
+                castSessionSlot = new PlayerActionHandler(castContext, playUrl, subject, viewModel, context, (MutableValue) castConnected);
                 impl.updateRememberedValue(castSessionSlot);
             }
             // Only castContext and playUrl restart this effect. A callback rebuilt for a new
@@ -5394,7 +5394,7 @@ public abstract class CastLauncher {
             // Keyed on the preview instance, so a new preview player disposes the effect for the
             // old one and runs it again for the new one.
             if (previewChanged || previewReleaseSlot == empty) {
-                previewReleaseSlot = new PlayerReleaseEffect(previewPlayer, 0);
+                previewReleaseSlot = new PlayerViewLambda(previewPlayer, 0);
                 impl.updateRememberedValue(previewReleaseSlot);
             }
             Effects.disposable(previewPlayer, (Callback) previewReleaseSlot, impl);
@@ -5439,7 +5439,7 @@ public abstract class CastLauncher {
             boolean progressChanged = impl.changedInstance(viewModel) | impl.changedInstance(player);
             Object progressSlot = impl.rememberedValue();
             if (progressChanged || progressSlot == empty) {
-                progressSlot = new PlayerProgressEffect(player, viewModel, seriesTitle, displayTitle);
+                progressSlot = new PlayerCallbacks(player, viewModel, seriesTitle, displayTitle);
                 impl.updateRememberedValue(progressSlot);
             }
             Effects.disposable(player, (Callback) progressSlot, impl);
@@ -5594,7 +5594,7 @@ public abstract class CastLauncher {
             NodeUpdates.updateModifier(impl, UiNodeOps.setModifier(), rootMaterialized);
             Object castButtonFactorySlot = impl.rememberedValue();
             if (castButtonFactorySlot == empty) {
-                castButtonFactorySlot = new ViewFactory(castButtonView, 13);
+                castButtonFactorySlot = new StateSetter((ObservableState) castButtonView, 13);
                 impl.updateRememberedValue(castButtonFactorySlot);
             }
             Callback castButtonFactory = (Callback) castButtonFactorySlot;
@@ -5785,7 +5785,7 @@ public abstract class CastLauncher {
                 Callback surfaceFactory = (Callback) surfaceFactorySlot;
                 Object playerViewFactorySlot = impl.rememberedValue();
                 if (playerViewFactorySlot == empty) {
-                    playerViewFactorySlot = new ViewFactory(playerView, 14);
+                    playerViewFactorySlot = new StateSetter((ObservableState) playerView, 14);
                     impl.updateRememberedValue(playerViewFactorySlot);
                 }
                 Callback playerViewFactory = (Callback) playerViewFactorySlot;
@@ -5851,7 +5851,7 @@ public abstract class CastLauncher {
                 ExitAnim seekExit = Anims.fadeOut(UiUtils.tween(250, 0, null, 6), 2);
                 UiModifier seekModifier = androidx.compose.foundation.layout.d.e();
                 ComposableLambda seekContent = UiBuilders.composableLambda(-829740793,
-                        new OverlayContent(seekIndicator, seekSide, viewModel), impl);
+                        new MovieScreenLambda((MutableState3) seekIndicator, (MutableState3) seekSide, viewModel), impl);
                 androidx.compose.animation.a.c(seekVisible, seekModifier, seekEnter, seekExit, null, seekContent, impl,
                         200112, 16);
                 boolean labelVisible = getLabel(gestureLabel) != null;
@@ -5860,7 +5860,7 @@ public abstract class CastLauncher {
                 ExitAnim labelExit = Anims.fadeOut(UiUtils.tween(250, 0, null, 6), 2);
                 UiModifier labelModifier = boxScope.align(emptyModifier, Alignments.CENTER);
                 ComposableLambda labelContent = UiBuilders.composableLambda(-759724368,
-                        new IndicatorContent(gestureLabel, gestureLevel, 1), impl);
+                        new LevelOverlayContent((wy2) gestureLabel, (wy2) gestureLevel, 1), impl);
                 androidx.compose.animation.a.c(labelVisible, labelModifier, labelEnter, labelExit, null, labelContent, impl,
                         200064, 16);
                 // Controls never show in picture-in-picture, whatever controlsVisible holds.
@@ -5881,7 +5881,7 @@ public abstract class CastLauncher {
                     UiModifier scrimModifier = androidx.compose.foundation.layout.d.e();
                     Object scrimSlot = impl.rememberedValue();
                     if (scrimSlot == empty) {
-                        scrimSlot = new StateAction(activeMenu, 26);
+                        scrimSlot = new PreferenceResetAction(activeMenu, 26);
                         impl.updateRememberedValue(scrimSlot);
                     }
                     BoxLayout.box(androidx.compose.foundation.a.f(scrimModifier, false, null, (Action) scrimSlot, 7), impl, 0);
@@ -6028,7 +6028,7 @@ public abstract class CastLauncher {
                             false, 0, 0, null, impl, 200064, 0, 131026);
                     Object closeMenuSlot = impl.rememberedValue();
                     if (closeMenuSlot == empty) {
-                        closeMenuSlot = new StateAction(activeMenu, 27);
+                        closeMenuSlot = new PreferenceResetAction(activeMenu, 27);
                         impl.updateRememberedValue(closeMenuSlot);
                     }
                     Action closeMenu = (Action) closeMenuSlot;
@@ -6063,7 +6063,7 @@ public abstract class CastLauncher {
                         UiModifier castRowBase = androidx.compose.foundation.layout.d.g(emptyModifier);
                         Object castClickSlot = impl.rememberedValue();
                         if (castClickSlot == empty) {
-                            castClickSlot = new StateAction(castButtonView, 28);
+                            castClickSlot = new PreferenceResetAction(castButtonView, 28);
                             impl.updateRememberedValue(castClickSlot);
                         }
                         UiModifier castRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
@@ -6132,7 +6132,7 @@ public abstract class CastLauncher {
                         UiModifier audioRowBase = androidx.compose.foundation.layout.d.g(emptyModifier);
                         Object audioClickSlot = impl.rememberedValue();
                         if (audioClickSlot == empty) {
-                            audioClickSlot = new StateAction(activeMenu, 29);
+                            audioClickSlot = new PreferenceResetAction(activeMenu, 29);
                             impl.updateRememberedValue(audioClickSlot);
                         }
                         UiModifier audioRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
@@ -6743,7 +6743,7 @@ public abstract class CastLauncher {
                         }
                         UiSlots.button((Action) languageClickSlot, null, false, languageShape, languageColors, null, null,
                                 languagePadding, UiBuilders.composableLambda(1519311455,
-                                        new LanguageChipContent(3, viewModel, languageOptions), impl),
+                                        new ComposeScreenContent(3, viewModel, languageOptions), impl),
                                 impl, 817889286, 358);
                     } else {
                         impl.startReplaceGroup(-1011343336);
@@ -6762,7 +6762,7 @@ public abstract class CastLauncher {
                             impl.updateRememberedValue(seasonClickSlot);
                         }
                         UiSlots.button((Action) seasonClickSlot, null, false, seasonShape, seasonColors, null, null,
-                                seasonPadding, UiBuilders.composableLambda(-460198072, new ViewModelContent(viewModel, 6), impl),
+                                seasonPadding, UiBuilders.composableLambda(-460198072, new RoomsScreenContent(viewModel, 6), impl),
                                 impl, 817889286, 358);
                     } else {
                         impl.startReplaceGroup(-1011343336);
@@ -6853,7 +6853,7 @@ public abstract class CastLauncher {
                         long partyColor = viewModel.getRoomDetail() != null ? ThemeColors.accent() : ColorValues.of(4281150768L);
                         UiSlots.button(partyAction, null, false, partyShape, ButtonStyles.colors(partyColor, impl), null, null,
                                 androidx.compose.foundation.layout.a.a(14.0F, 8.0F),
-                                UiBuilders.composableLambda(-1869918714, new WatchPartyContent(2, viewModel, joiningRoom), impl),
+                                UiBuilders.composableLambda(-1869918714, new HomeScreenLambda(2, viewModel, (wy2) joiningRoom), impl),
                                 impl, 817889280, 358);
                         if (getFlag(roomsDialogVisible)) {
                             impl.startReplaceGroup(-756306801);
@@ -7312,8 +7312,8 @@ public abstract class CastLauncher {
                     CornerShape barShape = Shapes.rounded(12.0F);
                     CardColorSet barColors = CardStyles.colors(ColorValues.of(4280492840L), impl, 6);
                     CardElevationSet barElevation = CardStyles.elevation(8.0F);
-                    DownloadBarContent barContent = new DownloadBarContent(subject, viewModel, selectedEpisodes, context,
-                            selectedQuality, selectionMode);
+                    PlayerChooserContent barContent = new PlayerChooserContent(subject, viewModel, selectedEpisodes, context,
+                            (MutableValueState) selectedQuality, (MutableValueState) selectionMode);
                     ComposeNodes.card(barModifier, barShape, barColors, barElevation, null,
                             UiBuilders.composableLambda(141221956, barContent, impl), impl, 196608, 16);
                 } else {
@@ -7369,7 +7369,7 @@ public abstract class CastLauncher {
                     CardColorSet episodesSheetColors = CardStyles.colors(ColorValues.of(4279505944L), impl, 6);
                     CornerShape episodesSheetShape = Shapes.roundedCorners(16.0F, 0.0F, 16.0F, 6);
                     ComposableLambda episodesSheetContent = UiBuilders.composableLambda(1602973480,
-                            new OverlayContent(viewModel, subject, activeMenu, 3), impl);
+                            new MovieScreenLambda(viewModel, subject, (MutableState3) activeMenu, 3), impl);
                     ComposeNodes.card(episodesSheetModifier, episodesSheetShape, episodesSheetColors, null, null,
                             episodesSheetContent, impl, 196608, 24);
                     impl.endReplaceGroup();
@@ -7399,7 +7399,7 @@ public abstract class CastLauncher {
                     CardColorSet menuSheetColors = CardStyles.colors(ColorValues.of(4280163872L), impl, 6);
                     CornerShape menuSheetShape = centered ? Shapes.rounded(16.0F) : Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 12);
                     ComposableLambda menuSheetContent = UiBuilders.composableLambda(293217279,
-                            new MenuSheetContent(languageOptions, viewModel, playInfo, player, context, activeMenu, subject,
+                            new SettingsSheet(languageOptions, viewModel, playInfo, player, context, activeMenu, subject,
                                     castConnected, playbackSpeed), impl);
                     ComposeNodes.card(menuSheetModifier, menuSheetShape, menuSheetColors, null, null, menuSheetContent, impl,
                             196608, 24);
@@ -7540,7 +7540,7 @@ public abstract class CastLauncher {
             // slot, and the casts that follow would then read the wrong object.
             Object unlockClick = impl.rememberedValue();
             if (unlockClick == empty) {
-                unlockClick = new StateAction(lockedState, 5);
+                unlockClick = new PreferenceResetAction(lockedState, 5);
                 impl.updateRememberedValue(unlockClick);
             }
             // The unlock action is remembered once and captures only lockedState. The circle is 52
@@ -7725,7 +7725,7 @@ public abstract class CastLauncher {
             boolean toggleChanged = impl.changedInstance(context);
             Object toggleClick = impl.rememberedValue();
             if (toggleChanged || toggleClick == empty) {
-                toggleClick = new ContextStateAction(context, toggleState, 1);
+                toggleClick = new ButtonActionHandler(context, toggleState, 1);
                 impl.updateRememberedValue(toggleClick);
             }
             // Each composableLambda key is fixed per call site. Reusing one key at another site
@@ -7733,13 +7733,13 @@ public abstract class CastLauncher {
             Composables.iconButton((Action) toggleClick, null, false, null, Composables.composableLambda(-1682406295, new StateContent(toggleIconState, 10), impl), impl, 196608, 30);
             Object switchClick = impl.rememberedValue();
             if (switchClick == empty) {
-                switchClick = new StateAction(switchState, 12);
+                switchClick = new PreferenceResetAction(switchState, 12);
                 impl.updateRememberedValue(switchClick);
             }
             Composables.iconButton((Action) switchClick, null, false, null, Composables.composableLambda(1262966930, new StateContent(switchState, 11), impl), impl, 196614, 30);
             Object lockClick = impl.rememberedValue();
             if (lockClick == empty) {
-                lockClick = new StateAction(lockedState, 13);
+                lockClick = new PreferenceResetAction(lockedState, 13);
                 impl.updateRememberedValue(lockClick);
             }
             Composables.iconButton((Action) lockClick, null, false, null, PlayerComposables.lockIcon, impl, 196614, 30);
@@ -7754,7 +7754,7 @@ public abstract class CastLauncher {
             if (chipChanged || chipClick == empty) {
                 // The chip action captures context, so it is rebuilt when the context instance
                 // changes.
-                chipClick = new ContextStateAction(context, highlightState, 2);
+                chipClick = new ButtonActionHandler(context, highlightState, 2);
                 impl.updateRememberedValue(chipClick);
             }
             Surfaces.surface(androidx.compose.foundation.a.f(chipClip, false, null, (Action) chipClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, chipBorder,
@@ -8036,7 +8036,7 @@ public abstract class CastLauncher {
             ImageVector audioIcon = StyleValues.audioIcon();
             Object audioClick = impl.rememberedValue();
             if (audioClick == empty) {
-                audioClick = new StateAction(activeSheetState, 6);
+                audioClick = new PreferenceResetAction(activeSheetState, 6);
                 impl.updateRememberedValue(audioClick);
             }
             IconTitleRow(audioIcon, null, audioLabel, (Action) audioClick, impl, 3072, 2);
@@ -8054,7 +8054,7 @@ public abstract class CastLauncher {
             ImageVector subtitleIcon = PlayerIcons.subtitles();
             Object subtitleClick = impl.rememberedValue();
             if (subtitleClick == empty) {
-                subtitleClick = new StateAction(activeSheetState, 7);
+                subtitleClick = new PreferenceResetAction(activeSheetState, 7);
                 impl.updateRememberedValue(subtitleClick);
             }
             IconTitleRow(subtitleIcon, null, subtitleLabel, (Action) subtitleClick, impl, 3072, 2);
@@ -8067,7 +8067,7 @@ public abstract class CastLauncher {
             ImageVector speedIcon = PlayerIcons.speed();
             Object speedClick = impl.rememberedValue();
             if (speedClick == empty) {
-                speedClick = new StateAction(activeSheetState, 8);
+                speedClick = new PreferenceResetAction(activeSheetState, 8);
                 impl.updateRememberedValue(speedClick);
             }
             IconTitleRow(speedIcon, null, speedLabel, (Action) speedClick, impl, 3072, 2);
@@ -8098,7 +8098,7 @@ public abstract class CastLauncher {
             String qualityBadge = !StringExtensions.contains(quality, "1080") && !StringExtensions.containsIgnoreCase(quality, "4k", true) ? "SD" : "HD";
             Object qualityClick = impl.rememberedValue();
             if (qualityClick == empty) {
-                qualityClick = new StateAction(activeSheetState, 9);
+                qualityClick = new PreferenceResetAction(activeSheetState, 9);
                 impl.updateRememberedValue(qualityClick);
             }
             IconTitleRow(null, qualityBadge, quality, (Action) qualityClick, impl, 3072, 1);
@@ -8108,7 +8108,7 @@ public abstract class CastLauncher {
             ImageVector resizeIcon = AspectIcons.aspectRatio();
             Object resizeClick = impl.rememberedValue();
             if (resizeClick == empty) {
-                resizeClick = new ResizeModeAction(resizeModeState, resizeHintState, 2);
+                resizeClick = new PlayerControlsAction(resizeModeState, resizeHintState, 2);
                 impl.updateRememberedValue(resizeClick);
             }
             IconTitleRow(resizeIcon, null, resizeLabel, (Action) resizeClick, impl, 3072, 2);
@@ -8121,7 +8121,7 @@ public abstract class CastLauncher {
                 ImageVector episodesIcon = PlayerIcons.episodes();
                 Object episodesClick = impl.rememberedValue();
                 if (episodesClick == empty) {
-                    episodesClick = new StateAction(activeSheetState, 10);
+                    episodesClick = new PreferenceResetAction(activeSheetState, 10);
                     impl.updateRememberedValue(episodesClick);
                 }
                 IconTitleRow(episodesIcon, null, "Episodes", (Action) episodesClick, impl, 3456, 2);
@@ -8186,7 +8186,7 @@ public abstract class CastLauncher {
                 boolean leadingChanged = impl.changedInstance(viewModel) | impl.changedInstance(context);
                 Object leadingClick = impl.rememberedValue();
                 if (leadingChanged || leadingClick == empty) {
-                    leadingClick = new LeadingAction(viewModel, context, 0);
+                    leadingClick = new DismissAction(viewModel, context, 0);
                     impl.updateRememberedValue(leadingClick);
                 }
                 Composables.iconButton((Action) leadingClick, null, false, null, PlayerComposables.leadingIcon, impl, 196608, 30);
@@ -8241,7 +8241,7 @@ public abstract class CastLauncher {
                 boolean toggleChanged = impl.changedInstance(context);
                 Object toggleClick = impl.rememberedValue();
                 if (toggleChanged || toggleClick == empty) {
-                    toggleClick = new ContextStateAction(context, toggleState, 0);
+                    toggleClick = new ButtonActionHandler(context, toggleState, 0);
                     impl.updateRememberedValue(toggleClick);
                 }
                 Composables.iconButton((Action) toggleClick, null, false, null, Composables.composableLambda(-1312195954, new StateContent(toggleIconState, 9), impl), impl, 196608, 30);
@@ -8251,7 +8251,7 @@ public abstract class CastLauncher {
                 boolean shareChanged = impl.changedInstance(subject) | impl.changedInstance(viewModel) | impl.changed(domainName) | impl.changedInstance(context);
                 Object shareClick = impl.rememberedValue();
                 if (shareChanged || shareClick == empty) {
-                    shareClick = new ShareAction(subject, viewModel, domainName, context, 1);
+                    shareClick = new PlaybackSetupTask(subject, viewModel, domainName, context, 1);
                     impl.updateRememberedValue(shareClick);
                 }
                 Composables.iconButton((Action) shareClick, null, false, null, PlayerComposables.shareIcon, impl, 196608, 30);
@@ -8263,7 +8263,7 @@ public abstract class CastLauncher {
                 impl.startReplaceGroup(778948954);
                 Object settingsClick = impl.rememberedValue();
                 if (settingsClick == empty) {
-                    settingsClick = new StateAction(activeSheetState, 11);
+                    settingsClick = new PreferenceResetAction(activeSheetState, 11);
                     impl.updateRememberedValue(settingsClick);
                 }
                 Composables.iconButton((Action) settingsClick, null, false, null, PlayerComposables.settingsIcon, impl, 196614, 30);
@@ -8351,7 +8351,7 @@ public abstract class CastLauncher {
             boolean seekChanged = impl.changedInstance(viewModel) | impl.changedInstance(player);
             Object seekTo = impl.rememberedValue();
             if (seekChanged || seekTo == empty) {
-                seekTo = new SeekChangeAction(viewModel, player, pendingSeekState, positionState);
+                seekTo = new PlayerCallbacks(viewModel, player, pendingSeekState, positionState);
                 impl.updateRememberedValue(seekTo);
             }
             ValueCallback onSeek = (ValueCallback) seekTo;

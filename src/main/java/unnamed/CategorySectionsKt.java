@@ -539,7 +539,7 @@ public abstract class CategorySectionsKt {
         }
         ko3 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new HorizontalRowRestart(list, config, i, 0);
+            scope.d = new DelegatingAction(list, (Config) config, i, 0);
         }
     }
 

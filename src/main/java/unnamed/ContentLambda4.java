@@ -19,6 +19,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction2
      * bit 1 set.
      */
     public ContentLambda4(int key, SuspendFunction2 currentQuery, ContentPadding fallback, SuspendFunction2 selectedFilter, SuspendFunction2 selectedSort, SizeMeasurer filtersExpanded, SuspendFunction2 gridState, int changed) {
+        super(2);
         this.kind = 1;
         this.key = key;
         this.contentA = currentQuery;
@@ -28,13 +29,12 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction2
         this.contentD = filtersExpanded;
         this.contentE = gridState;
         this.changed = changed;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        bs4 unit = bs4.a;
+        kotlin.Unit unit = bs4.a;
         Object contentE = this.contentE;
         Object contentD = this.contentD;
         Object contentC = this.contentC;
@@ -77,6 +77,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction2
      * kind 0: key is the mask that gets bit 1 set, and changed is forwarded as is.
      */
     public ContentLambda4(cq2 modifier, q44 strings, sy onAction, ty onFollow, pr blacklistActions, ContentPadding fallback, int key, int changed) {
+        super(2);
         this.kind = 0;
         this.contentA = modifier;
         this.contentB = strings;
@@ -86,6 +87,5 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction2
         this.fallback = fallback;
         this.key = key;
         this.changed = changed;
-        super(2);
     }
 }

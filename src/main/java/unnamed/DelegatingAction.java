@@ -20,7 +20,7 @@ public final class DelegatingAction implements SuspendFunction2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       int var4 = this.index;
-      bs4 var6 = bs4.a;
+      kotlin.Unit var6 = bs4.a;
       Config var3 = this.action;
       List var5 = this.items;
       e90 var7 = (e90)var1;
@@ -32,7 +32,7 @@ public final class DelegatingAction implements SuspendFunction2 {
             CategorySectionsKt.HorizontalRow(var5, var3, var7, IntUtils.M(49));
             break;
          default:
-            ComposeHelpers.d(var5, var3, var7, IntUtils.M(1));
+            ComposeHelpers.ItemRow(var5, var3, var7, IntUtils.M(1));
       }
 
       return var6;

@@ -30,7 +30,7 @@ public final class DisposeHandle implements Disposable {
                 return;
             case 1:
                 ExoPlayer exoPlayer = (ExoPlayer) this.owner;
-                exoPlayer.removeListener((PlayerListener) this.key);
+                exoPlayer.removeListener((androidx.media3.common.Player.Listener) this.key);
                 exoPlayer.release();
                 Activity activity = (Activity) this.target;
                 if (activity != null) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** A genre's check box tap (kind 0 genres, 1 entries): it goes in or out of the selection. */
+/** A chip's tap in the anime genres grid (GenreGridContent): the genre is searched for. */
 public final class GenreItemClick implements ClickAction {
     public final boolean selected;
     public final Object onItemSelect;
@@ -19,12 +18,7 @@ public final class GenreItemClick implements ClickAction {
 
     @Override
     public final Object invoke() {
-        if (this.onItemSelect instanceof MovieViewModel) {
-            MovieViewModel viewModel = (MovieViewModel) this.onItemSelect;
-            viewModel.search(String.valueOf(this.item), false);
-        } else if (this.onItemSelect instanceof Function1) {
-            ((Function1) this.onItemSelect).invoke(this.item);
-        }
+        ((MovieViewModel) this.onItemSelect).search(String.valueOf(this.item), false);
         return Unit.INSTANCE;
     }
 }

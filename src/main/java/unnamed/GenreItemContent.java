@@ -134,7 +134,7 @@ public final class GenreItemContent extends h32 implements yb1 {
                     boolean changed = composerImpl.g(selected) | composerImpl.h(onItemSelect) | composerImpl.f(genre);
                     Object onCheckedChange = composerImpl.M();
                     if (changed || onCheckedChange == empty) {
-                        onCheckedChange = new GenreItemClick(selected, onItemSelect, genre, 0);
+                        onCheckedChange = new DownloadControlAction(selected, onItemSelect, genre, 0);
                         composerImpl.g0(onCheckedChange);
                     }
                     zo1.f((fb1) onCheckedChange, null, false, null, zo1.H(1796172303, new GenreItemCheck(selected, 0), composerImpl), composerImpl, 196608, 30);
@@ -198,7 +198,7 @@ public final class GenreItemContent extends h32 implements yb1 {
                 if (entryChanged || onEntryCheckedChange == empty) {
                     // Code 1 selects the entry handling in GenreItemClick and GenreItemCheck,
                     // matching this branch.
-                    onEntryCheckedChange = new GenreItemClick(entrySelected, onItemSelect, entry, 1);
+                    onEntryCheckedChange = new DownloadControlAction(entrySelected, onItemSelect, entry, 1);
                     entryComposerImpl.g0(onEntryCheckedChange);
                 }
                 zo1.f((fb1) onEntryCheckedChange, null, false, null, zo1.H(1346241444, new GenreItemCheck(entrySelected, 1), entryComposerImpl), entryComposerImpl, 196608, 30);

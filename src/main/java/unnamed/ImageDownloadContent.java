@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Shows two menu items over the same URL list: the first runs a ListContextAction and the second a
- * CacheImageAction.
+ * FileActionLambda.
  */
 public final class ImageDownloadContent implements SuspendAction {
     public final List $urls;
@@ -40,7 +40,7 @@ public final class ImageDownloadContent implements SuspendAction {
             skipComposer.R();
         } else {
             List urls = this.$urls;
-            c80 label = zo1.H(2100728897, new ImageMenuLabel(0, urls), composer);
+            c80 label = zo1.H(2100728897, new BulkActionLambda(0, urls), composer);
             l90 composer2 = (l90) composer;
             // The first click handler is kept in the composer slot and rebuilt only when urls or
             // context change, or on first use when the slot still holds the empty marker.
@@ -59,7 +59,7 @@ public final class ImageDownloadContent implements SuspendAction {
 
             ClickAction clickAction = (ClickAction) onClick;
             ec.b(label, clickAction, null, ep4.f0, false, null, null, composer2, 3078);
-            c80 cacheLabel = zo1.H(742542506, new ImageMenuLabel(1, urls), composer2);
+            c80 cacheLabel = zo1.H(742542506, new BulkActionLambda(1, urls), composer2);
             gd0 repository = this.$repository;
             File file = this.$cacheDir;
             String cacheKey = this.$cacheKey;
@@ -69,7 +69,7 @@ public final class ImageDownloadContent implements SuspendAction {
             boolean cacheChanged = composer2.h(repository) | composer2.h(urls) | composer2.h(file) | composer2.f(cacheKey) | composer2.h(movieViewModel);
             Object onCacheClick = composer2.M();
             if (cacheChanged || onCacheClick == empty) {
-                CacheImageAction action = new CacheImageAction(repository, options, urls, file, cacheKey, movieViewModel);
+                FileActionLambda action = new FileActionLambda(repository, options, urls, file, cacheKey, movieViewModel);
                 composer2.g0(action);
                 onCacheClick = action;
             }

@@ -718,7 +718,7 @@ public final class MovieGroupContent extends h32 implements yb1 {
                     boolean actionKeysChanged = composerImpl.h(repository) | composerImpl.h(saveDir) | composerImpl.h(onlyFile) | composerImpl.f(safeName) | composerImpl.h(viewModel);
                     Object fileAction = composerImpl.M();
                     if (actionKeysChanged || fileAction == empty) {
-                        fileAction = new SingleFileAction(repository, saveDir, onlyFile, safeName, this.viewModel);
+                        fileAction = new DownloadLambda(repository, saveDir, onlyFile, safeName, this.viewModel);
                         composerImpl.g0(fileAction);
                     }
                     CastLauncher.FilePreviewCard(onlyFile, 20.0F, (fb1) fileAction, composerImpl, 48);
@@ -826,7 +826,7 @@ public final class MovieGroupContent extends h32 implements yb1 {
                     boolean episodeActionKeysChanged = composerImpl.h(repository) | composerImpl.h(groupFiles) | composerImpl.h(saveDir) | composerImpl.h(episodeFile) | composerImpl.f(safeName) | composerImpl.h(viewModel);
                     Object episodeAction = composerImpl.M();
                     if (episodeActionKeysChanged || episodeAction == empty) {
-                        episodeAction = new MovieGroupFileAction(repository, groupFiles, saveDir, episodeFile, safeName, this.viewModel);
+                        episodeAction = new FileActionLambda(repository, groupFiles, saveDir, episodeFile, safeName, this.viewModel);
                         composerImpl.g0(episodeAction);
                     }
                     CastLauncher.FilePreviewCard(episodeFile, 18.0F, (fb1) episodeAction, composerImpl, 48);

@@ -1321,7 +1321,7 @@ public final class MovieScreenLambda implements ChannelSource {
                     // to stay constant so the same group is reused across recompositions.
                     LazyUi.pager(pagerState, androidx.compose.foundation.layout.d.c, null, null, null, null, false, null,
                             null, ComposableSupport.composableLambda(1432532683,
-                                    new PagerPageContent(epgData, viewModel, state), impl), impl, 48);
+                                    new MovieCardContent(epgData, viewModel, (ib4) state), impl), impl, 48);
                     impl.end(true);
                     return done;
                 }

@@ -759,7 +759,7 @@ public final class PlayerChooserContent implements SuspendAction {
                                 | composerImpl.changedInstance(file) | composerImpl.changedInstance(player);
                         Object playerAction = composerImpl.rememberedValue();
                         if (playerChanged || playerAction == empty) {
-                            playerAction = new ExternalPlayerAction(androidContext, file, player, resolutionState);
+                            playerAction = new PlaybackSetupTask(androidContext, file, player, resolutionState);
                             composerImpl.remember(playerAction);
                         }
                         UiModifier playerContent = androidx.compose.foundation.layout.a.k(

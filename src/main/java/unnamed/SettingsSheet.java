@@ -286,7 +286,7 @@ public final class SettingsSheet implements SuspendAction {
                 Texts.text("Cast to TV", null, labelColor, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
                 Object castViewFactory = composerImpl.rememberedValue();
                 if (castViewFactory == empty) {
-                    castViewFactory = new ClickLambda2(castState, 7);
+                    castViewFactory = new StateSetter((ObservableState) castState, 7);
                     composerImpl.updateRememberedValue(castViewFactory);
                 }
                 androidx.compose.ui.viewinterop.a.a((Block) castViewFactory, androidx.compose.foundation.layout.d.m(modifier, 1.0F), null,
