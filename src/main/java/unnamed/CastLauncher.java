@@ -6665,7 +6665,7 @@ public abstract class CastLauncher {
                                 }
                                 UiSlots.button((Action) optionClickSlot, optionModifier, false, optionShape, optionColors, null,
                                         null, null, UiBuilders.composableLambda(-2117190541,
-                                                new OptionContent(option, optionSelected, activeMenu, 1), impl),
+                                                new DetailLabelLambda(option, optionSelected, (MutableValue) activeMenu, 1), impl),
                                         impl, 805306368, 484);
                             }
                             impl.endReplaceGroup();
@@ -6776,7 +6776,7 @@ public abstract class CastLauncher {
                             impl.startReplaceGroup(-762550759);
                             Object doneSlot = impl.rememberedValue();
                             if (doneSlot == empty) {
-                                doneSlot = new SelectionAction(selectedEpisodes, selectionMode, 0);
+                                doneSlot = new StateResetAction((androidx.compose.runtime.snapshots.SnapshotStateList) selectedEpisodes, selectionMode, 0);
                                 impl.updateRememberedValue(doneSlot);
                             }
                             Action doneAction = (Action) doneSlot;
@@ -6789,7 +6789,7 @@ public abstract class CastLauncher {
                             impl.startReplaceGroup(-761711992);
                             Object selectSlot = impl.rememberedValue();
                             if (selectSlot == empty) {
-                                selectSlot = new SelectionAction(selectedEpisodes, selectionMode, 1);
+                                selectSlot = new StateResetAction((androidx.compose.runtime.snapshots.SnapshotStateList) selectedEpisodes, selectionMode, 1);
                                 impl.updateRememberedValue(selectSlot);
                             }
                             Action selectAction = (Action) selectSlot;
@@ -6865,7 +6865,7 @@ public abstract class CastLauncher {
                             Action roomsDismiss = (Action) roomsDismissSlot;
                             DialogConfig dialogConfig = new DialogConfig(3);
                             ComposableLambda roomsContent = UiBuilders.composableLambda(-495696636,
-                                    new RoomListContent(2, viewModel, roomsDialogVisible), impl);
+                                    new ScreenContent(2, viewModel, (MutableState3) roomsDialogVisible), impl);
                             UiStyles.dialog(roomsDismiss, dialogConfig, roomsContent, impl, 438, 0);
                         } else {
                             impl.startReplaceGroup(-1011343336);

@@ -192,7 +192,7 @@ public final class FilterChipList implements ComposeLambda2 {
                     composerImpl3.updateRememberedValue(remembered);
                 }
                 ChipButton.render((ClickAction) remembered, chipModifier, false, shape, fourColorsA, null, null, null,
-                        ComposableLambdas.remember(-627261089, new ChipContent(obj5, z, filterKey, 0), composer), composer,
+                        ComposableLambdas.remember(-627261089, new DetailLabelLambda(obj5, z, (MutableValue) filterKey, 0), composer), composer,
                         805306368, 484);
             }
             composerImpl3.end(false);

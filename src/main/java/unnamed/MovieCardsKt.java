@@ -302,6 +302,6 @@ public abstract class MovieCardsKt {
     */
    public static final Modifier2 noRippleClickable(Modifier2 modifier) {
       modifier.getClass();
-      return ModifierFactories.composed(modifier, new NoRippleFactory(0));
+      return ModifierFactories.composed(modifier, new StreamingUiLambda(0));
    }
 }

@@ -1033,7 +1033,7 @@ public final class MovieScreenLambda implements ChannelSource {
                         for (String genre : subject.getGenres()) {
                             ChipColors chipColors = ChipStyles.colors(AppColors.CHIP, impl, 6);
                             ChipUi.chip(null, Shapes.rounded(4.0F), chipColors, null, null,
-                                    ComposableSupport.composableLambda(-1560629115, new GenreLabel(genre, 1), impl), impl,
+                                    ComposableSupport.composableLambda(-1560629115, new ComposeLambda(genre, 1), impl), impl,
                                     196608, 25);
                         }
                         impl.end(false);
