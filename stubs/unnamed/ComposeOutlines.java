@@ -4,5 +4,5 @@ package unnamed;
 
 public class ComposeOutlines {
     public static void applyCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {  }
-    public static VectorPathBuilder startPath(Object a0, Object a1) { return null; }
+    public static VectorPathBuilder startPath(Object a0, Object a1) { return new VectorPathBuilder(a0, a1); }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ErrorStateHolder {
-    public static kotlinx.coroutines.CoroutineScope scopeOf(Object a0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object a0) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) a0); }
 }

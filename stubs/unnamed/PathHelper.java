@@ -3,6 +3,6 @@
 package unnamed;
 
 public class PathHelper {
-    public static VectorPath pathBuilder(Object a0, Object a1) { return null; }
+    public static VectorPath pathBuilder(Object a0, Object a1) { return new VectorPath(a0, a1); }
     public static void updateNode(Object a0, Object a1, Object a2, Object a3) {  }
 }

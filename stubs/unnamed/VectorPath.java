@@ -1,9 +1,9 @@
-// Stand-in: compose ui's PathBuilder (VectorPath): the path steps of an icon, which the stand-in does not draw; nodes is
-// what an ImageVector builder's addPath takes.
+// Stand-in: another name of compose ui's PathBuilder, a subtype of its one type sb3; nodes is what an ImageVector
+// builder's addPath takes.
 package unnamed;
 
-public final class VectorPath {
-    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+public final class VectorPath extends sb3 {
+    public final java.util.ArrayList<Object> nodes = a;
 
     public VectorPath(Object... parameters) {
     }

@@ -22,5 +22,5 @@ public final class oq1 {
 
     public static void I(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { ComposeWidgets.animated(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
     public static void K(Object a0, Object a1, Object a2, Object a3) { ComposeWidgets.provide(a0, a1, a2); }
-    public static Iterable t0(Object a0) { return null; }
+    public static Iterable t0(Object a0) { return java.util.Collections.singletonList(a0); }
 }

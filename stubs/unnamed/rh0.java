@@ -9,6 +9,6 @@ public final class rh0 {
 
     public static wl1 j;
     public static cq2 A(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }
-    public static cq2 o(Object a0, Object a1) { return null; }
+    public static cq2 o(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }
     public static wl1 w() { return null; }
 }

@@ -1,8 +1,9 @@
-// Stand-in: compose ui's PathBuilder (sb3): the path steps of an icon, which the stand-in does not draw; nodes is
-// what an ImageVector builder's addPath takes.
+// Stand-in: compose ui's PathBuilder (sb3, the one type of the concept; VectorPath, VectorPathBuilder, PathSteps and
+// PathCommands are its other names, as subtypes): the path steps of an icon, which the stand-in does not draw; a (nodes)
+// is what an ImageVector builder's addPath takes.
 package unnamed;
 
-public final class sb3 {
+public class sb3 {
     public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 
     public sb3(Object... parameters) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class tf {
-    public static sb3 d(Object a0, Object a1) { return null; }
+    public static sb3 d(Object a0, Object a1) { return new sb3(a0, a1); }
     public static String h(Object a0, Object a1, Object a2) { return "" + a0 + a1 + a2; }
     public static String j(Object a0, Object a1) { return "" + a0 + a1; }
     public static String k(Object a0, Object a1, Object a2) { return "" + a0 + a1 + a2; }

@@ -8,5 +8,4 @@ public class ww1 {
     public static RenderValue F(Object a0, Object a1) { return RenderValue.INSTANCE; }
     public static cq2 P(Object a0) { return ComposeWidgets.modifier(a0); }
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { ComposeWidgets.show("navbar", a0, a1, a2, a3, a4, a5, a6, a7); }
-    public static gi2 g(Object a0, Object a1, Object a2) { return null; }
 }

@@ -4421,12 +4421,12 @@ public abstract class CastLauncher {
             Pattern compile = Pattern.compile("_S(\\d+)E(\\d+)");
             String baseName = u21.R0(file);
             Matcher matcher = compile.matcher(baseName);
-            gi2 match = ww1.g(matcher, 0, baseName);
+            MatchResultImpl match = MatchFinder.find(matcher, 0, baseName);
             String title;
             if (match != null) {
                 String showName = zc4.q0(sc4.e1(u21.R0(file), "_S"), "_", false, " ");
-                Object season = ((fi2) match.a()).get(1);
-                Object episode = ((fi2) match.a()).get(2);
+                Object season = match.getGroupValues().get(1);
+                Object episode = match.getGroupValues().get(2);
                 // For a name containing "_S01E02" the title ends in " - S01 E02", with the digits
                 // as captured.
                 title = showName + " - S" + season + " E" + episode;

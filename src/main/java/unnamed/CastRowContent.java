@@ -22,7 +22,9 @@ public final class CastRowContent implements Config {
         ((ListScope) arg).items(cast.size(), null, null, new ContentPadding(-2061287118, new ItemContentLambda() {
             @Override
             public Object invoke(Object scope, Object index, Object composer, Object changed) {
-                TextKt.Text(String.valueOf(cast.get((Integer) index)), null, Color2.primaryText, StringBytes.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                Object member = cast.get((Integer) index);
+                String name = member instanceof com.example.data.model.CastMember ? ((com.example.data.model.CastMember) member).getName() : String.valueOf(member);
+                TextKt.Text(name, null, Color2.primaryText, StringBytes.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }, true));

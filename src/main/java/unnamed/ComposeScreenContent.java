@@ -131,8 +131,8 @@ public final class ComposeScreenContent implements ChannelSource {
                         } else {
                             source = subject.getPoster();
                         }
-                        int[] widths = Alignment3.WIDTHS;
-                        imageUrl = Alignment3.imageUrl(1080, source);
+                        int[] widths = ImageUtils.WIDTHS;
+                        imageUrl = ImageUtils.resizeImageUrl(1080, source);
                         node.updateRememberedValue(imageUrl);
                     }
                     String url = (String) imageUrl;
@@ -140,8 +140,8 @@ public final class ComposeScreenContent implements ChannelSource {
                     boolean hueChanged = node.CompositionLocalProvider(subject.getAverageHue());
                     Object hueColor = node.rememberedValue();
                     if (hueChanged || hueColor == empty) {
-                        int[] widths = Alignment3.WIDTHS;
-                        long parsed = Alignment3.parseColor(subject.getAverageHue());
+                        int[] widths = ImageUtils.WIDTHS;
+                        long parsed = ImageUtils.parseColor(subject.getAverageHue());
                         ColorPalette palette = new ColorPalette(parsed);
                         node.updateRememberedValue(palette);
                         hueColor = palette;
@@ -152,8 +152,8 @@ public final class ComposeScreenContent implements ChannelSource {
                     boolean placeholderChanged = node.CompositionLocalProvider(subject.getBlurHash()) | node.changed(averageColor);
                     Object placeholderValue = node.rememberedValue();
                     if (placeholderChanged || placeholderValue == empty) {
-                        int[] widths = Alignment3.WIDTHS;
-                        ImagePainter blurPainter = Alignment3.getPlaceholder(30, subject.getBlurHash());
+                        int[] widths = ImageUtils.WIDTHS;
+                        ImagePainter blurPainter = ImageUtils.blurHashToBitmap(30, subject.getBlurHash());
                         // When getPlaceholder returns null, a solid painter in the average color
                         // stands in.
                         placeholderValue = blurPainter == null ? new SolidPainter(averageColor) : blurPainter;

@@ -316,7 +316,7 @@ public final class HomeSectionsContent implements xb1 {
                 // not picked up.
                 Object rememberedValue6 = composerImpl7.M();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new StateSetter(mutableState4, 23);
+                    rememberedValue6 = new StateSetter2(mutableState4, 23);
                     composerImpl7.g0(rememberedValue6);
                 }
                 cq2 clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth4, false,
@@ -493,7 +493,7 @@ public final class HomeSectionsContent implements xb1 {
                         composerImpl7.W(-10668039);
                         Object rememberedDismiss = composerImpl7.M();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateSetter(mutableState6, 24);
+                            rememberedDismiss = new StateSetter2(mutableState6, 24);
                             composerImpl7.g0(rememberedDismiss);
                         }
                         SettingsScreens.WatchPartyDialog(movieViewModel, (fb1) rememberedDismiss, composerImpl7, 48);
@@ -512,7 +512,7 @@ public final class HomeSectionsContent implements xb1 {
                     if (rememberedRegionClick == empty) {
                         // Remembered with no key check, so the StateSetter keeps the mutableState5
                         // from the pass that first created it.
-                        rememberedRegionClick = new StateSetter(mutableState5, 25);
+                        rememberedRegionClick = new StateSetter2(mutableState5, 25);
                         composerImpl7.g0(rememberedRegionClick);
                     }
                     cq2 clickable2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth5,

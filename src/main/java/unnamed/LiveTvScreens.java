@@ -97,7 +97,7 @@ public abstract class LiveTvScreens {
         @Override
         public Object invoke(Object arg) {
             ListScope.item((ListScope) arg, "channels", new ContentPadding(1993617611,
-                    new HomeSectionsContent("Live TV", this.viewModel, this.channels, this.current, 0), true), 2);
+                    new HomeSectionsContent("Live TV", this.channels, this.viewModel, this.current, 0), true), 2);
             return Unit.INSTANCE;
         }
     }

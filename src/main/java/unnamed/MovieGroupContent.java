@@ -804,11 +804,11 @@ public final class MovieGroupContent extends h32 implements yb1 {
                     Pattern episodePattern = Pattern.compile("_S(\\d+)E(\\d+)");
                     String baseName = u21.R0(episodeFile);
                     Matcher episodeMatcher = episodePattern.matcher(baseName);
-                    gi2 episodeMatch = ww1.g(episodeMatcher, 0, baseName);
+                    MatchResultImpl episodeMatch = MatchFinder.find(episodeMatcher, 0, baseName);
                     String episodeLabel;
                     if (episodeMatch != null) {
-                        Object season = ((fi2) episodeMatch.a()).get(1);
-                        Object episode = ((fi2) episodeMatch.a()).get(2);
+                        Object season = episodeMatch.getGroupValues().get(1);
+                        Object episode = episodeMatch.getGroupValues().get(2);
                         // The season and episode numbers are kept as matched text. "Show_S01E02"
                         // shows "Season 01 Episode 02". The pattern is case-sensitive, so
                         // "_s01e02" falls back to the raw base name.

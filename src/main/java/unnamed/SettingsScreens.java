@@ -23,10 +23,12 @@ public abstract class SettingsScreens {
             secondSlot = us1.J(Boolean.FALSE, fe3.s);
             impl.g0(secondSlot);
         }
-        boolean changedAny = impl.h(viewModel);
+        // The watchlist row's badge reads the merged favourites.
+        wy2 watchlist = us1.i(viewModel.mergedFavorites, impl);
+        boolean changedAny = impl.h(viewModel) | impl.h(watchlist);
         Object content = impl.M();
         if (changedAny || content == c90.a) {
-            content = new SettingsItems(viewModel, onWatchlist, onHistory, onManageCategories, (wy2) firstSlot, (wy2) secondSlot);
+            content = new SettingsItems(viewModel, onWatchlist, onHistory, onManageCategories, (wy2) firstSlot, (wy2) secondSlot, watchlist);
             impl.g0(content);
         }
         wu1.h(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "settings_list"), null, null, null, null, null, false,
@@ -72,19 +74,62 @@ public abstract class SettingsScreens {
         impl.u();
     }
 
-    /** The download settings: parallel downloads and connections, each a slider. */
+    /**
+     * The selected title's detail, which RoomsScreenContent shows over the screens while a subject is selected (the
+     * tree calls it under this name): a list with the header (poster and close button, ComposeScreenContent 0), the
+     * body (title, favourite, rating, genres, description, cast, similar titles, play and download,
+     * MovieScreenLambda 0) and, for a series, the episodes (MediaListItemContent 0).
+     */
     public static final void ConnectionSettings(MovieViewModel viewModel, e90 composer, int changed) {
         l90 impl = (l90) composer;
         impl.Y(682191436);
-        TextKt.Text("Parallel downloads: " + viewModel.maxParallelDownloads.getValue(), null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0,
-                false, 0, 0, null, impl, 0, 0, 131070);
-        Sliders.Slider(((Number) viewModel.maxParallelDownloads.getValue()).floatValue(), new SettingChangeHandler(viewModel, 14),
-                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "parallel_downloads"), false, null, 0, null, impl, 0, 0);
-        TextKt.Text("Connections: " + viewModel.maxConnections.getValue(), null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 0, 0,
-                null, impl, 0, 0, 131070);
-        Sliders.Slider(((Number) viewModel.maxConnections.getValue()).floatValue(), new SettingChangeHandler(viewModel, 15),
-                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "connections"), false, null, 0, null, impl, 0, 0);
+        com.example.data.model.MovieSubject subject = viewModel.getSelectedSubject();
+        if (subject != null) {
+            // The favourite icon's state: whether the subject is among the merged favourites.
+            wy2 favourites = us1.i(viewModel.mergedFavorites, impl);
+            Object favouriteSlot = impl.M();
+            if (favouriteSlot == c90.a) {
+                favouriteSlot = us1.J(Boolean.FALSE, fe3.s);
+                impl.g0(favouriteSlot);
+            }
+            wy2 isFavourite = (wy2) favouriteSlot;
+            boolean found = false;
+            for (Object item : (List) favourites.getValue()) {
+                String id = item instanceof com.example.data.local.FavoriteEntity ? ((com.example.data.local.FavoriteEntity) item).getId()
+                        : item instanceof com.example.data.model.MovieSubject ? ((com.example.data.model.MovieSubject) item).getId() : null;
+                found |= subject.getId().equals(id);
+            }
+            isFavourite.setValue(found);
+            wu1.h(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "detail_list"), null, null, null, null, null, false,
+                    new DetailItems(viewModel, subject, isFavourite), impl, 0, 0);
+        }
         impl.u();
+    }
+
+    static final class DetailItems implements Config {
+        final MovieViewModel viewModel;
+        final com.example.data.model.MovieSubject subject;
+        final wy2 isFavourite;
+
+        DetailItems(MovieViewModel viewModel, com.example.data.model.MovieSubject subject, wy2 isFavourite) {
+            this.viewModel = viewModel;
+            this.subject = subject;
+            this.isFavourite = isFavourite;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            ListScope scope = (ListScope) arg;
+            ListScope.item(scope, "header", new ContentPadding(-1131370001, new ComposeScreenContent(0, this.subject, this.viewModel), true), 2);
+            ListScope.item(scope, "body", new ContentPadding(-1131370002,
+                    new MovieScreenLambda(this.subject, this.viewModel, (ObservableState) this.isFavourite, 0), true), 2);
+            if (this.subject.isTvShow()) {
+                List episodes = this.viewModel.getEpisodes();
+                scope.items(episodes.size(), null, null, new ContentPadding(-1131370003,
+                        new MediaListItemContent(episodes, this.viewModel, this.subject, 0), true));
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** The account screen: who is signed in, and back. */
@@ -107,7 +152,10 @@ public abstract class SettingsScreens {
         final wy2 first;
         final wy2 second;
 
-        SettingsItems(MovieViewModel viewModel, fb1 onWatchlist, fb1 onHistory, fb1 onManageCategories, wy2 first, wy2 second) {
+        final wy2 watchlist;
+
+        SettingsItems(MovieViewModel viewModel, fb1 onWatchlist, fb1 onHistory, fb1 onManageCategories, wy2 first, wy2 second, wy2 watchlist) {
+            this.watchlist = watchlist;
             this.viewModel = viewModel;
             this.onWatchlist = onWatchlist;
             this.onHistory = onHistory;
@@ -120,11 +168,16 @@ public abstract class SettingsScreens {
         public Object invoke(Object arg) {
             ListScope scope = (ListScope) arg;
             ListScope.item(scope, "lists", new ContentPadding(-1847350263, new HomeSectionsContent(this.onHistory, this.onWatchlist,
-                    (List) this.viewModel.continueWatching.getValue(), this.first), true), 2);
+                    (List) this.viewModel.continueWatching.getValue(), this.watchlist), true), 2);
             ListScope.item(scope, "provider", new ContentPadding(-1847350264, new HomeSectionsContent(this.viewModel, this.onManageCategories,
                     this.first, this.second), true), 2);
-            ListScope.item(scope, "providers", new ContentPadding(-1847350265, new ScreenContent(5, this.viewModel, (MutableState3) this.first), true), 2);
-            ListScope.item(scope, "regions", new ContentPadding(-1847350266, new ScreenContent(6, this.viewModel, (MutableState3) this.second), true), 2);
+            // The provider and location rows open their choices beneath them.
+            if (Boolean.TRUE.equals(this.first.getValue())) {
+                ListScope.item(scope, "providers", new ContentPadding(-1847350265, new ScreenContent(5, this.viewModel, (MutableState3) this.first), true), 2);
+            }
+            if (Boolean.TRUE.equals(this.second.getValue())) {
+                ListScope.item(scope, "regions", new ContentPadding(-1847350266, new ScreenContent(6, this.viewModel, (MutableState3) this.second), true), 2);
+            }
             return Unit.INSTANCE;
         }
     }

@@ -60,4 +60,13 @@ class ScreensTest {
         assertTrue("2020" in view.tree.texts())
         assertNull(view.tree.find("Desert Ledger"))
     }
+
+    @Test
+    fun tappingATitleOpensItsDetailWithItsEpisodes() {
+        view.tree.find("Quiet Orbit")!!.click()
+        StandIns.waitFor("the detail") { view.tree.find("detail_list")?.find("Launch") != null }
+        val detail = view.tree.find("detail_list")!!.texts()
+        assertTrue(detail.toString(), "Two engineers keep a failing research station alive far above the Earth." in detail)
+        assertTrue(detail.toString(), listOf("Launch", "Drift", "Signal").all { it in detail })
+    }
 }
