@@ -24,7 +24,9 @@ public abstract class CollectionUtilsKt {
 
     /** joinToString(separator, prefix, postfix, transform); bits of the mask leave the other arguments at their defaults. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+        // Kotlin's default mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform.
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static java.util.List plus(Object a0, Object a1) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) a0, (Iterable) a1); }

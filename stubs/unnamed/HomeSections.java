@@ -3,6 +3,7 @@
 package unnamed;
 
 public class HomeSections {
-    public static java.util.List ALTERNATE;
-    public static java.util.List DEFAULT;
+    // The sections that can be pinned to the home (castle's, the others'): R8's static data, not in the tree; none here.
+    public static java.util.List ALTERNATE = java.util.Collections.emptyList();
+    public static java.util.List DEFAULT = java.util.Collections.emptyList();
 }

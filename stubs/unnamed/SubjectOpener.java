@@ -1,7 +1,6 @@
-// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
-// does what its callers take from it.
+// Stand-in: what the search results' rows (MediaListItemContent's default row) hand to their tap: compose ui's
+// FocusManager (e61), which the tap clears before it opens the title.
 package unnamed;
 
-public class SubjectOpener {
-
+public interface SubjectOpener {
 }

@@ -2,7 +2,7 @@
 // clearFocus with the default (not forced), which also hides the keyboard; with nothing drawn nothing has the focus.
 package unnamed;
 
-public interface e61 {
+public interface e61 extends SubjectOpener {
     void clearFocus(boolean force);
 
     static void a(e61 manager) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class oa3 {
-    public oa3(Object a0, Object a1) { }
+    public oa3(Object a0, Object a1) { this.a = a0; this.b = a1; }
     public Object a;
     public Object b;
 }

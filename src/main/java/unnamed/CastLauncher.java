@@ -6659,7 +6659,7 @@ public abstract class CastLauncher {
                                         | impl.changedInstance(context);
                                 Object optionClickSlot = impl.rememberedValue();
                                 if (optionChanged || optionClickSlot == empty) {
-                                    optionClickSlot = new OptionSelectAction(viewModel, option, playInfo, player, context,
+                                    optionClickSlot = new ChipClickAction(viewModel, option, playInfo, player, context,
                                             activeMenu, playbackSpeed, 1);
                                     impl.updateRememberedValue(optionClickSlot);
                                 }
@@ -7924,7 +7924,7 @@ public abstract class CastLauncher {
             androidx.compose.animation.a.c(getBooleanState(scrubbingState), null,
                     Transitions.fadeIn(ComposeHelpers.tween(120, 0, null, 6), 2).plus(Transitions.expandVertically(ComposeHelpers.tween(120, 0, null, 6), 6)),
                     Transitions.fadeOut(ComposeHelpers.tween(120, 0, null, 6), 2), null,
-                    Composables.composableLambda(1439795511, new PreviewContent(previewPlayer, scrubPositionState, previewState, 0), impl), impl,
+                    Composables.composableLambda(1439795511, new PlayerRowContent(previewPlayer, (MutableState3) scrubPositionState, (MutableState3) previewState, 0), impl), impl,
                     200064, 18);
             Modifier seekRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.g(baseModifier), 20.0F, 2.0F);
             RowMeasurePolicy seekRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
@@ -8311,7 +8311,7 @@ public abstract class CastLauncher {
             androidx.compose.animation.a.c(getBooleanState(scrubbingState), null,
                     Transitions.fadeIn(ComposeHelpers.tween(120, 0, null, 6), 2).plus(Transitions.expandVertically(ComposeHelpers.tween(120, 0, null, 6), 6)),
                     Transitions.fadeOut(ComposeHelpers.tween(120, 0, null, 6), 2), null,
-                    Composables.composableLambda(1420034071, new PreviewContent(previewPlayer, scrubPositionState, previewState, 1), impl), impl,
+                    Composables.composableLambda(1420034071, new PlayerRowContent(previewPlayer, (MutableState3) scrubPositionState, (MutableState3) previewState, 1), impl), impl,
                     200064, 18);
             Modifier seekRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.g(baseModifier), 12.0F, 8.0F);
             RowMeasurePolicy seekRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);

@@ -10,7 +10,11 @@ import com.example.data.model.StreamItem;
 import com.example.data.model.SubtitleItem;
 import kotlin.Unit;
 
-/** A player menu's chip (kind 0): applies the option that the open menu (filterKey) offers, then the menu closes. */
+/**
+ * A player menu's option (kind 0 the settings sheet's chips, FilterChipList; 1 the player's own menu): applies the option
+ * that the open menu (filterKey) offers, then the menu closes. Subtitle options are languages ("None" for none), season
+ * options numbers, speed options labels such as "1.25x", which set the playback speed the player follows.
+ */
 public final class ChipClickAction implements ClickAction {
     public final MovieViewModel viewModel;
     public final Object option;
@@ -18,17 +22,18 @@ public final class ChipClickAction implements ClickAction {
     public final ExoPlayer player;
     public final Context context;
     public final MutableState filterKey;
-    public final MutableState menu;
+    public final MutableState playbackSpeed;
     public final int kind;
 
-    public ChipClickAction(MovieViewModel viewModel, Object option, PlayInfo playInfo, ExoPlayer player, Context context, MutableState filterKey, MutableState menu, int kind) {
+    public ChipClickAction(MovieViewModel viewModel, Object option, PlayInfo playInfo, ExoPlayer player, Context context, MutableState filterKey,
+            MutableState playbackSpeed, int kind) {
         this.viewModel = viewModel;
         this.option = option;
         this.playInfo = playInfo;
         this.player = player;
         this.context = context;
         this.filterKey = filterKey;
-        this.menu = menu;
+        this.playbackSpeed = playbackSpeed;
         this.kind = kind;
     }
 
@@ -36,33 +41,42 @@ public final class ChipClickAction implements ClickAction {
     public final Object invoke() {
         switch (String.valueOf(this.filterKey.getValue())) {
             case "subtitle":
-                this.viewModel.setSubtitle(this.option instanceof SubtitleItem ? (SubtitleItem) this.option : null);
+                SubtitleItem chosen = null;
+                for (SubtitleItem item : this.playInfo.getSubTitleList()) {
+                    if (chosen == null && item.getLanguage() != null && item.getLanguage().equals(this.option)) {
+                        chosen = item;
+                    }
+                }
+                this.viewModel.setSubtitle(chosen);
                 break;
             case "language":
-                if (this.option instanceof ResourceDetector) {
-                    this.viewModel.selectResource((ResourceDetector) this.option);
-                }
+                this.viewModel.selectResource((ResourceDetector) this.option);
+                break;
+            case "season":
+                this.viewModel.selectSeason(((Number) this.option).intValue());
                 break;
             case "episodes":
-                if (this.option instanceof Episode) {
-                    this.viewModel.selectEpisode((Episode) this.option);
-                }
+                this.viewModel.selectEpisode((Episode) this.option);
                 break;
             case "speed":
-                String speed = String.valueOf(this.option).replaceAll("[^0-9.]", "");
-                if (speed.length() > 0) {
-                    this.player.setPlaybackSpeed(Float.parseFloat(speed));
+                float speed;
+                switch ((String) this.option) {
+                    case "0.5x": speed = 0.5F; break;
+                    case "0.75x": speed = 0.75F; break;
+                    case "1.25x": speed = 1.25F; break;
+                    case "1.5x": speed = 1.5F; break;
+                    case "2.0x": speed = 2.0F; break;
+                    default: speed = 1.0F; break;
                 }
+                this.playbackSpeed.setValue(speed);
                 break;
             case "quality":
-                if (this.option instanceof StreamItem) {
-                    this.viewModel.setStreamQuality(((StreamItem) this.option).getQuality());
-                }
+                this.viewModel.setStreamQuality(((StreamItem) this.option).getQuality());
                 break;
             default:
                 break;
         }
-        this.menu.setValue(null);
+        this.filterKey.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 
-/** The downloads list: the downloads in progress (title and percent), then the downloaded files (a tap opens the player chooser). */
+/** The downloads list: the downloads in progress (MediaListItemContent's download row), then the downloaded files (a tap opens the player chooser). */
 public final class ContentBuilder implements Config {
     public final List files;
     public final List downloads;
@@ -33,14 +33,8 @@ public final class ContentBuilder implements Config {
     @Override
     public final Object invoke(Object arg) {
         ListScope scope = (ListScope) arg;
-        scope.items(this.downloads.size(), null, null, new ContentPadding(-1408823114, new ItemContentLambda() {
-            @Override
-            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                DownloadItem item = (DownloadItem) downloads.get((Integer) index);
-                TextKt.Text(item.title + "  " + item.progress + "%", null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }
-        }, true));
+        scope.items(this.downloads.size(), null, null, new ContentPadding(-1408823114,
+                new MediaListItemContent(this.downloads, this.context, this.viewModel, 3), true));
         scope.items(this.files.size(), null, null, new ContentPadding(-1408823115, new ItemContentLambda() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The Telegram prompt's content (kind 1): its text and buttons; joining opens the channel. */
+/** The Telegram prompt's card (kind 1): the prompt's body (ComposeScreenContent 2: logo, text, Join, which opens the channel, and Later). */
 public final class DialogContent implements SuspendFunction2 {
     public final int kind;
     public final Context context;
@@ -18,16 +18,9 @@ public final class DialogContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerImpl impl = (ComposerImpl) first;
-        TextKt.Text("Join our Telegram channel", null, Color2.primaryText, StringBytes.sp(18), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
-        TextKt.Text("News, requests and help from other viewers.", null, Color2.muted, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
-        Object onJoin = impl.rememberedValue();
-        if (impl.changedInstance(this.context) || onJoin == ComposeCompanion.EMPTY) {
-            onJoin = new OpenLinkAction(this.context, this.onDismiss, 0);
-            impl.updateRememberedValue(onJoin);
-        }
-        ep4.a((fb1) onJoin, null, false, null, null, null, null, null, ComposeWidgets.label("Join"), impl, 0, 0);
-        ep4.a((fb1) new CallbackLambda(4, this.onDismiss), null, false, null, null, null, null, null, ComposeWidgets.label("Later"), impl, 0, 0);
+        l90 impl = (l90) first;
+        na.e(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), jw3.a(24.0F), y65.q(l12.d(4280163872L), impl, 6), null, null,
+                zo1.H(1908554299, new ComposeScreenContent(2, this.context, this.onDismiss), impl), impl, 196614, 24);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class HistoryListContent implements Config {
             @Override
             public Object invoke(Object scope, Object index, Object composer, Object changed) {
                 Object group = groups.get((Integer) index);
-                Object first = group instanceof java.util.List && !((java.util.List) group).isEmpty() ? ((java.util.List) group).get(0) : group;
-                String name = first instanceof com.example.data.local.HistoryEntity ? ((com.example.data.local.HistoryEntity) first).getName() : String.valueOf(first);
+                // A group pairs the title's first history entry with all of its entries (HistoryContent).
+                String name = ((com.example.data.local.HistoryEntity) ((oa3) group).a).getName();
                 TextKt.Text(name, null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

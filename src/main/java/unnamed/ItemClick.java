@@ -3,7 +3,7 @@ package unnamed;
 import com.example.data.model.MovieSubject;
 import kotlin.Unit;
 
-/** Download rows' actions; kind 2 deletes the download (the system's and the list's), 6 opens the title. */
+/** Download rows' actions; kind 2 deletes the download (the system's and the list's), 6 (a search result) hides the keyboard and opens the title. */
 public final class ItemClick implements ClickAction {
     public final MovieViewModel viewModel;
     public final DownloadItem item;
@@ -33,9 +33,13 @@ public final class ItemClick implements ClickAction {
     @Override
     public final Object invoke() {
         if (this.kind == 2) {
-            this.downloadManager.remove(this.item.id);
+            // The row hands no manager when the system's has none (an HLS download is only in the list).
+            if (this.downloadManager != null) {
+                this.downloadManager.remove(this.item.id);
+            }
             this.viewModel.onDownloadFailed(null, null, this.item.id);
         } else {
+            e61.a((e61) this.opener);
             this.viewModel.openSubject(this.subject);
         }
         return Unit.INSTANCE;

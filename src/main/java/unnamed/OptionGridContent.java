@@ -4,10 +4,12 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.data.model.PlayInfo;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
-/** The settings sheet's option grid: one chip per option of the open list. */
+/** The settings sheet's option grid: the open list's options in rows of chips (FilterChipList). */
 public final class OptionGridContent implements Config {
     public final List options;
     public final int columns;
@@ -31,20 +33,10 @@ public final class OptionGridContent implements Config {
 
     @Override
     public final Object invoke(Object arg) {
-        ((ListScope) arg).items(this.options.size(), null, null, new ContentPadding(-1946223188, new ItemContentLambda() {
-            @Override
-            public Object invoke(Object scope, Object index, Object composer, Object changed) {
-                Object option = options.get((Integer) index);
-                ComposerImpl impl = (ComposerImpl) composer;
-                Object onClick = impl.rememberedValue();
-                if (impl.changedInstance(option) || onClick == ComposeCompanion.EMPTY) {
-                    onClick = new ChipClickAction(viewModel, option, playInfo, player, context, selectedOption, selectedOption, 0);
-                    impl.updateRememberedValue(onClick);
-                }
-                ep4.a((fb1) onClick, null, false, null, null, null, null, null, new ComposableLambda(option.hashCode(), new OptionContent(option, false, selectedOption, 1)), impl, 0, 0);
-                return Unit.INSTANCE;
-            }
-        }, true));
+        // A row of `columns` chips per list item (FilterChipList, which pads a short last row).
+        ArrayList rows = new ArrayList(CollectionsKt.chunked(this.options, this.columns));
+        ((ListScope) arg).items(rows.size(), null, null, new ContentPadding(-1946223188, new FilterChipList(rows, this.columns, this.viewModel,
+                this.player, this.playInfo, this.context, (MutableState3) this.selectedOption, (MutableState3) this.playbackSpeed), true));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** The seek bar's release (kind 0): seeking ends; the position stays where it was let go. */
+/** The seek bar's release (kind 0): seeking ends, which hides the preview (PlayerRowContent); the position stays where it was let go. */
 public final class ScrubCallback implements ChannelSource {
     public final MutableState scrubbing;
     public final MutableState scrubStart;
@@ -22,7 +22,6 @@ public final class ScrubCallback implements ChannelSource {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         this.scrubbing.setValue(Boolean.FALSE);
-        this.preview.setValue(null);
         return Unit.INSTANCE;
     }
 }

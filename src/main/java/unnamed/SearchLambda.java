@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The search screen's handlers; kind picks: 6 is the query field's change (a cleared query ends
- * the search and its results), 7 the results list (a row per title; a tap opens it).
+ * the search and its results), 7 the results list (MediaListItemContent's result row per title; a tap hides the
+ * keyboard and opens it).
  */
 public final class SearchLambda implements Config {
     public final MovieViewModel viewModel;
@@ -44,7 +45,7 @@ public final class SearchLambda implements Config {
         }
         List results = (List) this.first.getValue();
         ((ListScope) arg).items(results.size(), null, null,
-                new ContentPadding(-1310911423, new SearchResultRow(results, this.viewModel, (e61) this.second), true));
+                new ContentPadding(-1310911423, new MediaListItemContent(results, this.second, this.viewModel, 4), true));
         return Unit.INSTANCE;
     }
 }

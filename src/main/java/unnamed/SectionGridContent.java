@@ -1,31 +1,25 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-/** The browse grid: a card per section; a tap opens it. */
+/** The provider's sections to pin: a row per section (GenreItemContent 1) with its pin toggle; pinned are those whose id is in `pinned`. */
 public final class SectionGridContent implements Config {
     public final List sections;
-    public final List items;
+    public final List pinned;
     public final MovieViewModel viewModel;
 
-    public SectionGridContent(List sections, List items, MovieViewModel viewModel) {
+    public SectionGridContent(List sections, List pinned, MovieViewModel viewModel) {
         this.sections = sections;
-        this.items = items;
+        this.pinned = pinned;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        ((ListScope) arg).items(this.sections.size(), null, null, new ContentPadding(-1196617190, new ItemContentLambda() {
-            @Override
-            public Object invoke(Object scope, Object index, Object composer, Object changed) {
-                Object section = sections.get((Integer) index);
-                TextKt.Text(String.valueOf(section instanceof kotlin.Pair ? ((kotlin.Pair) section).getSecond() : section), null, Color2.primaryText, StringBytes.sp(13), null, 0L, null,
-                        0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }
-        }, true));
+        ((ListScope) arg).items(this.sections.size(), null, null, new ContentPadding(-1196617190,
+                new GenreItemContent(this.sections, (ArrayList) this.pinned, this.viewModel, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -49,20 +50,20 @@ public abstract class SettingsScreens {
         impl.u();
     }
 
-    /** The categories the home shows: one row each, a tap on its remove button takes it out. */
+    /**
+     * The categories the home shows (ManageCategoriesKt.ManageCategoriesScreen): a scaffold whose content is the pin grid
+     * (ComposeScreenContent 1: anime genres, or the provider's sections) over the ids of the categories pinned now.
+     */
     public static final void ManageCategoriesScreen(MovieViewModel viewModel, fb1 onBack, e90 composer, int changed) {
         l90 impl = (l90) composer;
         impl.Y(-355287740);
         t65.a(true, onBack, impl, 0, 0);
-        TextKt.Text("Manage categories", null, Color2.primaryText, StringBytes.sp(18), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
-        for (Object item : (List) viewModel.categories.getValue()) {
-            Pair category = (Pair) item;
-            impl.W(category.getFirst().hashCode());
-            TextKt.Text((String) category.getSecond(), null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
-            zo1.f((fb1) new CategoryRemoveAction(viewModel, ((Number) category.getFirst()).intValue()), null, false, null,
-                    ComposeWidgets.iconContent("Remove " + category.getSecond()), impl, 196608, 30);
-            impl.q(false);
+        ArrayList pinned = new ArrayList();
+        for (Object item : (List) us1.i(viewModel.categories, impl).getValue()) {
+            pinned.add(((Pair) item).getFirst());
         }
+        nw1.b(null, null, null, null, null, 0, 0L, 0L, null, zo1.H(-355287741, new ComposeScreenContent(1, viewModel, pinned), impl), impl,
+                805306368, 511);
         impl.u();
     }
 
