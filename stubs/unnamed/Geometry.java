@@ -4,5 +4,6 @@ package unnamed;
 
 public class Geometry {
     public static RenderValue border(Object a0, Object a1) { return RenderValue.INSTANCE; }
-    public static Object minOf(Object a0, Object a1) { return null; }
+    /** kotlin.comparisons.minOf. */
+    public static Object minOf(Object a0, Object a1) { return kotlin.comparisons.ComparisonsKt.minOf((Comparable) a0, (Comparable) a1); }
 }

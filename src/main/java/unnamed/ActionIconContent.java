@@ -14,7 +14,7 @@ public final class ActionIconContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        IconKt.Icon(this.paused ? PlayIcons.playIcon() : AppContext.downloadIcon(), this.paused ? "Resume" : "Pause", null,
+        IconKt.Icon(this.paused ? PlayIcons.playIcon() : UiExtras.pauseIcon(), this.paused ? "Resume" : "Pause", null,
                 Color2.primaryText, composer, 48, 4);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A callback handed on as it is (the case number only tells the merged lambda's uses apart). */
+/**
+ * A click handed on to the wrapped action as it is (the case number only tells the merged lambda's uses apart: 0 a
+ * card, 1 a joined room, 4 and 7 back, 5 a title card, 8 to 12 settings rows and their radio buttons).
+ */
 public final class CallbackLambda implements ClickAction {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;

@@ -392,7 +392,7 @@ public abstract class CastLauncher {
         // A scope update is returned only when this group can be recomposed. It reruns SearchBar
         // with the same view model and changed bits.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeWrapper(movieViewModel, changed, 6);
+            scopeUpdate.block = new ScreenRestarter(movieViewModel, changed, 6);
         }
     }
 
@@ -1509,7 +1509,7 @@ public abstract class CastLauncher {
                 if (listChanged || listContent == empty) {
                     // The list content is keyed only on the view model instance. The messages
                     // themselves are read from the view model, not captured here.
-                    listContent = new MessageListContent(movieViewModel, 4);
+                    listContent = new RowClickHandler(movieViewModel, 4);
                     $composer2.updateRememberedValue(listContent);
                 }
                 // The same listState is shared with the launched effect above. Both must keep
@@ -1553,7 +1553,7 @@ public abstract class CastLauncher {
 			EmptyMarker empty = ComposerCompanion.EMPTY;
 			// Built only on first composition and reused afterwards.
 			if (backCallback == empty) {
-				backCallback = new ClickLambda(7, onBack);
+				backCallback = new CallbackLambda(7, onBack);
 				$composer.updateRememberedValue(backCallback);
 			}
 			CloseUtils.BackHandler(false, (ClickAction) backCallback, $composer, 0, 1);
@@ -1717,7 +1717,7 @@ public abstract class CastLauncher {
 		// Null when nothing in this scope can trigger recomposition; otherwise it re-invokes the
 		// screen with the same arguments.
 		if (scopeUpdateEndRestartGroup != null) {
-			scopeUpdateEndRestartGroup.updateBlock = new WatchlistRecompose(movieViewModel, onBack, changed, 2);
+			scopeUpdateEndRestartGroup.updateBlock = new HistoryScreenRestarter(movieViewModel, onBack, changed, 2);
 		}
 	}
 
@@ -3113,7 +3113,7 @@ public abstract class CastLauncher {
         // into the next call.
         ScopeUpdate restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DownloadsContentUpdate(viewModel, changed, 5);
+            restartScope.block = new ScreenRestarter(viewModel, changed, 5);
         }
     }
 
@@ -4003,7 +4003,7 @@ public abstract class CastLauncher {
             boolean viewModelChanged = $composer.h(viewModel);
             Object loadingBack = $composer.M();
             if (viewModelChanged || loadingBack == emptyMarker) {
-                loadingBack = new ViewModelActionLambda(viewModel, 8);
+                loadingBack = new ViewModelAction(viewModel, 8);
                 $composer.g0(loadingBack);
             }
             // This can be enabled alongside either route check, since it depends only on
@@ -4075,14 +4075,14 @@ public abstract class CastLauncher {
                 boolean changed2 = $composer.h(viewModel);
                 Object confirmAction = $composer.M();
                 if (changed2 || confirmAction == emptyMarker) {
-                    confirmAction = new ViewModelActionLambda(viewModel, 6);
+                    confirmAction = new ViewModelAction(viewModel, 6);
                     $composer.g0(confirmAction);
                 }
                 fb1 onConfirm = (fb1) confirmAction;
                 boolean changed3 = $composer.h(viewModel);
                 Object dismissAction = $composer.M();
                 if (changed3 || dismissAction == emptyMarker) {
-                    dismissAction = new ViewModelActionLambda(viewModel, 7);
+                    dismissAction = new ViewModelAction(viewModel, 7);
                     $composer.g0(dismissAction);
                 }
                 SettingsScreens.ConfirmDialog(viewModel, onConfirm, (fb1) dismissAction, $composer, $dirty & 0xe);
@@ -4206,7 +4206,7 @@ public abstract class CastLauncher {
         }
         ko3 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ViewModelScreenRestarter(viewModel, $changed, 10);
+            endRestartGroup.d = new ScreenRestarter(viewModel, $changed, 10);
         }
     }
 
@@ -4251,7 +4251,7 @@ public abstract class CastLauncher {
         }
         ko3 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ViewModelScreenRestarter(viewModel, $changed, 9);
+            endRestartGroup.d = new ScreenRestarter(viewModel, $changed, 9);
         }
     }
 
@@ -4281,7 +4281,7 @@ public abstract class CastLauncher {
             // Remembered values are read back by slot position, so these remember blocks must run
             // in the same order on every composition.
             if (z || objRememberedValue == empty) {
-                objRememberedValue = new ClickHandler(5, onClick);
+                objRememberedValue = new CallbackLambda(5, onClick);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(cardModifier, false, null, (ClickAction) objRememberedValue, 7);
@@ -4925,7 +4925,7 @@ public abstract class CastLauncher {
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierA2, isLandscape ? 0.6f : 1.0f);
                 Object objM30 = composer2.M();
                 if (objM30 == empty) {
-                    objM30 = new ClickLambda(6);
+                    objM30 = new ConstantLambda(6);
                     composer2.g0(objM30);
                 }
                 Modifier modifierF3 = androidx.compose.foundation.a.f(modifierF2, false, null, (Function0) objM30, 6);
@@ -5465,7 +5465,7 @@ public abstract class CastLauncher {
             }
             // Only playUrl and subtitleUrl are keys here. A new cookie, subject or player rebuilds
             // the block but does not relaunch the load until one of the two URLs changes.
-            Effects.launched2(playUrl, subtitleUrl, (SuspendBlock) mediaSlot, impl);
+            Effects.launched2(playUrl, subtitleUrl, (Function2) mediaSlot, impl);
             Boolean playWhenReady = viewModel.isWatching();
             boolean playStateChanged = impl.changedInstance(viewModel) | impl.changedInstance(player);
             Object playStateSlot = impl.rememberedValue();
@@ -7361,7 +7361,7 @@ public abstract class CastLauncher {
                             boxScope.align(EmptyModifier.INSTANCE, Alignments.CENTER_END)), 360.0F);
                     Object episodesConsumeSlot = impl.rememberedValue();
                     if (episodesConsumeSlot == empty) {
-                        episodesConsumeSlot = new ConsumeClickAction(4);
+                        episodesConsumeSlot = new ConstantLambda(4);
                         impl.updateRememberedValue(episodesConsumeSlot);
                     }
                     UiModifier episodesSheetModifier = androidx.compose.foundation.a.f(episodesSheetBase, false, null,
@@ -7391,7 +7391,7 @@ public abstract class CastLauncher {
                             centered ? 24.0F : 0.0F), centered ? 0.6F : 1.0F);
                     Object menuConsumeSlot = impl.rememberedValue();
                     if (menuConsumeSlot == empty) {
-                        menuConsumeSlot = new ConsumeClickAction(4);
+                        menuConsumeSlot = new ConstantLambda(4);
                         impl.updateRememberedValue(menuConsumeSlot);
                     }
                     UiModifier menuSheetModifier = androidx.compose.foundation.a.f(menuSheetBase, false, null,
@@ -7602,7 +7602,7 @@ public abstract class CastLauncher {
             // on its own area, so they do not reach whatever lies beneath the overlay.
             Object topBarClick = impl.rememberedValue();
             if (topBarClick == empty) {
-                topBarClick = new EmptyAction(4);
+                topBarClick = new ConstantLambda(4);
                 impl.updateRememberedValue(topBarClick);
             }
             // The clickable is applied before the 16/10 padding, so the padded edge of the bar
@@ -7766,7 +7766,7 @@ public abstract class CastLauncher {
             Modifier centerAligned = boxScope.align(baseModifier, center);
             Object centerClick = impl.rememberedValue();
             if (centerClick == empty) {
-                centerClick = new EmptyAction(4);
+                centerClick = new ConstantLambda(4);
                 impl.updateRememberedValue(centerClick);
             }
             Modifier centerModifier = androidx.compose.foundation.a.f(centerAligned, false, null, (Action) centerClick, 6);
@@ -7898,7 +7898,7 @@ public abstract class CastLauncher {
                     Brushes.verticalGradient(CollectionHelpers.listOf(new Color[]{Color.box(ComposeHelpers.transparent()), Color.box(Color.withAlpha(0.9F, ComposeHelpers.black()))})), null, 6));
             Object bottomClick = impl.rememberedValue();
             if (bottomClick == empty) {
-                bottomClick = new EmptyAction(4);
+                bottomClick = new ConstantLambda(4);
                 impl.updateRememberedValue(bottomClick);
             }
             Modifier bottomModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(bottomBackground, false, null,
@@ -8158,7 +8158,7 @@ public abstract class CastLauncher {
                     Brushes.verticalGradient(CollectionHelpers.listOf(new Color[]{Color.box(Color.withAlpha(0.5F, ComposeHelpers.black())), Color.box(ComposeHelpers.transparent())})), null, 6));
             Object topBarClick = impl.rememberedValue();
             if (topBarClick == empty) {
-                topBarClick = new EmptyAction(4);
+                topBarClick = new ConstantLambda(4);
                 impl.updateRememberedValue(topBarClick);
             }
             Modifier topBarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(topBarBackground, false, null, (Action) topBarClick,
@@ -8288,7 +8288,7 @@ public abstract class CastLauncher {
                     Brushes.verticalGradient(CollectionHelpers.listOf(new Color[]{Color.box(ComposeHelpers.transparent()), Color.box(Color.withAlpha(0.7F, ComposeHelpers.black()))})), null, 6);
             Object bottomClick = impl.rememberedValue();
             if (bottomClick == empty) {
-                bottomClick = new EmptyAction(4);
+                bottomClick = new ConstantLambda(4);
                 impl.updateRememberedValue(bottomClick);
             }
             Modifier bottomModifier = androidx.compose.foundation.a.f(bottomBackground, false, null, (Action) bottomClick, 6);

@@ -493,7 +493,7 @@ public abstract class CategorySectionsKt {
         ko3 scope = composerImpl.u();
         if (scope != null) {
             // The restart passes the original i.
-            scope.d = new ViewModelRestartLambda(movieViewModel, i, 2);
+            scope.d = new ScreenRestarter(movieViewModel, i, 2);
         }
     }
 

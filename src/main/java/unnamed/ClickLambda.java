@@ -2,30 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** Clicks; kind 0 and 7 hand the click to the wrapped action (a card, back from the watchlist), 6 takes a tap away from what is under a sheet, 21 closes the settings sheet, 22 toggles the Cast row. */
+/**
+ * The player settings sheet's rows (the state is the sheet's open tab): 21 closes the sheet, 22 clicks the Cast button
+ * that the row's view holds (none yet, nothing), 23 to 27 open the audio, subtitle, speed, quality and episode lists.
+ */
 public final class ClickLambda implements ClickAction {
     public final int kind;
-    public final Function0 action;
     public final MutableState state;
-
-    public ClickLambda(int kind, Function0 action) {
-        this.kind = kind;
-        this.action = action;
-        this.state = null;
-    }
-
-    public ClickLambda(int kind) {
-        this.kind = kind;
-        this.action = null;
-        this.state = null;
-    }
 
     public ClickLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
-        this.action = null;
     }
 
     @Override
@@ -35,12 +23,25 @@ public final class ClickLambda implements ClickAction {
                 this.state.setValue(null);
                 break;
             case 22:
-                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+                CastButton button = (CastButton) this.state.getValue();
+                if (button != null) {
+                    button.performClick();
+                }
                 break;
-            case 6:
+            case 23:
+                this.state.setValue("language");
+                break;
+            case 24:
+                this.state.setValue("subtitle");
+                break;
+            case 25:
+                this.state.setValue("speed");
+                break;
+            case 26:
+                this.state.setValue("quality");
                 break;
             default:
-                this.action.invoke();
+                this.state.setValue("episodes");
                 break;
         }
         return Unit.INSTANCE;

@@ -189,7 +189,7 @@ public final class ComposeScreenContent implements ChannelSource {
                     boolean viewModelChanged = node.changedInstance(viewModel);
                     Object closeValue = node.rememberedValue();
                     if (viewModelChanged || closeValue == empty) {
-                        closeValue = new DetailAction(viewModel, 2);
+                        closeValue = new ViewModelAction(viewModel, 2);
                         node.updateRememberedValue(closeValue);
                     }
                     ClickAction closeDetail = (ClickAction) closeValue;

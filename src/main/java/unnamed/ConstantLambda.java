@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Lambdas that capture nothing; kind picks the body: 5 makes the splash's visibility state, which
- * starts visible (AppRoot remembers it saveably), and 6 is the loading scrim's click, which does
- * nothing but keep taps from the content below.
+ * starts visible (AppRoot remembers it saveably); 4 and 6 are clicks that do nothing but keep taps
+ * from what is below (a sheet, the player's bars, the loading scrim, a file player's panel).
  */
 public final class ConstantLambda implements ClickAction {
     public final int kind;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.example.data.model.MovieSubject;
 import kotlin.Unit;
 
-/** The player's controls, while they show: CastLauncher.drawPlayerControls with the player's states. */
+/** The player's controls, while they show: CastLauncher.drawPlayerControls with the player's states and the seek bar's own. */
 public final class ControlsContent implements ChannelSource {
     public final boolean isLandscape;
     public final MutableState isLocked;
@@ -60,10 +60,26 @@ public final class ControlsContent implements ChannelSource {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        // The seek bar's own states live with the controls: whether it is dragged, where to, as a fraction (the
+        // preview's), when the last seek was, and where the drag started.
+        ComposerImpl impl = (ComposerImpl) composer;
+        MutableState scrubbing = remembered(impl, Boolean.FALSE);
+        MutableState scrubPosition = remembered(impl, 0L);
+        MutableState scrubFraction = remembered(impl, 0.0F);
+        MutableState lastSeek = remembered(impl, 0L);
+        MutableState scrubStart = remembered(impl, 0L);
         CastLauncher.drawPlayerControls(this.isLandscape, this.isLocked, this.context, this.subject, this.viewModel, this.castButtonView, this.castConnected,
-                this.isDimmed, this.subtitlesEnabled, this.player, this.displayTitle, this.seriesTitle, this.isPlaying, this.isBuffering, this.previewPlayer,
-                this.currentPosition, this.bufferedFraction, this.duration, this.controlsVisible, this.activeMenu, this.resizeMode, this.playerView, this.playUrl,
-                null, (Composer) composer);
+                this.isDimmed, this.subtitlesEnabled, this.player, this.currentPosition, this.duration, this.isBuffering, scrubbing, this.previewPlayer,
+                scrubPosition, scrubFraction, lastSeek, scrubStart, this.activeMenu, this.resizeMode, this.playerView, this.playUrl, null, (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    private static MutableState remembered(ComposerImpl impl, Object initial) {
+        Object slot = impl.rememberedValue();
+        if (slot == ComposeCompanion.EMPTY) {
+            slot = StateFactory.mutableStateOf(initial);
+            impl.updateRememberedValue(slot);
+        }
+        return (MutableState) slot;
     }
 }

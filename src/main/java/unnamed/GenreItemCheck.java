@@ -14,7 +14,7 @@ public final class GenreItemCheck implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        IconKt.Icon(this.selected ? IconSet.checkIcon() : IconSet.checkIcon(), this.selected ? "Selected" : "Not selected", null, this.selected ? Color2.accent : Color2.muted, first, 48, 4);
+        IconKt.Icon(this.selected ? IconSet.checkIcon() : ConfigBlock.addIcon(), this.selected ? "Selected" : "Not selected", null, this.selected ? Color2.accent : Color2.muted, first, 48, 4);
         return Unit.INSTANCE;
     }
 }

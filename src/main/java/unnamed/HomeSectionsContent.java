@@ -665,7 +665,7 @@ public final class HomeSectionsContent implements xb1 {
                 if (changed22 || rememberedValue7 == empty) {
                     // Keyed on clickAction alone, so passing a new click lambda rebuilds this
                     // wrapper.
-                    rememberedValue7 = new ClickHandler(8, clickAction);
+                    rememberedValue7 = new CallbackLambda(8, clickAction);
                     composerImpl7.g0(rememberedValue7);
                 }
                 cq2 clickable3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth6, false,
@@ -833,7 +833,7 @@ public final class HomeSectionsContent implements xb1 {
             Object historyClick = composerImpl.M();
             vv empty = c90.a;
             if (historyClickChanged || historyClick == empty) {
-                historyClick = new ClickHandler(9, onHistoryClick);
+                historyClick = new CallbackLambda(9, onHistoryClick);
                 composerImpl.g0(historyClick);
             }
             cq2 historySection = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(historyWidth,
@@ -1037,7 +1037,7 @@ public final class HomeSectionsContent implements xb1 {
             boolean watchlistClickChanged = composerImpl.f(onWatchlistClick);
             Object watchlistClick = composerImpl.M();
             if (watchlistClickChanged || watchlistClick == empty) {
-                watchlistClick = new ClickHandler(10, onWatchlistClick);
+                watchlistClick = new CallbackLambda(10, onWatchlistClick);
                 composerImpl.g0(watchlistClick);
             }
             cq2 watchlistSection = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(watchlistWidth,

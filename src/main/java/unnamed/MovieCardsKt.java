@@ -84,7 +84,7 @@ public abstract class MovieCardsKt {
          Object clickHandler = impl.M();
          ComposerEmptyMarker empty = ComposeCompanion.empty;
          if (clickChanged || clickHandler == empty) {
-            clickHandler = new ClickLambda(0, onClick);
+            clickHandler = new CallbackLambda(0, onClick);
             impl.g0(clickHandler);
          }
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * kind picks the behaviour. The meaning of source, player, subject, activity and context depends
  * on which constructor set them.
  */
-public final class PlayerActionHandler implements ConfigBlock {
+public final class PlayerActionHandler implements Config {
     public final int kind;
     public final Object source;
     public final Object player;

@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-/** The player's error listener (kind 1): an error shows its message; the listener goes with the player. */
+/** The player's listeners, which go with the player: kind 1 shows an error's message, 2 keeps whether it plays. */
 public final class PlayerListenerEffect implements Config {
     public final ExoPlayer player;
-    public final MutableState errorMessage;
+    public final MutableState state;
     public final int kind;
 
-    public PlayerListenerEffect(ExoPlayer player, MutableState errorMessage, int kind) {
+    public PlayerListenerEffect(ExoPlayer player, MutableState state, int kind) {
         this.player = player;
-        this.errorMessage = errorMessage;
+        this.state = state;
         this.kind = kind;
     }
 
@@ -21,7 +21,16 @@ public final class PlayerListenerEffect implements Config {
         Player.Listener listener = new Player.Listener() {
             @Override
             public void onPlayerError(androidx.media3.common.PlaybackException error) {
-                errorMessage.setValue(error.getMessage());
+                if (kind == 1) {
+                    state.setValue(error.getMessage());
+                }
+            }
+
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                if (kind == 2) {
+                    state.setValue(isPlaying);
+                }
             }
         };
         this.player.addListener(listener);

@@ -240,7 +240,7 @@ public final class RoomsScreenContent implements Function3 {
                 if (changed || rememberedValue == empty) {
                     // The click handler is recreated only when the view model instance changes, so
                     // the button gets the same lambda across recompositions.
-                    rememberedValue = new ClickHandler(viewModel, 3);
+                    rememberedValue = new ViewModelAction(viewModel, 3);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 LayoutKit.Button((Function0) rememberedValue, null, false, shape, buttonColors, null, null, null, ComposeHelpers.errorButtonContent, composer, 805306368, 486);
@@ -272,7 +272,7 @@ public final class RoomsScreenContent implements Function3 {
                     boolean changed = composerImpl.changedInstance(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickHandler(viewModel, 4);
+                        rememberedValue = new ViewModelAction(viewModel, 4);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     CastLauncher.PlayerScreen(file, viewModel, (Function0) rememberedValue, composerImpl, 0);
@@ -500,7 +500,7 @@ public final class RoomsScreenContent implements Function3 {
                 if (parallelChanged || onParallelChange == empty) {
                     // The handler is rebuilt only when the view model instance changes, so the
                     // slider keeps a stable callback across recompositions.
-                    onParallelChange = new SettingChangeHandler(viewModel, 14);
+                    onParallelChange = new RowClickHandler(viewModel, 14);
                     composerImpl.updateRememberedValue(onParallelChange);
                 }
                 // Range 1 to 10 with 8 steps gives 10 stops, 8 between the ends plus the ends, so
@@ -625,7 +625,7 @@ public final class RoomsScreenContent implements Function3 {
                 if (connectionsChanged || onConnectionsChange == empty) {
                     // Same remember rule as the parallel handler: it is rebuilt only for a new
                     // view model instance.
-                    onConnectionsChange = new SettingChangeHandler(viewModel, 15);
+                    onConnectionsChange = new RowClickHandler(viewModel, 15);
                     composerImpl.updateRememberedValue(onConnectionsChange);
                 }
                 // Range 1 to 32 with 30 steps gives 32 stops, 30 between the ends plus the ends,

@@ -230,7 +230,7 @@ public final class ScreenContent implements SuspendFunction2 {
                             // The row click and the radio button below each wrap the same
                             // clickAction. Tapping anywhere on the row therefore acts like tapping
                             // the radio.
-                            object4 = new ClickHandler(11, clickAction);
+                            object4 = new CallbackLambda(11, clickAction);
                             composerImpl6.updateRememberedValue(object4);
                         }
                         Modifier2 modifier2K = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifier2A, false, null, (ClickAction) object4, 7), 14.0f);
@@ -382,7 +382,7 @@ public final class ScreenContent implements SuspendFunction2 {
                         if (zF5 || object5 == composerEmptyMarker2) {
                             // Rebuilt only when clickAction changes, so the radio shares the row's
                             // behaviour.
-                            object5 = new ClickHandler(12, clickAction);
+                            object5 = new CallbackLambda(12, clickAction);
                             composerImpl6.updateRememberedValue(object5);
                         }
                         PipIcon.radioButton(zF, (ClickAction) object5, null, false, ComposeHelpers.radioColors(Color2.ACCENT, composer6), composer6, 0);

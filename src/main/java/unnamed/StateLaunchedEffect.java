@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** A downloaded file's player: its controls hide three seconds after they show (kind 1). */
+/**
+ * A downloaded file's player: kind 1, its controls (the first state) hide three seconds after they show; kind 2, keyed on
+ * the last seek's time (the first state), the seek indicator (the second) goes a second later.
+ */
 public final class StateLaunchedEffect implements SuspendFunction2 {
     public final MutableState controlsVisible;
     public final MutableState s5;
@@ -20,6 +23,9 @@ public final class StateLaunchedEffect implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.kind == 2) {
+            return this.s5.getValue() != null ? UiTasks.hideAfterNull(this.s5, 1000L, (Continuation) second) : Unit.INSTANCE;
+        }
         if (Boolean.TRUE.equals(this.controlsVisible.getValue())) {
             return UiTasks.hideAfter(this.controlsVisible, 3000L, (Continuation) second);
         }

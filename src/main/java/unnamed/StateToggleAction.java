@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** A downloaded group's menu button (kind 0): the menu opens or closes. */
+/** A downloaded group's menu: kind 0 its button opens it, 1 its dismiss closes it. */
 public final class StateToggleAction implements ClickAction {
     public final MutableState state;
     public final int kind;
@@ -15,7 +15,7 @@ public final class StateToggleAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+        this.state.setValue(this.kind == 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.data.model.MovieSubject;
+
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -23,8 +25,17 @@ public final class WatchlistItemsLambda implements Config {
             @Override
             public Object invoke(Object scope, Object index, Object composer, Object changed) {
                 Object item = items.get((Integer) index);
-                String name = item instanceof com.example.data.local.FavoriteEntity ? ((com.example.data.local.FavoriteEntity) item).getName() : String.valueOf(item);
-                TextKt.Text(name, null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                // A local favourite opens through FavoriteSaveAction; a provider's list holds the titles themselves.
+                String name;
+                ClickAction onClick;
+                if (item instanceof com.example.data.local.FavoriteEntity) {
+                    name = ((com.example.data.local.FavoriteEntity) item).getName();
+                    onClick = new FavoriteSaveAction(viewModel, (com.example.data.local.FavoriteEntity) item, 0);
+                } else {
+                    name = ((MovieSubject) item).getName();
+                    onClick = new MovieSubjectAction(viewModel, (MovieSubject) item, 1);
+                }
+                TextKt.Text(name, androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, false, null, onClick, 7), Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }, true));
