@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The live TV screen: the channels of the playlists, as a grid (HomeSectionsContent's channel grid); a tap plays one. */
+/** The live TV screen: the channels of the playlists, as a grid (HomeSectionsContent's channel grid); a tap opens the playing channel's overlay. */
 public abstract class LiveTvScreens {
     public static final void LiveTvScreen(MovieViewModel viewModel, e90 composer, int changed) {
         l90 impl = (l90) composer;
@@ -37,15 +37,9 @@ public abstract class LiveTvScreens {
         }
         wu1.h(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "live_tv_list"), null, null, null, null, null, false,
                 (hb1) content, impl, 0, 0);
-        UnifiedChannel playing = (UnifiedChannel) current.getValue();
-        if (playing != null) {
-            impl.W(1380113421);
-            channelOverlay(playing, list, new StateSetterAction(current), new StateValueAction(current, null), impl, 0);
-            impl.q(false);
-        } else {
-            impl.W(1380113422);
-            impl.q(false);
-        }
+        // The playing channel's overlay (MovieScreenLambda 2: channelOverlay with the channel to switch to and its close).
+        androidx.compose.animation.a.c(current.getValue() != null, null, null, null, null,
+                zo1.H(1380113421, new MovieScreenLambda(list, viewModel, (ObservableState) current, 2), impl), impl, 0, 30);
         impl.u();
     }
 
