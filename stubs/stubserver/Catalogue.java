@@ -73,6 +73,10 @@ final class Catalogue {
             {"id": "delta-news", "name": "Delta News", "category": "News", "country": "IN"},
             {"id": "cricket-plus", "name": "Cricket Plus", "category": "Sports", "country": "IN"},
             {"id": "toon-town", "name": "Toon Town Cartoon", "category": "Kids", "country": "IN"},
+            {"id": "river-marathi", "name": "River Marathi", "category": "Entertainment", "country": "IN", "playlist": "mp"},
+            {"id": "five-rivers", "name": "Five Rivers Music", "category": "Music", "country": "IN", "playlist": "pm"},
+            {"id": "set-max", "name": "Set Max", "category": "Movies", "country": "IN", "playlist": "sony"},
+            {"id": "rewind-tv", "name": "Rewind TV", "category": "Catch-up", "country": "IN", "playlist": "catchup"},
             {"id": "thames-one", "name": "Thames One", "category": "General", "country": "GB"},
             {"id": "liberty-movies", "name": "Liberty Movies", "category": "Movies", "country": "US"},
             {"id": "han-music", "name": "Han Music", "category": "Music", "country": "KR"}

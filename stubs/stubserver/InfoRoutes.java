@@ -1,7 +1,8 @@
 // Stand-in: the smaller hosts that the app calls: the update host (/update: the latest version and
 // its file), the film-information API (/tmdb/3: search and discover, images under /tmdb-img), the
 // subtitle search and download API (/opensubtitles/api/v1), the country list and per-country
-// channel playlists (/iptv), and the public live-channel list (/channels).
+// channel playlists (/iptv), the public live-channel list and the named playlists that the live TV
+// settings point at (/channels).
 package stubserver;
 
 import java.util.ArrayList;
@@ -39,10 +40,12 @@ final class InfoRoutes {
         server.route("GET", "/channels/api/public/channels", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : channels("IN")) {
+                if (c.get("playlist") != null) continue;
                 out.add(map("id", c.get("id"), "name", c.get("name"), "category", c.get("category"), "logo", logo(r.base, c)));
             }
             return map("channels", out);
         });
+        server.route("GET", "/channels/playlists/(\\w+)\\.m3u", this::namedPlaylist);
     }
 
     private List<Catalogue.Title> filter(Predicate<Catalogue.Title> test) {
@@ -155,11 +158,24 @@ final class InfoRoutes {
         String country = r.group(1);
         List<Map<String, Object>> channels = channels(country);
         if (channels.isEmpty()) throw new StubServer.HttpError(404, "No playlist for " + country);
+        return m3u(r.base, channels);
+    }
+
+    /** A playlist by name (the channels whose "playlist" is that name). */
+    private Object namedPlaylist(StubServer.Request r) {
+        List<Map<String, Object>> channels = new ArrayList<>();
+        for (Map<String, Object> c : catalogue.channels) if (r.group(1).equals(c.get("playlist"))) channels.add(c);
+        if (channels.isEmpty()) throw new StubServer.HttpError(404, "No playlist " + r.group(1));
+        return m3u(r.base, channels);
+    }
+
+    private static StubServer.Reply m3u(String base, List<Map<String, Object>> channels) {
         StringBuilder sb = new StringBuilder("#EXTM3U\n");
         for (Map<String, Object> c : channels) {
+            String country = (String) c.get("country");
             sb.append("#EXTINF:-1 tvg-id=\"").append(c.get("id")).append('.').append(country.toLowerCase(Locale.ROOT))
-                .append("\" tvg-logo=\"").append(logo(r.base, c)).append("\" group-title=\"").append(c.get("category"))
-                .append("\",").append(c.get("name")).append('\n').append(Media.hls(r.base, "live-" + c.get("id"))).append('\n');
+                .append("\" tvg-logo=\"").append(logo(base, c)).append("\" group-title=\"").append(c.get("category"))
+                .append("\",").append(c.get("name")).append('\n').append(Media.hls(base, "live-" + c.get("id"))).append('\n');
         }
         return StubServer.Reply.text("audio/x-mpegurl; charset=utf-8", sb.toString());
     }

@@ -3,7 +3,9 @@
 package unnamed;
 
 public interface ow3 {
-    default cq2 a(Object a0, Object a1, Object a2) { return null; }
-    public static final RenderValue a = RenderValue.INSTANCE;
+    /** RowScope's weight: the modifier as it is. */
+    default cq2 a(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0, a1, a2); }
+    /** RowScopeInstance: its own instance, since RenderValue's initialisation runs this interface's first (it has a default method). */
+    public static final ow3 a = new ow3() { };
     public static cq2 b(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0, a1, a2); }
 }

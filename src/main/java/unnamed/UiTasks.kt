@@ -195,14 +195,20 @@ object UiTasks {
         }
     }
 
-    /** The live TV screen's channels, from the playlists of the hosts that the settings give; a failing host adds none. */
+    /**
+     * The live TV screen's channels for the selected country, as ChannelPlaylistLoader merges them;
+     * a failed load shows its message and no channels.
+     */
     @JvmStatic
-    suspend fun loadChannels(channels: MutableState<Any?>) {
-        val loaded = withContext(Dispatchers.IO) {
-            listOf({ ChannelFetcher().getMpDyp() }, { ChannelFetcher().getPMyp() }, { SonyFetcher().getFs() }, { CatchupFetcher().getFc() })
-                .flatMap { fetch -> try { fetch() } catch (e: Exception) { emptyList() } }
-                .distinctBy { it.id }
+    suspend fun loadChannels(country: MutableState<String>, countryName: MutableState<String>, channels: MutableState<Any?>, error: MutableState<Any?>) {
+        try {
+            channels.value = withContext(Dispatchers.IO) { with(ChannelPlaylistLoader(country, countryName)) { load() } }
+            error.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            channels.value = emptyList<Any>()
+            error.value = e.message
         }
-        channels.value = loaded
     }
 }
