@@ -444,9 +444,9 @@ public final class HomeScreenLambda implements xb1 {
                     }
                 }
                 final zp2 companion3 = zp2.a;
-                // While the watch party is open, the 24-size mj3 indicator replaces the label
-                // entirely, whatever stateValue holds.
-                if (((Boolean)this.viewModel.isWatchPartyOpen.getValue()).booleanValue()) {
+                // While a sign-in or registration runs, the 24-size mj3 indicator replaces the
+                // label entirely, whatever stateValue holds.
+                if (((Boolean)this.viewModel.isAuthLoading.getValue()).booleanValue()) {
                     ((ComposerImpl)composer11).W(-763376019);
                     final cq2 indicatorModifier2 = androidx.compose.foundation.layout.d.m(companion3, 24.0f);
                     final long indicatorColor = p40.e;

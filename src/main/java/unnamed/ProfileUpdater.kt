@@ -89,10 +89,10 @@ class ProfileUpdater(
             } else {
                 val api: MovieBoxApi = MovieBoxApiFactory.create(store)
                 val response: CommonResponse = api.modifyProfile(mapOf("nickname" to nickname, "avatar" to avatar))
-                // This reply carries no profile, so home data is reloaded instead of a profile
-                // being built here; code 0 or message "ok" counts as success.
+                // This reply carries no profile, so the profile is reloaded instead of being built
+                // here; code 0 or message "ok" counts as success.
                 if (response.code == 0 || response.message == "ok") {
-                    viewModel.loadHome()
+                    viewModel.loadProfile()
                     onSuccess()
                 } else {
                     onError(response.message.ifEmpty { "Failed to update profile" })

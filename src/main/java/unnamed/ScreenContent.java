@@ -150,7 +150,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     if (object2 == composerEmptyMarker2) {
                         // Built once while the slot is empty, as in variant 0, and reused on later
                         // passes.
-                        object2 = new StateSetter(mutableState3, 16);
+                        object2 = new StateSetter2(mutableState3, 16);
                         composerImpl4.updateRememberedValue(object2);
                     }
                     SettingsScreens.AccountScreen(movieViewModel, (ClickAction) object2, composer5, 48);

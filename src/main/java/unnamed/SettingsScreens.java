@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -8,8 +12,9 @@ import kotlin.Unit;
 /** The settings screen and the dialogs and sub-screens that it and the rooms open. */
 public abstract class SettingsScreens {
     /**
-     * The settings: the lists (watchlist, history) and the provider's options (HomeSectionsContent), the
-     * providers and the regions (ScreenContent), and the update check.
+     * The settings: the account, the lists (watchlist, history) and the provider's options (HomeSectionsContent), the
+     * providers and the regions (ScreenContent), and the update check. The account row opens the account screen over
+     * them (ScreenContent 3: a full-size surface, whose back closes it).
      */
     public static final void SettingsScreen(MovieViewModel viewModel, fb1 onWatchlist, fb1 onHistory, fb1 onManageCategories, e90 composer, int changed) {
         l90 impl = (l90) composer;
@@ -24,16 +29,27 @@ public abstract class SettingsScreens {
             secondSlot = us1.J(Boolean.FALSE, fe3.s);
             impl.g0(secondSlot);
         }
+        Object accountSlot = impl.M();
+        if (accountSlot == c90.a) {
+            accountSlot = us1.J(Boolean.FALSE, fe3.s);
+            impl.g0(accountSlot);
+        }
         // The watchlist row's badge reads the merged favourites.
         wy2 watchlist = us1.i(viewModel.mergedFavorites, impl);
         boolean changedAny = impl.h(viewModel) | impl.h(watchlist);
         Object content = impl.M();
         if (changedAny || content == c90.a) {
-            content = new SettingsItems(viewModel, onWatchlist, onHistory, onManageCategories, (wy2) firstSlot, (wy2) secondSlot, watchlist);
+            content = new SettingsItems(viewModel, onWatchlist, onHistory, onManageCategories, (wy2) firstSlot, (wy2) secondSlot, watchlist,
+                    (wy2) accountSlot);
             impl.g0(content);
         }
         wu1.h(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "settings_list"), null, null, null, null, null, false,
                 (hb1) content, impl, 0, 0);
+        if (Boolean.TRUE.equals(((wy2) accountSlot).getValue())) {
+            impl.W(-1847350267);
+            new ScreenContent(3, viewModel, (MutableState3) accountSlot).invoke(impl, 0);
+            impl.q(false);
+        }
         impl.u();
     }
 
@@ -133,15 +149,209 @@ public abstract class SettingsScreens {
         }
     }
 
-    /** The account screen: who is signed in, and back. */
+    /**
+     * The account screen (ScreenContent 0 and 4 show it: in the rooms' sign-in dialog, and from the settings' account
+     * row). Signed in, it shows the profile, whose nickname can be edited; else the form that signs in, or registers
+     * while "Create an account" is on. The form has the fields that LoginAction reads for the active provider: a name
+     * to register on AniFam and Castle, a password but on Castle, and the mailed code (with Send OTP) on Castle and to
+     * register on the others but AniFam. Signed in or registered, LoginAction's result (onBack) closes the screen.
+     */
     public static final void AccountScreen(MovieViewModel viewModel, ClickAction onBack, e90 composer, int changed) {
         l90 impl = (l90) composer;
         impl.Y(-1450203081);
         t65.a(true, onBack, impl, 0, 0);
-        com.example.data.model.UserProfile profile = viewModel.getUserProfile();
-        TextKt.Text(profile == null ? "Not signed in" : "Signed in as " + profile.getNickname(), null, Color2.primaryText, StringBytes.sp(16), null, 0L, null, 0L,
-                0, false, 0, 0, null, impl, 0, 0, 131070);
+        Object form = impl.M();
+        if (form == c90.a) {
+            form = new AccountForm();
+            impl.g0(form);
+        }
+        Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
+        AccountContent screen = new AccountContent(0, viewModel, onBack, context, (AccountForm) form);
+        wu1.h(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "account_screen"), null, null, null, null, null, false,
+                new AccountItems(screen), impl, 0, 0);
+        if (Boolean.TRUE.equals(((AccountForm) form).editing.getValue())) {
+            // The nickname editor: its title, the field, Save and Cancel.
+            CommonUi.alertDialog(new StateSetter2(((AccountForm) form).editing, 24), screen.part(AccountContent.SAVE), null,
+                    screen.part(AccountContent.CANCEL), null, new ComposableLambda(-1450203082, new AuthScreenLambda(23)),
+                    screen.part(AccountContent.NICKNAME), Color2.surface, 0L, 0L, 0L, null, impl, 0, 0);
+        }
         impl.u();
+    }
+
+    /** The account screen's states, remembered together: the form's fields, its messages and the nickname editor. */
+    static final class AccountForm {
+        final wy2 name = (wy2) us1.J("", fe3.s);
+        final wy2 email = (wy2) us1.J("", fe3.s);
+        final wy2 password = (wy2) us1.J("", fe3.s);
+        final wy2 code = (wy2) us1.J("", fe3.s);
+        final wy2 error = (wy2) us1.J("", fe3.s);
+        /** What went well: the code was sent. */
+        final wy2 notice = (wy2) us1.J("", fe3.s);
+        final wy2 registering = (wy2) us1.J(Boolean.FALSE, fe3.s);
+        final wy2 nickname = (wy2) us1.J("", fe3.s);
+        final wy2 editing = (wy2) us1.J(Boolean.FALSE, fe3.s);
+    }
+
+    /** The account screen's items: the profile, or the form's fields for the provider, its messages and buttons. */
+    static final class AccountItems implements Config {
+        final AccountContent screen;
+
+        AccountItems(AccountContent screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            ListScope scope = (ListScope) arg;
+            MovieViewModel viewModel = this.screen.viewModel;
+            AccountForm form = this.screen.form;
+            ArrayList<Integer> parts = new ArrayList<>();
+            boolean failed = ((String) form.error.getValue()).length() > 0;
+            if (viewModel.isLoggedIn() && viewModel.getUserProfile() != null) {
+                parts.add(AccountContent.PROFILE_NAME);
+                parts.add(AccountContent.PROFILE_EMAIL);
+                if (failed) {
+                    parts.add(AccountContent.ERROR);
+                }
+                parts.add(AccountContent.EDIT);
+            } else {
+                boolean registering = Boolean.TRUE.equals(form.registering.getValue());
+                boolean castle = viewModel.isCastle();
+                boolean anifam = viewModel.isAnifam();
+                if (registering && (castle || anifam)) {
+                    parts.add(AccountContent.NAME);
+                }
+                parts.add(AccountContent.EMAIL);
+                if (!castle) {
+                    parts.add(AccountContent.PASSWORD);
+                }
+                if (castle || registering && !anifam) {
+                    parts.add(AccountContent.CODE);
+                    parts.add(AccountContent.SEND_CODE);
+                }
+                if (((String) form.notice.getValue()).length() > 0) {
+                    parts.add(AccountContent.NOTICE);
+                }
+                if (failed) {
+                    parts.add(AccountContent.ERROR);
+                }
+                parts.add(AccountContent.SUBMIT);
+                parts.add(AccountContent.SWITCH);
+            }
+            for (int part : parts) {
+                ListScope.item(scope, "account_" + part, this.screen.part(part), 2);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The account screen's pieces, one a part: the form's fields (AuthScreenLambda's labels and icons), its messages,
+     * Send OTP, the submit button (LoginAction, labelled by HomeScreenLambda 10), the switch between signing in and
+     * registering; the profile's name, email and Edit Nickname, and the editor's field, Save and Cancel; and the settings'
+     * account row, whose action opens the screen.
+     */
+    static final class AccountContent implements SuspendFunction2 {
+        static final int NAME = 1, EMAIL = 2, PASSWORD = 3, CODE = 4, SEND_CODE = 5, NOTICE = 6, ERROR = 7, SUBMIT = 8, SWITCH = 9,
+                PROFILE_NAME = 10, PROFILE_EMAIL = 11, EDIT = 12, NICKNAME = 13, SAVE = 14, CANCEL = 15, ROW = 16, ROW_STATUS = 17;
+        final int part;
+        final MovieViewModel viewModel;
+        /** The screen's back (what a sign-in ends with), or the row's opener. */
+        final ClickAction action;
+        final Context context;
+        final AccountForm form;
+
+        AccountContent(int part, MovieViewModel viewModel, ClickAction action, Context context, AccountForm form) {
+            this.part = part;
+            this.viewModel = viewModel;
+            this.action = action;
+            this.context = context;
+            this.form = form;
+        }
+
+        ComposableLambda part(int part) {
+            return new ComposableLambda(-1450203100 - part, new AccountContent(part, this.viewModel, this.action, this.context, this.form));
+        }
+
+        /** A field of the form: its text, the state that typing writes, and its label and icon (AuthScreenLambda's). */
+        private static void field(wy2 state, int label, int icon, Object composer) {
+            InputFields.field(state.getValue(), new StateSetter(state, 17), androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 1.0F), true,
+                    null, null, label < 0 ? null : new ComposableLambda(label, new AuthScreenLambda(label)),
+                    icon < 0 ? null : new ComposableLambda(icon, new AuthScreenLambda(icon)), null, null, null, null, true, 0, 0, null, null,
+                    composer, 0, 0, 0);
+        }
+
+        private static void text(String text, long color, int size, Object modifier, Object composer) {
+            TextKt.Text(text, modifier, color, StringBytes.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+
+        private static void button(ClickAction onClick, Object label, Object composer) {
+            ep4.a(onClick, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 1.0F), true, null, null, null, null, null,
+                    label instanceof String ? ComposeWidgets.label((String) label) : label, composer, 0, 0);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            AccountForm form = this.form;
+            com.example.data.model.UserProfile profile = this.viewModel.getUserProfile();
+            switch (this.part) {
+                case NAME:
+                    field(form.name, -1, 8, composer);
+                    break;
+                case EMAIL:
+                    field(form.email, 9, 10, composer);
+                    break;
+                case PASSWORD:
+                    field(form.password, 11, 12, composer);
+                    break;
+                case CODE:
+                    field(form.code, 13, 14, composer);
+                    break;
+                case SEND_CODE:
+                    button(new AccountAction(0, this.viewModel, this.context, form.email, form.error, form.notice, form.nickname, form.editing),
+                            "Send OTP", composer);
+                    break;
+                case NOTICE:
+                    text((String) form.notice.getValue(), Color2.accent, 13, null, composer);
+                    break;
+                case ERROR:
+                    text((String) form.error.getValue(), Color2.ACCENT, 13, null, composer);
+                    break;
+                case SUBMIT:
+                    button(new LoginAction(this.viewModel, form.email, form.error, form.code, form.registering, this.context, this.action, form.name,
+                            form.password), new ComposableLambda(-1450203083, new HomeScreenLambda(10, this.viewModel, form.registering)), composer);
+                    break;
+                case SWITCH:
+                    button(new StateSetter2(form.registering, 23),
+                            Boolean.TRUE.equals(form.registering.getValue()) ? "I have an account" : "Create an account", composer);
+                    break;
+                case PROFILE_NAME:
+                    text(profile == null ? "" : profile.getNickname(), Color2.primaryText, 20, null, composer);
+                    break;
+                case PROFILE_EMAIL:
+                    text(profile == null ? "" : profile.getEmail(), Color2.secondaryText, 14, null, composer);
+                    break;
+                case EDIT:
+                case SAVE:
+                    button(new AccountAction(this.part == EDIT ? 2 : 1, this.viewModel, this.context, form.email, form.error, form.notice,
+                            form.nickname, form.editing), this.part == EDIT ? "Edit Nickname" : "Save", composer);
+                    break;
+                case NICKNAME:
+                    field(form.nickname, 24, -1, composer);
+                    break;
+                case CANCEL:
+                    button(new StateSetter2(form.editing, 24), "Cancel", composer);
+                    break;
+                case ROW:
+                    text("Account", Color2.textPrimary, 15, androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a(
+                            androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 1.0F), "settings_account"), false, null, this.action, 7), composer);
+                    break;
+                default:
+                    text(profile == null ? "Not signed in" : "Signed in as " + profile.getNickname(), Color2.textSecondary, 12, null, composer);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** The settings' items. */
@@ -154,9 +364,12 @@ public abstract class SettingsScreens {
         final wy2 second;
 
         final wy2 watchlist;
+        final wy2 account;
 
-        SettingsItems(MovieViewModel viewModel, fb1 onWatchlist, fb1 onHistory, fb1 onManageCategories, wy2 first, wy2 second, wy2 watchlist) {
+        SettingsItems(MovieViewModel viewModel, fb1 onWatchlist, fb1 onHistory, fb1 onManageCategories, wy2 first, wy2 second, wy2 watchlist,
+                wy2 account) {
             this.watchlist = watchlist;
+            this.account = account;
             this.viewModel = viewModel;
             this.onWatchlist = onWatchlist;
             this.onHistory = onHistory;
@@ -168,6 +381,9 @@ public abstract class SettingsScreens {
         @Override
         public Object invoke(Object arg) {
             ListScope scope = (ListScope) arg;
+            AccountContent row = new AccountContent(0, this.viewModel, new StateSetter2(this.account, 23), null, null);
+            ListScope.item(scope, "account", row.part(AccountContent.ROW), 2);
+            ListScope.item(scope, "account_status", row.part(AccountContent.ROW_STATUS), 2);
             ListScope.item(scope, "lists", new ContentPadding(-1847350263, new HomeSectionsContent(this.onHistory, this.onWatchlist,
                     (List) this.viewModel.continueWatching.getValue(), this.watchlist), true), 2);
             ListScope.item(scope, "provider", new ContentPadding(-1847350264, new HomeSectionsContent(this.viewModel, this.onManageCategories,

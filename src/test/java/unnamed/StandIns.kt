@@ -16,9 +16,11 @@ import stubserver.StubServer
  * server gets a free port), and launches MainActivity as the program starts.
  */
 object StandIns {
-    val server = StubServer()
+    /** The stand-in services of the last launch: each launch meets fresh ones, as a new install would. */
+    lateinit var server: StubServer
 
     fun launch(): MainActivity {
+        server = StubServer()
         val base = server.start()
         val port = ServerSocket(0).use { it.localPort }
         RuntimeEnvironment.getApplication()
@@ -38,6 +40,7 @@ object StandIns {
     fun stop() {
         MainActivity.localServer?.stop()
         MainActivity.localServer = null
+        server.stop()
     }
 
     /**
