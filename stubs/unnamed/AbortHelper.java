@@ -49,7 +49,7 @@ public final class AbortHelper {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    public static Object addSuppressedException(Object a0, Object a1) { return null; }
+    public static void addSuppressedException(Throwable a0, Throwable a1) { kotlin.ExceptionsKt.addSuppressed(a0, a1); }
     public static cq2 clip(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }
     public static wl1 deleteIcon() { return wl1.named("deleteIcon"); }
     public static cq2 v(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }

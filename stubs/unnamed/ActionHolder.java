@@ -10,5 +10,5 @@ public class ActionHolder {
         this.action = action;
     }
 
-    public Object items;
+    public java.util.Collection items;
 }

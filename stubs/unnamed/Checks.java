@@ -20,5 +20,5 @@ public abstract class Checks {
     }
 
     public static void invalidArgument(Object a0) { throw new IllegalArgumentException(String.valueOf(a0)); }
-    public static Object throwUninitialized(Object a0) { return null; }
+    public static void throwUninitialized(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

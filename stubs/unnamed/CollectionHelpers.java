@@ -3,7 +3,7 @@
 package unnamed;
 
 public class CollectionHelpers {
-    public static Object combine(Object a0, Object a1) { return null; }
-    public static Object first(Object a0) { return null; }
+    public static java.util.List combine(Object a0, Object a1) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) a0, (Iterable) a1); }
+    public static Object first(Object a0) { return kotlin.collections.CollectionsKt.first((java.util.List) a0); }
     public static java.util.List listOf(Object a0) { return kotlin.collections.CollectionsKt.listOf((Object[]) a0); }
 }

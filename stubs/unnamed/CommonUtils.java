@@ -6,8 +6,9 @@ public class CommonUtils {
     public static final ComposableLambda playButtonIcon = ComposeWidgets.iconContent("Play");
     public static wl1 altBackIcon() { return wl1.named("altBackIcon"); }
     public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
-    public static Object collect(Object a0) { return null; }
-    public static ClassSet newSet() { return null; }
+    /** The classes that the synthetic parts provider generated into the list: it generates none. */
+    public static java.util.List collect(java.util.ArrayList generated) { return generated; }
+    public static java.util.ArrayList newSet() { return new java.util.ArrayList(); }
     public static void renderContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) { }
-    public static Object selectAll(Object a0) { return null; }
+    public static java.util.List selectAll(Object a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public interface ContentPadding2 {
-    default Object measure(Object a0) { return null; }
+    /** The start padding in dp for a layout direction: none (a renderer-only value). */
+    default float measure(LayoutDirection direction) { return 0.0F; }
 }

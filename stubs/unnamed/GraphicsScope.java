@@ -7,6 +7,21 @@ public class GraphicsScope {
     public rn0 density;
     public Builder builder;
     public Object result;
+    public float translationX;
+    public float translationY;
+    public float scale = 1.0f;
+
+    public void setX(float value) {
+        translationX = value;
+    }
+
+    public void setY(float value) {
+        translationY = value;
+    }
+
+    public void setScale(float value) {
+        scale = value;
+    }
 
     /** The shape whose outline the layer takes. */
     public interface Builder {

@@ -1,7 +1,9 @@
-// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
-// does what its callers take from it.
+// Stand-in: compose ui's Shape (not served) as a button's shape and a cached drawing name it: the outline it makes for a
+// size (drawing is a renderer: the outline keeps the size only).
 package unnamed;
 
 public class PainterFactory {
-
+    public ShapeOutline create(long size, LayoutDirection direction, FloatProvider density) {
+        return new ShapeOutline(size);
+    }
 }

@@ -1,12 +1,9 @@
-// Stand-in: compose runtime's Recomposer (internal to the served runtime) as its frame clock reads it: its lock, its state flow (served MutableStateFlow), the cause it closed with, and the frame awaiter it hands out once.
+// Stand-in: compose runtime's Recomposer (internal to the served runtime) as its frame clock reads it: its lock, its state flow (ListStore, over the served MutableStateFlow), the cause it closed with, and the frame awaiter it hands out once.
 package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class PlaybackController {
     public final Object lock = new Object();
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(RunState.Inactive);
+    public final ListStore stateFlow = new ListStore(RunState.Inactive);
     public Throwable closeCause;
     public PendingResume awaiter;
 
@@ -16,10 +13,8 @@ public class PlaybackController {
         return taken;
     }
 
-    public Object failure;
     public CoroutineJob runnerJob;
     public Object stateLock;
-    public StateStore store;
     public Object workContinuation;
     public static final RenderValue RUNNING_INSTANCES = RenderValue.INSTANCE;
 }

@@ -6,6 +6,7 @@ public final class ResolverContext {
     public final Components components;
     public final ResolverHolder holder;
     public final Module module;
+    public ResolverEnv env;
 
     public ResolverContext(Components components, ResolverHolder holder, Module module) {
         this.components = components;

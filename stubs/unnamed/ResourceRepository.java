@@ -14,6 +14,10 @@ public class ResourceRepository {
         return value;
     }
 
+    public Object getValue() {
+        return value;
+    }
+
     /** animateTo with the given spec; bits of the mask mark the left-out arguments. */
     public static Object animateWithSpec(ResourceRepository animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
         animatable.value = target;

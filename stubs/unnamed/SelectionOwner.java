@@ -15,10 +15,22 @@ public abstract class SelectionOwner {
         return owner.propertiesNamed(name);
     }
 
+    /** The class whose members this scope holds. */
     public Resolution container;
-    public Object entries;
-    public Object generatedNames;
-    public SetProvider knownNames;
-    public static Object leftItems(Object a0, Object a1) { return null; }
-    public static Object rightItems(Object a0, Object a1) { return null; }
+
+    /** Lazily: the nested classes' names, the generated classes' names, and the enum entries by name. */
+    public StorageLazyValue knownNames;
+    public StorageLazyValue generatedNames;
+    public StorageLazyValue entries;
+
+    /** The names of its functions and properties. */
+    public abstract java.util.Set memberNames();
+
+    public static Object leftItems(SelectionOwner owner, SelectionEvent name) {
+        return owner.functionsNamed(name);
+    }
+
+    public static Object rightItems(SelectionOwner owner, SelectionEvent name) {
+        return owner.propertiesNamed(name);
+    }
 }

@@ -14,4 +14,9 @@ public final class StorageLazyValue {
     public Object getValue() {
         return this.value.getValue();
     }
+
+    /** NotNullLazyValue is a Function0: invoke gives the value. */
+    public Object invoke() {
+        return getValue();
+    }
 }

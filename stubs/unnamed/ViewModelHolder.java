@@ -1,4 +1,5 @@
-// Stand-in: compose foundation's TextFieldSelectionManager (not served): e(position) starts a selection at a position.
+// Stand-in: compose foundation's TextFieldSelectionManager (not served): e(position) starts a selection at a position;
+// the field's state (layout), value, whether it is editable, its visual transformation and the clipboard.
 package unnamed;
 
 public class ViewModelHolder {
@@ -15,8 +16,15 @@ public class ViewModelHolder {
 
     public ClipboardSourceHolder clipboard;
     public MutableState2 editable;
-    public Object layout;
+    public TextFieldController layout;
     public Object transform;
-    public unnamed.ViewModelHolder currentValue() { return null; }
-    public Object isFocused() { return null; }
+    public vi4 value = new vi4(new AnnotatedText(""), 0L, null);
+
+    public vi4 currentValue() {
+        return value;
+    }
+
+    public boolean isFocused() {
+        return layout != null && layout.isFocused();
+    }
 }

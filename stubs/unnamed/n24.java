@@ -7,4 +7,9 @@ public class n24 {
     public n24(String name) {
         this.name = name;
     }
+
+    /** Sets this property on a receiver (a SemanticsConfiguration). */
+    public void set(o24 receiver, Object value) {
+        ((b24) receiver).c(this, value);
+    }
 }

@@ -6,4 +6,9 @@ public interface rn0 {
     default float S(float dp) {
         return dp;
     }
+
+    /** toPx under its own name: S. */
+    default float toPx(float dp) {
+        return S(dp);
+    }
 }

@@ -16,5 +16,10 @@ public final class tj4 {
         return (int) packed;
     }
 
+    /** Whether the range is collapsed (start equals end). */
+    public static boolean isEmpty(long packed) {
+        return e(packed) == d(packed);
+    }
+
 
 }

@@ -95,7 +95,7 @@ public final class ComposeActionLambda implements Config {
                 ListScope listScope = (ListScope) arg1;
                 listScope.getClass();
                 KeyAccessor keyAccessor = new KeyAccessor(0);
-                listScope.items(channels.size(), new MultiLambda2(7, keyAccessor, channels), new ListLambda(11, channels), new ContentPadding(-1091073711, new ChannelRowContent(channels, selectedChannel, this.primaryState, onChannelSelected, this.secondaryState), true));
+                listScope.items(channels.size(), new MultiLambda(7, keyAccessor, channels), new ListLambda(11, channels), new ContentPadding(-1091073711, new ChannelRowContent(channels, selectedChannel, this.primaryState, onChannelSelected, this.secondaryState), true));
                 return bs4.a;
             case 2:
                 SharedPreferences prefs = (SharedPreferences) this.arg1;

@@ -12,6 +12,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of 29 handlers chosen by caseId, casting the argument and the two captured objects to
  * that case's types. A caseId that does not match its captures fails with ClassCastException. Any
@@ -41,35 +45,35 @@ public final class MultiLambda extends LambdaBase implements Config {
          case 0:
             // Case 0 reads the owner from the second capture and the node from the first, which is
             // the reverse of the other cases.
-            return membersOf((SelectionEvent) arg, (SelectionOwner) this.capturedSecond, (SelectableNode) this.capturedFirst);
+            return membersOf((SelectionEvent) arg, (SelectionOwner) this.capturedSecond, (vh0) this.capturedFirst);
          case 1:
             return invoke((SelectionEvent) arg, (ResolverContext) this.capturedFirst, (SelectionOwner) this.capturedSecond);
          case 2:
             return invoke((ResolveRequest) arg, (RequestContext) this.capturedFirst, (ResolverContext) this.capturedSecond);
          case 3:
-            return invoke((EventBase) arg, (ActionHolder) this.capturedFirst, this.capturedSecond);
+            return invoke((EffectScope) arg, (ActionHolder) this.capturedFirst, this.capturedSecond);
          case 4:
-            return invoke((PlaceScope) arg, (List) this.capturedFirst, (ItemHolder) this.capturedSecond);
+            return invoke((wd3) arg, (List) this.capturedFirst, (ItemHolder) this.capturedSecond);
          case 5:
-            return invoke(((Number) arg).intValue(), (IndexedBlock) this.capturedFirst, (List) this.capturedSecond);
+            return invoke(((Number) arg).intValue(), (Function2) this.capturedFirst, (List) this.capturedSecond);
          case 6:
             return invoke(((Number) arg).intValue(), (AuthScreenLambda) this.capturedFirst, (List) this.capturedSecond);
          case 7:
-            return invoke(((Number) arg).intValue(), (IndexedBlock) this.capturedFirst, (List) this.capturedSecond);
+            return invoke(((Number) arg).intValue(), (Function2) this.capturedFirst, (List) this.capturedSecond);
          case 8:
-            return invoke((ScrollScope) arg, (ResourceRepository) this.capturedSecond, (ScrollHolder) this.capturedFirst);
+            return invoke((GraphicsScope) arg, (ResourceRepository) this.capturedSecond, (ScrollHolder) this.capturedFirst);
          case 9:
-            return invoke((DrawScopeCompat) arg, (String) this.capturedFirst, (ClickAction) this.capturedSecond);
+            return invoke((o24) arg, (String) this.capturedFirst, (ClickAction) this.capturedSecond);
          case 10:
-            return invoke(((Number) arg).intValue(), (IndexedBlock) this.capturedFirst, (List) this.capturedSecond);
+            return invoke(((Number) arg).intValue(), (Function2) this.capturedFirst, (List) this.capturedSecond);
          case 11:
-            return invoke(((Number) arg).intValue(), (IndexedFn) this.capturedFirst, (List) this.capturedSecond);
+            return invoke(((Number) arg).intValue(), (TwoArgFunction) this.capturedFirst, (List) this.capturedSecond);
          case 12:
-            return invoke(((Number) arg).intValue(), (IndexedBlock) this.capturedFirst, (List) this.capturedSecond);
+            return invoke(((Number) arg).intValue(), (Function2) this.capturedFirst, (List) this.capturedSecond);
          case 13:
-            return invoke((DrawSpace) arg, (SizeSource) this.capturedFirst, (ContentPadding2) this.capturedSecond);
+            return invoke((DrawScope) arg, (SizeSource) this.capturedFirst, (ContentPadding2) this.capturedSecond);
          case 14:
-            return invoke((MotionEvent) arg, (TouchState) this.capturedFirst, (TouchHandler) this.capturedSecond);
+            return invoke((MotionEvent) arg, (TouchState) this.capturedFirst, (TouchHolder) this.capturedSecond);
          case 15:
             return invoke((PaintScope) arg, (StateHolder) this.capturedFirst, (StateHolder) this.capturedSecond);
          case 16:
@@ -77,27 +81,27 @@ public final class MultiLambda extends LambdaBase implements Config {
          case 17:
             return invoke(arg, (EventSink) this.capturedFirst, (ValueListener) this.capturedSecond);
          case 18:
-            return invoke((SizeMeasurer) arg, (ValueHolder) this.capturedFirst, (SizeMeasurer) this.capturedSecond);
+            return invoke((SizeMeasurer) arg, (ValueStateHolder) this.capturedFirst, (SizeMeasurer) this.capturedSecond);
          case 19:
-            return invoke((VelocityValue) arg, (DragNode) this.capturedFirst, (DraggableState) this.capturedSecond);
+            return invoke((PackedOffset) arg, (k04) this.capturedFirst, (ScrollLogic) this.capturedSecond);
          case 20:
             return invoke((PointerInput) arg, (ContextHost) this.capturedFirst, (Callback2) this.capturedSecond);
          case 21:
-            return invoke(((Number) arg).intValue(), (HexFormatter) this.capturedFirst, (List) this.capturedSecond);
+            return invoke(((Number) arg).intValue(), (Config) this.capturedFirst, (List) this.capturedSecond);
          case 22:
             return invoke((MeasureTarget) arg, (MeasureEnv) this.capturedFirst, (Config) this.capturedSecond);
          case 23:
-            return invoke((Throwable) arg, (WrappedAction) this.capturedFirst, (ScopeHolder) this.capturedSecond);
+            return invoke((Throwable) arg, (WrappedAction) this.capturedFirst, (UpdateActor) this.capturedSecond);
          case 24:
-            return invoke((PlaceScope) arg, (LayoutBox) this.capturedFirst, (PlacementInfo) this.capturedSecond);
+            return invoke((wd3) arg, (LayoutBox) this.capturedFirst, (PlacementInfo) this.capturedSecond);
          case 25:
-            return invoke((KeyEventHolder) arg, (FocusHost) this.capturedFirst, (TextLayout) this.capturedSecond);
+            return invoke((KeyEventHolder) arg, (e61) this.capturedFirst, (TextFieldController) this.capturedSecond);
          case 26:
             return invoke((PaintScope) arg, (ShapeOutline) this.capturedFirst, (ColorHolder) this.capturedSecond);
          case 27:
             return invoke((ScalableFloatProvider) arg, (PainterFactory) this.capturedFirst, (ColorHolder) this.capturedSecond);
          case 28:
-            return invoke((EventBase) arg, (MutableState3) this.capturedFirst, (ActionSink) this.capturedSecond);
+            return invoke((EffectScope) arg, (MutableState3) this.capturedFirst, (ActionSink) this.capturedSecond);
          default:
             return invoke((MenuBuilder) arg, (ViewModelHolder) this.capturedFirst, (ActionCallbacks) this.capturedSecond);
       }
@@ -107,8 +111,8 @@ public final class MultiLambda extends LambdaBase implements Config {
     * A name match returns everything from the node. Any other event returns the owner's left and
     * right items combined.
     */
-   private Object membersOf(SelectionEvent event, SelectionOwner owner, SelectableNode node) {
-      if (Checks.matches(node.getName(), event)) {
+   private Object membersOf(SelectionEvent event, SelectionOwner owner, vh0 node) {
+      if (Checks.areEqual(node.getName(), event)) {
          return CommonUtils.selectAll(node);
       }
       return CollectionHelpers.combine(SelectionOwner.leftItems(owner, event), SelectionOwner.rightItems(owner, event));
@@ -121,12 +125,12 @@ public final class MultiLambda extends LambdaBase implements Config {
     */
    private Resolution invoke(SelectionEvent event, ResolverContext resolverContext, SelectionOwner owner) {
       Resolution result = null;
-      SetProvider knownNames = owner.knownNames;
+      StorageLazyValue knownNames = owner.knownNames;
       Resolution container = owner.container;
       if (((Set) knownNames.invoke()).contains(event)) {
          ContextHost loaderHost = ((ResolverEnv) resolverContext.env).classLoaderHost;
          ClassIdentifier classId = ClassIds.classIdOf(container).createNested(event);
-         QualifiedName packageName = classId.getPackageFqName();
+         l81 packageName = classId.getPackageFqName();
          // This builds the binary name of a nested class. For package a.b and relative name
          // Outer.Inner the result is "a.b.Outer$Inner"; in the root package it is just
          // "Outer$Inner".
@@ -155,9 +159,9 @@ public final class MultiLambda extends LambdaBase implements Config {
             result = lookup;
          }
       } else if (((Set) owner.generatedNames.invoke()).contains(event)) {
-         ClassSet set = CommonUtils.newSet();
+         ArrayList set = CommonUtils.newSet();
          ((NodeScopeHolder) ((ResolverEnv) resolverContext.env).syntheticProvider).getClass();
-         ResultSet found = CommonUtils.collect(set);
+         List found = CommonUtils.collect(set);
          int size = found.size();
          // Zero generated matches give null. Exactly one is returned. Two or more are reported and
          // the result stays null.
@@ -173,8 +177,8 @@ public final class MultiLambda extends LambdaBase implements Config {
          if (entry != null) {
             ResolverEnv env = (ResolverEnv) resolverContext.env;
             ProviderBuilder provider = new ProviderBuilder(owner, 2);
-            SetProvider setProvider = new SetProvider(env.store, provider);
-            ChildContext childContext = ResolverHelper.createProvider(resolverContext, entry);
+            StorageLazyValue setProvider = new StorageLazyValue(env.store, provider);
+            Annotations childContext = ResolverHelper.createProvider(resolverContext, entry);
             env.sourceFactory.getClass();
             result = ClassBuilders.buildInfo(env.store, owner.container, event, setProvider, childContext, ResolverUtils.allowedTypes(entry));
          }
@@ -266,7 +270,7 @@ public final class MultiLambda extends LambdaBase implements Config {
                // info. Otherwise the given info is checked as it is.
                if (classInfo == null) {
                   ContextHost loaderHost = env.classLoaderHost;
-                  QualifiedName packageName = id.getPackageFqName();
+                  l81 packageName = id.getPackageFqName();
                   String className = id.getRelativeClassName().asString().replace('.', '$');
                   if (!packageName.isRoot()) {
                      className = packageName.asString() + "." + className;
@@ -284,7 +288,7 @@ public final class MultiLambda extends LambdaBase implements Config {
                      classInfo = null;
                   }
                }
-               QualifiedName classFqName;
+               l81 classFqName;
                if (classInfo != null) {
                   classFqName = classInfo.getFqName();
                } else {
@@ -310,7 +314,7 @@ public final class MultiLambda extends LambdaBase implements Config {
     * The item leaves the holder's collection before the returned task, which still captures it, is
     * built.
     */
-   private EventTask invoke(EventBase event, ActionHolder holder, Object item) {
+   private EventTask invoke(EffectScope event, ActionHolder holder, Object item) {
       Collection items = holder.items;
       items.remove(item);
       return new EventTask(4, holder, item);
@@ -320,7 +324,7 @@ public final class MultiLambda extends LambdaBase implements Config {
     * A child with no offset is placed at the packed value 0L. When findEntries returns null,
     * nothing is placed.
     */
-   private UnitValue invoke(PlaceScope scope, List placeables, ItemHolder holder) {
+   private Unit invoke(wd3 scope, List placeables, ItemHolder holder) {
       ArrayList entries = ErrorLogger.findEntries(placeables, (ClickAction) holder.action);
       if (entries != null) {
          int size = entries.size();
@@ -328,7 +332,7 @@ public final class MultiLambda extends LambdaBase implements Config {
             CharIndexPair entry = (CharIndexPair) entries.get(i);
             LayoutBox box = (LayoutBox) entry.first;
             ClickAction offset = (ClickAction) entry.second;
-            PlaceScope.placeChild(scope, box, offset != null ? ((PackedValue) offset.invoke()).value : 0L);
+            wd3.placeChild(scope, box, offset != null ? ((fp1) offset.invoke()).a : 0L);
          }
       }
       return UnitValue.INSTANCE;
@@ -338,7 +342,7 @@ public final class MultiLambda extends LambdaBase implements Config {
     * Cases 5, 7, 10 and 12 share this path. i must be a valid index into list, otherwise List.get
     * throws.
     */
-   private Object invoke(int i, IndexedBlock indexedBlock, List list) {
+   private Object invoke(int i, Function2 indexedBlock, List list) {
       return indexedBlock.invoke(i, list.get(i));
    }
 
@@ -346,9 +350,9 @@ public final class MultiLambda extends LambdaBase implements Config {
       return authScreenLambda.invoke(i, list.get(i));
    }
 
-   private UnitValue invoke(ScrollScope scrollScope, ResourceRepository repository, ScrollHolder holder) {
+   private Unit invoke(GraphicsScope scrollScope, ResourceRepository repository, ScrollHolder holder) {
       float viewportSize = holder.scrollable.viewport.getViewportSize();
-      float height = SizeValue.height(scrollScope.size);
+      float height = z64.b(scrollScope.size);
       // A NaN size or a zero height skips the update, so the division below never uses a zero or
       // NaN height.
       if (!Float.isNaN(viewportSize) && !Float.isNaN(height) && height != 0.0F) {
@@ -362,20 +366,20 @@ public final class MultiLambda extends LambdaBase implements Config {
       return UnitValue.INSTANCE;
    }
 
-   private UnitValue invoke(DrawScopeCompat drawScopeCompat, String label, ClickAction clickAction) {
-      OutlineFont[] fontList = Fonts.ENTRIES;
-      Appearance appearance = AppearanceKeys.PRIMARY;
-      OutlineFont font = Fonts.ENTRIES[9];
+   private Unit invoke(o24 drawScopeCompat, String label, ClickAction clickAction) {
+      o02[] fontList = m24.a;
+      n24 appearance = k24.PRIMARY;
+      o02 font = m24.a[9];
       appearance.set(drawScopeCompat, 1.0F);
-      Fonts.applyName(label, drawScopeCompat);
+      m24.applyName(label, drawScopeCompat);
       CallbackLambda lambda = new CallbackLambda(3, clickAction);
-      Appearance clickKey = ActionKeys.CLICK;
+      n24 clickKey = ActionKeys.CLICK;
       ListenerWrapper listener = new ListenerWrapper(null, lambda);
-      ((PropertyReceiver) drawScopeCompat).put(clickKey, listener);
+      ((b24) drawScopeCompat).c(clickKey, listener);
       return UnitValue.INSTANCE;
    }
 
-   private Object invoke(int i, IndexedFn indexedFn, List list) {
+   private Object invoke(int i, TwoArgFunction indexedFn, List list) {
       return indexedFn.invoke(i, list.get(i));
    }
 
@@ -383,9 +387,9 @@ public final class MultiLambda extends LambdaBase implements Config {
     * A positive width draws the content clipped to a horizontal band. A width of zero or less
     * draws it unclipped.
     */
-   private UnitValue invoke(DrawSpace drawSpace, SizeSource sizeSource, ContentPadding2 contentPadding) {
-      long packedSize = ((SizeValue) sizeSource.get()).packedValue;
-      float fWidth = SizeValue.width(packedSize);
+   private Unit invoke(DrawScope drawSpace, SizeSource sizeSource, ContentPadding2 contentPadding) {
+      long packedSize = ((z64) sizeSource.get()).a;
+      float fWidth = z64.d(packedSize);
       if (fWidth > 0.0F) {
          int flag = PaddingDefaults.FLAG;
          DrawContext context = (DrawContext) drawSpace;
@@ -398,7 +402,7 @@ public final class MultiLambda extends LambdaBase implements Config {
          // Worked example with inset 4, startPad 12 and width 100: 8 + 112 = 120. With startPad -2
          // the result is 106.
          float clipRight = inset * 2.0F + (fWidth + startPad);
-         Direction direction = context.getLayoutDirection();
+         LayoutDirection direction = context.getLayoutDirection();
          int[] mapping = DirectionMaps.$SwitchMap$unnamed$Direction;
          float clipLeft;
          // In case 1, clipLeft must read the unmirrored clipRight before the next switch
@@ -406,7 +410,7 @@ public final class MultiLambda extends LambdaBase implements Config {
          // clipRight becomes 288.
          switch (mapping[direction.ordinal()]) {
             case 1:
-               clipLeft = SizeValue.width(params.size()) - clipRight;
+               clipLeft = z64.d(params.size()) - clipRight;
                break;
             default:
                clipLeft = startPad < 0.0F ? 0.0F : startPad;
@@ -414,12 +418,12 @@ public final class MultiLambda extends LambdaBase implements Config {
          }
          switch (mapping[context.getLayoutDirection().ordinal()]) {
             case 1:
-               clipRight = SizeValue.width(params.size()) - (!(startPad < 0.0F) ? startPad : 0.0F);
+               clipRight = z64.d(params.size()) - (!(startPad < 0.0F) ? startPad : 0.0F);
                break;
             default:
                break;
          }
-         float height = SizeValue.height(packedSize);
+         float height = z64.b(packedSize);
          // The band is centred on y = 0. A height of 40 clips from -20 to 20.
          float clipTop = -height / 2.0F;
          float clipBottom = height / 2.0F;
@@ -441,11 +445,11 @@ public final class MultiLambda extends LambdaBase implements Config {
       return UnitValue.INSTANCE;
    }
 
-   private UnitValue invoke(MotionEvent event, TouchState state, TouchHandler handler) {
+   private Unit invoke(MotionEvent event, TouchState state, TouchHolder handler) {
       // Only masked action 0 stores the callback's answer in state, as 2 for true and 3 for false.
       // Every other action forwards the event and ignores the answer.
       if (event.getActionMasked() == 0) {
-         TouchCallback callback = handler.callback;
+         TouchHandler callback = handler.handler;
          if (callback == null) {
             Checks.throwUninitialized("onTouchEvent");
             // This line runs only if the helper returns, and then it throws NullPointerException.
@@ -453,7 +457,7 @@ public final class MultiLambda extends LambdaBase implements Config {
          }
          state.state = ((Boolean) callback.invoke(event)).booleanValue() ? 2 : 3;
       } else {
-         TouchCallback callback = handler.callback;
+         TouchHandler callback = handler.handler;
          if (callback == null) {
             Checks.throwUninitialized("onTouchEvent");
             throw null;
@@ -463,7 +467,7 @@ public final class MultiLambda extends LambdaBase implements Config {
       return UnitValue.INSTANCE;
    }
 
-   private UnitValue invoke(PaintScope paintScope, StateHolder colorState, StateHolder radiusState) {
+   private Unit invoke(PaintScope paintScope, StateHolder colorState, StateHolder radiusState) {
       float strokeW = paintScope.toPx(2.0F);
       long color = ((ColorPalette) colorState.getValue()).value;
       float outerRadius = paintScope.toPx(10.0F);
@@ -482,7 +486,7 @@ public final class MultiLambda extends LambdaBase implements Config {
     * Runs under the controller lock. When there is no outer throwable, failure is cleared to null
     * whatever th is. A CancellationException is never attached as suppressed.
     */
-   private UnitValue invoke(Throwable th, PlaybackController controller, Throwable outerThrowable) {
+   private Unit invoke(Throwable th, PlaybackController controller, Throwable outerThrowable) {
       Object lock = controller.lock;
       synchronized (lock) {
          if (outerThrowable != null) {
@@ -497,15 +501,15 @@ public final class MultiLambda extends LambdaBase implements Config {
          } else {
             outerThrowable = null;
          }
-         controller.failure = outerThrowable;
-         StateStore store = controller.store;
-         ShutdownReason reason = ShutdownReason.ShutDown;
-         store.update(null, reason);
+         controller.closeCause = outerThrowable;
+         ListStore store = controller.stateFlow;
+         RunState reason = RunState.ShutDown;
+         store.updateState(null, reason);
       }
       return UnitValue.INSTANCE;
    }
 
-   private UnitValue invoke(Object obj, EventSink sink, ValueListener listener) {
+   private Unit invoke(Object obj, EventSink sink, ValueListener listener) {
       // The sink always receives the value before the optional listener.
       sink.emit(obj);
       if (listener != null) {
@@ -514,43 +518,43 @@ public final class MultiLambda extends LambdaBase implements Config {
       return UnitValue.INSTANCE;
    }
 
-   private UnitValue invoke(SizeMeasurer sizeMeasurer, ValueHolder holder, SizeMeasurer previousMeasurer) {
+   private Unit invoke(SizeMeasurer sizeMeasurer, ValueStateHolder holder, SizeMeasurer previousMeasurer) {
       // The new measurer is combined with the previous one instead of replacing it.
       MeasureWrapper measurer = new MeasureWrapper(previousMeasurer, sizeMeasurer);
       holder.state.setValue(measurer);
       return UnitValue.INSTANCE;
    }
 
-   private UnitValue invoke(VelocityValue velocity, DragNode node, DraggableState draggable) {
+   private Unit invoke(PackedOffset velocity, k04 node, ScrollLogic draggable) {
       long packed = velocity.packed;
       long axis;
-      if (draggable.orientation == Axis.Horizontal) {
-         axis = VelocityMath.axis(packed, 0.0F, 1);
+      if (draggable.getOrientation() == Orientation.Horizontal) {
+         axis = q43.a(packed, 0.0F, 1);
       } else {
-         axis = VelocityMath.axis(packed, 0.0F, 2);
+         axis = q43.a(packed, 0.0F, 2);
       }
-      DraggableState draggableState = node.state;
+      ScrollLogic draggableState = node.getLogic();
       // dragCount is reset to 1 before either path uses it.
-      draggableState.dragCount = 1;
-      DragAction action = draggableState.dragAction;
+      draggableState.setDragPriority(1);
+      v83 action = draggableState.getDragAction();
       // A busy mutator with a drag action routes the velocity to that action. Otherwise the delta
       // is dispatched directly at the current priority.
-      if (action != null && (draggableState.mutatorState.isMutating() || draggableState.mutatorState.isPending())) {
-         action.onDrag(axis, draggableState.dragCount, draggableState.flingStarter);
+      if (action != null && (draggableState.getMutatorState().canScrollForward() || draggableState.getMutatorState().canScrollBackward())) {
+         action.applyToScroll(axis, draggableState.getDragPriority(), draggableState.getMutatorStateHolder());
       } else {
-         DraggableState.dispatchDelta(draggableState, draggableState.dragPriority, axis, 1);
+         ScrollLogic.dispatchScrollDelta(draggableState, draggableState.getDragScope(), axis, 1);
       }
       return UnitValue.INSTANCE;
    }
 
-   private UnitValue invoke(PointerInput input, ContextHost host, Callback2 callback) {
+   private Unit invoke(PointerInput input, ContextHost host, Callback2 callback) {
       boolean consumed = true;
       long position = input.position;
       ViewModelHolder holder = (ViewModelHolder) host.value;
-      TextLayout layout;
+      TextFieldController layout;
       // Selection runs only when the field is focused, its text is non-empty, and a layout with a
       // result exists. The input is consumed only in that case.
-      if (holder.isFocused() && holder.currentValue().annotated.text.length() != 0 && (layout = holder.layout) != null && layout.getLayoutResult() != null) {
+      if (holder.isFocused() && holder.currentValue().a.a.length() != 0 && (layout = holder.layout) != null && layout.getLayout() != null) {
          host.select(holder.currentValue(), position, false, callback);
       } else {
          consumed = false;
@@ -561,7 +565,7 @@ public final class MultiLambda extends LambdaBase implements Config {
       return UnitValue.INSTANCE;
    }
 
-   private Object invoke(int i, HexFormatter hexFormatter, List list) {
+   private Object invoke(int i, Config hexFormatter, List list) {
       // The index only picks the element, and the formatter never receives it.
       return hexFormatter.invoke(list.get(i));
    }
@@ -570,20 +574,20 @@ public final class MultiLambda extends LambdaBase implements Config {
       return new ScrollHolder(measureEnv, measureTarget, config);
    }
 
-   private UnitValue invoke(Throwable th, WrappedAction callback, ScopeHolder holder) {
-      UnitValue done = UnitValue.INSTANCE;
+   private Unit invoke(Throwable th, WrappedAction callback, UpdateActor holder) {
+      Unit done = UnitValue.INSTANCE;
       // The callback runs before the queue is closed. The drain below stops at the first poll that
       // yields null.
       callback.invoke(th);
       UpdateQueue queue = (UpdateQueue) holder.scope;
       queue.close(th, false);
-      UnitValue handled;
+      Unit handled;
       // fail every update still waiting in the queue
       do {
          Object item = ChannelResults.getOrNull(queue.poll());
          if (item != null) {
             ((UpdateMessage) item).ack
-                  .fail(th == null
+                  .completeWithError(th == null
                   ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                   : th);
             handled = done;
@@ -594,12 +598,12 @@ public final class MultiLambda extends LambdaBase implements Config {
       return done;
    }
 
-   private UnitValue invoke(PlaceScope scope, LayoutBox layoutBox, PlacementInfo placementInfo) {
-      PlaceScope.placeRelative(scope, layoutBox, 0, 0, placementInfo.zIndex, 4);
+   private Unit invoke(wd3 scope, LayoutBox layoutBox, PlacementInfo placementInfo) {
+      wd3.placeRelative(scope, layoutBox, 0, 0, placementInfo.zIndex, 4);
       return UnitValue.INSTANCE;
    }
 
-   private Object invoke(KeyEventHolder keyEventHolder, FocusHost focusHost, TextLayout textLayout) {
+   private Object invoke(KeyEventHolder keyEventHolder, e61 focusHost, TextFieldController textLayout) {
       boolean handled = true;
       KeyEvent keyEvent = keyEventHolder.event;
       InputDevice device = keyEvent.getDevice();
@@ -616,9 +620,9 @@ public final class MultiLambda extends LambdaBase implements Config {
          } else if (KeyChecks.matchesKey(22, keyEvent)) {
             handled = ((androidx.compose.ui.focus.b) focusHost).e(4);
          } else if (KeyChecks.matchesKey(23, keyEvent)) {
-            TextHandler handler = textLayout.handler;
+            hn0 handler = textLayout.handle;
             if (handler != null) {
-               ((DismissHandler) handler).dismiss();
+               handler.b();
             }
          } else {
             handled = false;
@@ -629,7 +633,7 @@ public final class MultiLambda extends LambdaBase implements Config {
       return handled;
    }
 
-   private UnitValue invoke(PaintScope paintScope, ShapeOutline outline, ColorHolder holder) {
+   private Unit invoke(PaintScope paintScope, ShapeOutline outline, ColorHolder holder) {
       DrawMath.drawOutline(paintScope, outline, ((ColorPalette) holder.colorRef.get()).value);
       return UnitValue.INSTANCE;
    }
@@ -642,7 +646,7 @@ public final class MultiLambda extends LambdaBase implements Config {
       return provider.bindOverlay(new WrappedAction(drawLambda, 13));
    }
 
-   private EventTask invoke(EventBase event, MutableState3 managed, ActionSink sink) {
+   private EventTask invoke(EffectScope event, MutableState3 managed, ActionSink sink) {
       return new EventTask(9, managed, sink);
    }
 
@@ -650,10 +654,10 @@ public final class MultiLambda extends LambdaBase implements Config {
     * Items are added in the order cut, copy, paste, select all, with action indexes 0 to 3. A
     * masked transform disables both cut and copy.
     */
-   private UnitValue invoke(MenuBuilder menu, ViewModelHolder viewModel, ActionCallbacks callbacks) {
+   private Unit invoke(MenuBuilder menu, ViewModelHolder viewModel, ActionCallbacks callbacks) {
       MutableState2 editable = viewModel.editable;
       boolean masked = viewModel.transform instanceof VisualTransform;
-      boolean collapsed = TextRangeUtils.isEmpty(viewModel.currentValue().selection);
+      boolean collapsed = tj4.isEmpty(viewModel.currentValue().b);
       boolean cutEnabled = !collapsed && (Boolean) editable.getValue() && !masked;
       MenuBuilder.addItem(menu, new ClipboardLabelLambda(1), cutEnabled, new ActionLambda(callbacks, viewModel, 0));
       boolean copyEnabled = !collapsed && !masked;
@@ -677,7 +681,7 @@ public final class MultiLambda extends LambdaBase implements Config {
       MenuBuilder.addItem(menu, new ClipboardLabelLambda(3), pasteEnabled, new ActionLambda(callbacks, viewModel, 2));
       // Select all is disabled once the selection already ends at the text length, for example end
       // 5 on "hello".
-      boolean selectAllEnabled = TextRangeUtils.end(viewModel.currentValue().selection) != viewModel.currentValue().annotated.text.length();
+      boolean selectAllEnabled = tj4.d(viewModel.currentValue().b) != viewModel.currentValue().a.a.length();
       MenuBuilder.addItem(menu, new ClipboardLabelLambda(4), selectAllEnabled, new ActionLambda(callbacks, viewModel, 3));
       return UnitValue.INSTANCE;
    }

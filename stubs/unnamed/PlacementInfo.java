@@ -1,0 +1,6 @@
+// Stand-in: compose ui's zIndex modifier node (not served): the z index its child is placed with.
+package unnamed;
+
+public class PlacementInfo {
+    public float zIndex;
+}
