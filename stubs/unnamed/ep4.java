@@ -38,6 +38,8 @@ public final class ep4 {
     public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { ComposeWidgets.show("button", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); }
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { ComposeWidgets.show("button", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     public static Object l(Object a0, Object a1) { return null; }
+    /** launch(block) on the scope. */
+    public static kotlinx.coroutines.Job k(kotlinx.coroutines.CoroutineScope scope, Object block) { return CoroutineBuilders.launch(scope, null, block); }
     public static void outlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { ComposeWidgets.show("button", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     public static xw t(Object a0, Object a1, Object a2) { return null; }
 

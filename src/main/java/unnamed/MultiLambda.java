@@ -83,7 +83,7 @@ public final class MultiLambda extends LambdaBase implements Config {
          case 18:
             return invoke((SizeMeasurer) arg, (ValueStateHolder) this.capturedFirst, (SizeMeasurer) this.capturedSecond);
          case 19:
-            return invoke((PackedOffset) arg, (k04) this.capturedFirst, (ScrollLogic) this.capturedSecond);
+            return invoke((DragDelta) arg, (k04) this.capturedFirst, (ScrollLogic) this.capturedSecond);
          case 20:
             return invoke((PointerInput) arg, (ContextHost) this.capturedFirst, (Callback2) this.capturedSecond);
          case 21:
@@ -525,8 +525,8 @@ public final class MultiLambda extends LambdaBase implements Config {
       return UnitValue.INSTANCE;
    }
 
-   private Unit invoke(PackedOffset velocity, k04 node, ScrollLogic draggable) {
-      long packed = velocity.packed;
+   private Unit invoke(DragDelta velocity, k04 node, ScrollLogic draggable) {
+      long packed = velocity.getDelta();
       long axis;
       if (draggable.getOrientation() == Orientation.Horizontal) {
          axis = q43.a(packed, 0.0F, 1);
