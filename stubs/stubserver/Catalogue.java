@@ -60,7 +60,19 @@ final class Catalogue {
             {"id": 1008, "name": "Laugh Track Kitchen", "kind": "movie", "year": 2017, "country": "US",
              "genres": ["Comedy"], "rating": 6.1, "minutes": 88, "status": "completed",
              "description": "A sitcom cook show goes live the night its chef quits.",
-             "cast": ["Sam Ortiz", "Jo Lee"], "languages": ["English"], "offers": [49, 9], "colour": "16A085"}
+             "cast": ["Sam Ortiz", "Jo Lee"], "languages": ["English"], "offers": [49, 9], "colour": "16A085"},
+            {"id": 1009, "name": "Northern Relay", "kind": "movie", "year": 2016, "country": "NO",
+             "genres": ["Thriller"], "rating": 6.6, "minutes": 101, "status": "completed",
+             "description": "A radio operator on a snowbound island picks up a message meant for someone else.",
+             "cast": ["Ingrid Dahl", "Per Lund"], "languages": ["Norwegian", "English"], "offers": [8, 9], "colour": "34495E"},
+            {"id": 1010, "name": "Copper Valley", "kind": "movie", "year": 2015, "country": "AU",
+             "genres": ["Drama"], "rating": 6.4, "minutes": 112, "status": "completed",
+             "description": "Three sisters keep their father's mine open through one last dry season.",
+             "cast": ["Nell Carter", "Ruth Ames"], "languages": ["English"], "offers": [8, 213], "colour": "B9770E"},
+            {"id": 1011, "name": "Midnight Ferry", "kind": "movie", "year": 2021, "country": "IT",
+             "genres": ["Romance"], "rating": 6.9, "minutes": 93, "status": "completed",
+             "description": "Two strangers share the last crossing of the night and miss every stop after it.",
+             "cast": ["Luca Ferri", "Sofia Galli"], "languages": ["Italian", "English"], "offers": [119, 5], "colour": "1F618D"}
           ],
           "countries": [
             {"name": "India", "code": "IN", "flag": "🇮🇳"},

@@ -118,7 +118,7 @@ final class MovieBoxRoutes {
         int type = r.intParam("subjectType", 0);
         List<Catalogue.Title> found = filter(t -> t.matches(keyword) && (genre.isEmpty() || t.hasGenre(genre))
             && (type != 1 || !t.isSeries()) && (type != 2 || t.isSeries()));
-        return pagedList(r, Catalogue.sorted(found, Catalogue.BY_RATING), r.intParam("page", 1), r.intParam("perPage", 20));
+        return pagedList(r, Catalogue.sorted(found, Catalogue.BY_RATING), r.intParam("page", 1), r.intParam("perPage", 10));
     }
 
     private Map<String, Object> pagedList(StubServer.Request r, List<Catalogue.Title> titles, int page, int perPage) {

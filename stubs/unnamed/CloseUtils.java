@@ -38,7 +38,8 @@ public abstract class CloseUtils {
     public static void backHandler(Object a0, Object a1, Object a2, Object a3, Object a4) { ComposeWidgets.back(a0, a1, a2, a3, a4); }
     public static void closeFinally(Object a0, Object a1) { kotlin.io.CloseableKt.closeFinally((java.io.Closeable) a0, (Throwable) a1); }
     public static ScopeHolder createCoroutineScope(Object a0) { return ComposeWidgets.scope(a0); }
-    public static CompletableResult createJob() { return null; }
+    /** CompletableDeferred(): a value still to come. */
+    public static DelayedAction createJob() { return new DelayedAction(true); }
     public static void launchedEffect(Object a0, Object a1, Object a2) { ComposeWidgets.launched(a0, a1, a2); }
     public static Object m(Object a0, Object a1) { return null; }
     public static void register(Object a0, Object a1, Object a2) { ComposeWidgets.disposable(a0, a1, a2); }

@@ -21,6 +21,11 @@ public abstract class CollectionUtils {
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
+    /** kotlin's mapOf(vararg pairs). */
+    public static Map toMap(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     /** kotlin's toMap over pairs (kotlin's Pair, or the decompiled CharIndexPair), in their order. */
     public static Map toMap(Iterable pairs) {
         Map map = new java.util.LinkedHashMap();

@@ -235,6 +235,12 @@ public final class ComposeWidgets {
                 break;
             }
         }
+        for (Object arg : args) {
+            // A remembered list state learns how many items its list shows (all of them).
+            if (arg instanceof ScopeHolder) {
+                ListEndCheck.reportItems(arg, scope.count);
+            }
+        }
         composer.emitInto(node, () -> {
             scope.compose(composer);
             return kotlin.Unit.INSTANCE;

@@ -39,5 +39,13 @@ public abstract class CoroutineBuilders {
     public static wl1 arrowBackIcon() { return wl1.named("arrowBackIcon"); }
     public static java.util.List listOf(Object a0) { return kotlin.collections.CollectionsKt.listOf((Object[]) a0); }
     public static void provideLocal(Object a0, Object a1, Object a2, Object a3) { ComposeWidgets.provide(a0, a1, a2); }
-    public static Object withContext(Object a0, Object a1) { return null; }
+    /** runBlocking(context, block): blocks this thread on the context until the block ends. */
+    public static Object withContext(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    /** CoroutineScope(scopeContext).launch(context, start, block). */
+    public static kotlinx.coroutines.Job start(CoroutineContext scopeContext, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scopeContext), context, start, block);
+    }
 }

@@ -5,7 +5,9 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 
-class DelayedAction(val active: Boolean) : CompletableDeferred<Any?> by CompletableDeferred() {
+class DelayedAction(val active: Boolean) : CompletableDeferred<Any?> by CompletableDeferred(), PendingValue {
+    override suspend fun awaitValue(): Any? = await()
+
     fun reset(parent: Job?) {
         parent?.invokeOnCompletion { cause -> if (cause != null) completeExceptionally(cause) }
     }

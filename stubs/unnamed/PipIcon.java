@@ -67,7 +67,8 @@ public final class PipIcon {
     }
 
     public static void applySetter(Object a0, Object a1, Object a2) { NodeSetter.set(a0, a1, a2); }
-    public static Object contextOf(Object a0) { return null; }
+    /** The job of a coroutine context. */
+    public static kotlinx.coroutines.Job contextOf(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
     public static void f0(Object a0, Object a1, Object a2) { NodeSetter.set(a0, a1, a2); }
     public static Object invalidateScope(Object a0) { return null; }
     public static wl1 lockIcon() { return wl1.named("lockIcon"); }
@@ -76,6 +77,7 @@ public final class PipIcon {
     public static void radioButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { ComposeWidgets.show("button", a0, a1, a2, a3, a4, a5, a6); }
     public static void set(Object a0, Object a1, Object a2) { NodeSetter.set(a0, a1, a2); }
     public static void setNodeValue(Object a0, Object a1, Object a2) { NodeSetter.set(a0, a1, a2); }
-    public static Object startJob(Object a0, Object a1, Object a2) { return null; }
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle startJob(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(onCancelling, true, handler); }
     public static void update(Object a0, Object a1, Object a2) { NodeSetter.set(a0, a1, a2); }
 }

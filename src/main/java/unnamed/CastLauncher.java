@@ -151,10 +151,10 @@ public abstract class CastLauncher {
             boolean viewModelChanged2 = composerImpl.changedInstance(movieViewModel);
             Object rememberedProgress = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedProgress == empty) {
-                rememberedProgress = new UpdateProgressLambda(state, movieViewModel, null, 9);
+                rememberedProgress = new ViewModelCoroutine(state, movieViewModel, null, 9);
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
-            CloseUtils.launchedEffect(composerImpl, (SuspendFunction2) rememberedProgress, derivedValue);
+            CloseUtils.launchedEffect(composerImpl, (Function2) rememberedProgress, derivedValue);
             // Back handling is enabled only while the query is non-empty. With an empty query,
             // back presses are not intercepted here.
             boolean hasQuery = ((String) query.getValue()).length() > 0;
@@ -5511,12 +5511,12 @@ public abstract class CastLauncher {
             boolean speedChanged = impl.changedInstance(player);
             Object speedSlot = impl.rememberedValue();
             if (speedChanged || speedSlot == empty) {
-                speedSlot = new ValueSyncEffect(player, playbackSpeed, null, 7);
+                speedSlot = new ViewModelCoroutine(player, playbackSpeed, null, 7);
                 impl.updateRememberedValue(speedSlot);
             }
             // Keyed on the speed value, so each change to playbackSpeed relaunches the sync with
             // the player.
-            Effects.launched(impl, (SuspendBlock) speedSlot, speedKey);
+            Effects.launched(impl, (Function2) speedSlot, speedKey);
             // The stream is compared by equality, so an equal stream object does not relaunch this
             // effect.
             boolean streamChanged = impl.changed(stream) | impl.changedInstance(player) | impl.changedInstance(viewModel);
@@ -6996,10 +6996,10 @@ public abstract class CastLauncher {
                         boolean qualityOptionsChanged = impl.changedInstance(qualityOptions);
                         Object qualitySyncSlot = impl.rememberedValue();
                         if (qualityOptionsChanged || qualitySyncSlot == empty) {
-                            qualitySyncSlot = new ValueSyncEffect(qualityOptions, selectedQuality, null, 8);
+                            qualitySyncSlot = new ViewModelCoroutine(qualityOptions, selectedQuality, null, 8);
                             impl.updateRememberedValue(qualitySyncSlot);
                         }
-                        Effects.launched(impl, (SuspendBlock) qualitySyncSlot, qualityOptions);
+                        Effects.launched(impl, (Function2) qualitySyncSlot, qualityOptions);
                         impl.startReplaceGroup(-1227250124);
                         for (Object qualityObject : qualityOptions) {
                             String quality = (String) qualityObject;

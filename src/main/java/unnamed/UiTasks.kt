@@ -50,30 +50,6 @@ object UiTasks {
     }
 
     /**
-     * The next page of search results, once the list nears its end: added after the ones shown
-     * (each title once); a page of fewer than ten ends the paging.
-     */
-    @JvmStatic
-    suspend fun loadMoreResults(viewModel: MovieViewModel, nearEnd: Boolean) {
-        val query = viewModel.searchQuery.value
-        if (!nearEnd || query.isBlank() || !viewModel.hasMoreResults.value || viewModel.isLoadingMore.value || viewModel.isSearching.value) return
-        viewModel.setLoadingMore(true)
-        try {
-            val page = viewModel.searchPage.value + 1
-            val more = withContext(Dispatchers.IO) { viewModel.movieRepository.searchPage(query, page) } ?: emptyList()
-            viewModel.searchPage.value = page
-            viewModel.searchResults.value = (viewModel.searchResults.value + more).distinctBy { (it as? MovieSubject)?.id ?: it }
-            viewModel.setHasMoreResults(more.size >= 10)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            viewModel.setHasMoreResults(false)
-        } finally {
-            viewModel.setLoadingMore(false)
-        }
-    }
-
-    /**
      * A section's first page when it opens: a browse section asks for its filtered titles, a
      * ranking its list; any other shows the titles it came with.
      */

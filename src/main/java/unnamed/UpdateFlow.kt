@@ -7,7 +7,9 @@ import android.content.pm.PackageInstaller
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -92,7 +94,9 @@ class UpdateDownloadTask(private val url: String, private val context: Context, 
             }
         } catch (e: Exception) {
             viewModel.updateStatus.value = "Update download failed"
-            MovieViewModel.showToast(context, "Update download failed. Check your internet connection.")
+            // ViewModelCoroutine 12 ends the download and tells why, on the main thread.
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, ViewModelCoroutine(viewModel, context, null, 12) as suspend CoroutineScope.() -> Any?)
         } finally {
             viewModel.isUpdating.value = false
         }

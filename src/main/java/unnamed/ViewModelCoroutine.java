@@ -42,12 +42,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Holds many unrelated coroutine bodies in one class, picked by $id. L$0 and L$1 are the two
  * captured values, and their types depend on $id.
  */
-public final class ViewModelCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $id;
     public Object L$0;
     public final Object L$1;
@@ -101,7 +105,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 viewModel23.L$0 = obj;
                 return viewModel23;
             case 5:
-                ViewModelCoroutine viewModel33 = new ViewModelCoroutine((PreferencesAction) this.L$1, continuation, 5);
+                ViewModelCoroutine viewModel33 = new ViewModelCoroutine((Function1) this.L$1, continuation, 5);
                 viewModel33.L$0 = obj;
                 return viewModel33;
             case 6:
@@ -119,7 +123,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
             case 12:
                 return new ViewModelCoroutine((MovieViewModel) this.L$0, (Context) this.L$1, continuation, 12);
             case 13:
-                return new ViewModelCoroutine((IntRef) this.L$0, (List) this.L$1, continuation, 13);
+                return new ViewModelCoroutine((Ref.IntRef) this.L$0, (List) this.L$1, continuation, 13);
             case 14:
                 return new ViewModelCoroutine((MovieViewModel) this.L$0, (List) this.L$1, continuation, 14);
             case 15:
@@ -201,8 +205,8 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 StateTableKt.throwOnFailure(obj);
                 // Only the first page of 50 rows is requested, with mode 0.
                 Map mapOf = CollectionUtils.toMap(new Pair[]{new Pair("page", new Integer(1)), new Pair("size", new Integer(50)), new Pair("mode", new Integer(0))});
-                MovieApiClient invoke = MovieApiClient.INSTANCE;
-                JSONObject signedPost = MovieApiClient.signedPost("film-api/v0.1/movielibrary/get", (String) this.L$0, (String) this.L$1, mapOf);
+                CastleNetworkClient invoke = CastleNetworkClient.INSTANCE;
+                JSONObject signedPost = CastleNetworkClient.signedPost("film-api/v0.1/movielibrary/get", (String) this.L$0, (String) this.L$1, mapOf);
                 JSONObject data;
                 JSONArray rows;
                 // A missing response, "data" object or "rows" array all give an empty list, not an
@@ -216,8 +220,8 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     JSONObject row = rows.optJSONObject(i);
                     // Null rows and rows that parseMovieSubject rejects are skipped silently.
                     if (row != null) {
-                        MovieApiClient invoke2 = MovieApiClient.INSTANCE;
-                        MovieSubject movieSubject = MovieApiClient.parseMovieSubject(row);
+                        CastleNetworkClient invoke2 = CastleNetworkClient.INSTANCE;
+                        MovieSubject movieSubject = CastleNetworkClient.parseMovieSubject(row);
                         if (movieSubject != null) {
                             arrayList.add(movieSubject);
                         }
@@ -241,7 +245,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 // to install the new job in the emptied slot.
                 Job job = (Job) ((ProgressTask) this.L$1).jobRef.getAndSet(null);
                 AtomicReference atomicReference = ((ProgressTask) this.L$1).jobRef;
-                LaunchedJob launch = CoroutineBuilders.launch((CoroutineScope) this.L$0, null, new DetachLifecycle(job, (ProgressTask) this.L$1, null, 18), 3);
+                Job launch = CoroutineBuilders.launch((CoroutineScope) this.L$0, null, new HandoverTask(job, (ProgressTask) this.L$1, null, 18), 3);
                 while (true) {
                     // Returns true once the new job is stored. It retries while the slot is still
                     // empty, and returns false if another job got there first.
@@ -304,7 +308,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 }
             case 5:
                 StateTableKt.throwOnFailure(obj);
-                ((PreferencesAction) this.L$1).invoke((Preferences) this.L$0);
+                ((Function1) this.L$1).invoke((Preferences) this.L$0);
                 return Unit.INSTANCE;
             case 6:
                 StateTableKt.throwOnFailure(obj);
@@ -339,7 +343,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     // Keep the current selection if the list still contains it (case-insensitive)
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
-                        if (StringMatching.equals((String) it3.next(), (String) mutableState.getValue(), true)) {
+                        if (StringsKt.equals((String) it3.next(), (String) mutableState.getValue(), true)) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -354,13 +358,13 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 // A search is launched only when the state is true, playback is on, no page is
                 // loading, and the query is not blank.
                 if (((Boolean) ((State) this.L$0).getValue()).booleanValue()) {
-                    MutableFlowState isPlaying = movieViewModel.isPlaying;
-                    MutableFlowState isLoadingMore = movieViewModel.isLoadingMore;
+                    MutableState isPlaying = movieViewModel.hasMoreResults;
+                    MutableState isLoadingMore = movieViewModel.isLoadingMore;
                     if (((Boolean) isPlaying.getValue()).booleanValue() && !((Boolean) isLoadingMore.getValue()).booleanValue()) {
                         String query = (String) movieViewModel.searchQuery.getValue();
-                        if (!StringUtils.isBlank(query) && !((Boolean) isLoadingMore.getValue()).booleanValue() && ((Boolean) movieViewModel.isPlaying.getValue()).booleanValue()) {
+                        if (!StringUtils.isBlank(query) && !((Boolean) isLoadingMore.getValue()).booleanValue() && ((Boolean) movieViewModel.hasMoreResults.getValue()).booleanValue()) {
                             // The room is marked ready before the search coroutine starts.
-                            movieViewModel.setRoomReady(true);
+                            movieViewModel.setLoadingMore(true);
                             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(movieViewModel), null, new MovieCategoryCoroutine(movieViewModel, query, (Continuation) null), 3);
                         }
                     }
@@ -377,7 +381,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             case 12:
                 StateTableKt.throwOnFailure(obj);
-                ((MovieViewModel) this.L$0).isConnecting.setValue(Boolean.FALSE);
+                ((MovieViewModel) this.L$0).isUpdating.setValue(Boolean.FALSE);
                 Toast.makeText((Context) this.L$1, "Update download failed. Check your internet connection.", 0).show();
                 return Unit.INSTANCE;
             case 13:
@@ -385,32 +389,32 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 return null;
             case 14:
                 StateTableKt.throwOnFailure(obj);
-                ((MovieViewModel) this.L$0).episodeState.setValue((List) this.L$1);
-                ((MovieViewModel) this.L$0).isLoaded.setValue(Boolean.TRUE);
+                ((MovieViewModel) this.L$0).episodes.setValue((List) this.L$1);
+                ((MovieViewModel) this.L$0).isLoadingEpisodes.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
                 StateTableKt.throwOnFailure(obj);
-                ((MovieViewModel) this.L$0).setSubtitleList(CollectionUtilsKt.plus(((MovieViewModel) this.L$0).getSubtitleList(), (DownloadItem) this.L$1));
+                ((MovieViewModel) this.L$0).insertDownload((DownloadItem) this.L$1);
                 return Unit.INSTANCE;
             case 16:
                 StateTableKt.throwOnFailure(obj);
                 // A missing interceptor makes getClass() throw a NullPointerException.
-                Element element = ((CoroutineScope) this.L$0).getCoroutineContext().get(ContextKeys.INTERCEPTOR_KEY);
+                CoroutineContext.Element element = ((CoroutineScope) this.L$0).getCoroutineContext().get(ContextKeys.INTERCEPTOR_KEY);
                 element.getClass();
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                 Function2 block = (Function2) this.L$1;
                 Object current = interceptor;
-                CompletableResult job2 = CloseUtils.createJob();
+                DelayedAction job2 = CloseUtils.createJob();
                 // The block starts undispatched on the caller's thread. If it finishes without
                 // suspending, the loop below is skipped.
-                CoroutineBuilders.start(Dispatchers.Unconfined, interceptor, CoroutineStart.UNDISPATCHED, new SuspendBlock2(job2, block, (Continuation) null, 1));
+                CoroutineBuilders.start(Dispatchers.getUnconfined(), interceptor, CoroutineStart.UNDISPATCHED, new SuspendBlock2(job2, block, (Continuation) null, 1));
                 // Block on the interceptor until the result is ready, retrying after interrupts
                 while (!job2.isCompleted()) {
                     try {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        current = CoroutineBuilders.withContext(interceptor, new SuspendTask(job2, (Continuation) null, 9));
+                        current = CoroutineBuilders.withContext(interceptor, new SuspendTask(9, job2, 0));
                     } catch (InterruptedException e2) {
                         continue;
                     }
@@ -422,11 +426,11 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
             default:
                 StateTableKt.throwOnFailure(obj);
                 // Collects the names of all stored preference keys.
-                Iterable<PreferencesKey> keys = ((Preferences) this.L$0).asMap().keySet();
+                Iterable<Preferences.Key<?>> keys = ((Preferences) this.L$0).asMap().keySet();
                 // Presizes to the key count, or to 10 when the size is unknown.
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
-                for (PreferencesKey key2 : keys) {
-                    arrayList3.add(key2.name);
+                for (Preferences.Key<?> key2 : keys) {
+                    arrayList3.add(key2.getName());
                 }
                 Set second = (Set) this.L$1;
                 // EmptySet means "no requirement" and gives true. Any other empty set gives false.

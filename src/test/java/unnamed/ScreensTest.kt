@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.ComposeView
+import com.example.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -17,11 +18,13 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
+    private lateinit var activity: MainActivity
     private lateinit var view: ComposeView
 
     @Before
     fun start() {
-        view = ComposeView.of(StandIns.launch())!!
+        activity = StandIns.launch()
+        view = ComposeView.of(activity)!!
         StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
     }
 
@@ -59,6 +62,28 @@ class ScreensTest {
         assertEquals("image", view.tree.find("Quiet Orbit")!!.kind)
         assertTrue("2020" in view.tree.texts())
         assertNull(view.tree.find("Desert Ledger"))
+    }
+
+    @Test
+    fun searchResultsAtTheirEndBringTheNextPage() {
+        view.tree.find("nav_search")!!.click()
+        StandIns.waitFor("the search screen") { view.tree.find("search_text_input") != null }
+        view.tree.find("search_text_input")!!.input("e")
+        StandIns.waitFor("the typed letter") { view.tree.find("search_text_input")!!.value == "e" }
+        view.tree.find("search_text_input")!!.submit()
+        // A page holds ten titles, best rated first: the least rated of the eleven comes with the
+        // next page, which the list asks for once its end is in view.
+        StandIns.waitFor("the next page") { "Laugh Track Kitchen" in view.tree.texts() }
+        assertTrue("Fox Spirit Blade" in view.tree.texts())
+    }
+
+    @Test
+    fun theUpdateDialogsUpdateDownloadsTheNewVersion() {
+        StandIns.waitFor("the update dialog") { view.tree.find("Update available: v2.1") != null }
+        view.tree.find("Update")!!.click()
+        val vm = activity.viewModel
+        StandIns.waitFor("the download") { vm.updateProgress.value == 100 && !vm.isUpdating.value }
+        assertEquals("Installing...", vm.updateStatus.value)
     }
 
     @Test
