@@ -1,4 +1,4 @@
-// Stand-in: compose ui's DrawTransform of a draw context (not served): the context (target) it transforms.
+// Stand-in: compose ui's DrawTransform of a draw context (e30; not served): the context (target) it transforms.
 package unnamed;
 
 public class CanvasOwner {

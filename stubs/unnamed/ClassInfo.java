@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ClassInfo implements ClassNode {
-    public final Class klass;
+    public final Class jClass;
 
-    public ClassInfo(Class klass) {
-        this.klass = klass;
+    public ClassInfo(Class jClass) {
+        this.jClass = jClass;
     }
 
     public l81 getFqName() {
@@ -15,6 +15,6 @@ public final class ClassInfo implements ClassNode {
 
     @Override
     public String getQualifiedName() {
-        return klass.getName().replace('$', '.');
+        return jClass.getName().replace('$', '.');
     }
 }

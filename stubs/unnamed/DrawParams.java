@@ -4,7 +4,7 @@ package unnamed;
 
 public class DrawParams {
     public long size;
-    public CanvasWrapper canvasHolder;
+    public e30 canvasHolder;
 
     public long size() {
         return size;

@@ -3,6 +3,13 @@
 package unnamed;
 
 public interface FloatCell extends androidx.compose.runtime.MutableState {
+    default float getFloat() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    default void setFloat(float value) {
+        setValue(value);
+    }
 
 
 }

@@ -23,6 +23,12 @@ public class GraphicsScope {
         scale = value;
     }
 
+    public long transformOrigin;
+
+    public void setOrigin(long origin) {
+        transformOrigin = origin;
+    }
+
     /** The shape whose outline the layer takes. */
     public interface Builder {
         Object create(long size, LayoutDirection direction, rn0 density);

@@ -3,6 +3,13 @@
 package unnamed;
 
 public interface IntCell extends androidx.compose.runtime.MutableState {
+    default int getInt() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default void setInt(int value) {
+        setValue(value);
+    }
 
 
 }

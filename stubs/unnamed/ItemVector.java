@@ -12,6 +12,17 @@ public class ItemVector {
         items[size++] = item;
     }
 
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return item;
+    }
+
     public void clear() {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;

@@ -14,7 +14,7 @@ public class PlaybackController {
     }
 
     public CoroutineJob runnerJob;
-    public Object stateLock;
     public Object workContinuation;
-    public static final RenderValue RUNNING_INSTANCES = RenderValue.INSTANCE;
+    /** The recomposers running, as a state (the stand-in keeps none). */
+    public static final ListStore RUNNING_INSTANCES = new ListStore(java.util.Collections.emptySet());
 }

@@ -11,4 +11,9 @@ public abstract class RangeFunctions {
     }
 
     public static long clampLong(Object a0, Object a1, Object a2) { return kotlin.ranges.RangesKt.coerceIn(((Number) a0).longValue(), ((Number) a1).longValue(), ((Number) a2).longValue()); }
+
+    /** coerceIn over floats. */
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Remeasurer {
     void remeasure();
+
+    /** forceRemeasure, as a lazy list's state asks it. */
+    default void forceRemeasure() {
+        remeasure();
+    }
 }

@@ -8,7 +8,7 @@ public class ResolvedClassLookup extends Resolution {
     public final ClassInfo jClass;
 
     public ResolvedClassLookup(ResolverContext context, Object container, ClassInfo jClass, Resolution additionalSupertype) {
-        super(ClassIdMapper.toClassIdentifier(jClass.klass));
+        super(ClassIdMapper.toClassIdentifier(jClass.jClass));
         this.context = context;
         this.container = container;
         this.jClass = jClass;

@@ -1,4 +1,5 @@
-// Stand-in: compose runtime-saveable's SaveableStateHolder: the saved states by key and the entries in use.
+// Stand-in: compose runtime-saveable's SaveableStateHolder: the saved states by key, the entries in use and the
+// registry around it.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,5 +9,6 @@ public class StateHolderStore {
     public final Map savedStates = new LinkedHashMap();
     public final Map entries = new LinkedHashMap();
 
-    public static final RenderValue parentRegistry = RenderValue.INSTANCE;
+    /** The registry of the composition around it, if any. */
+    public SaveRegistry parentRegistry;
 }

@@ -4,5 +4,6 @@ package unnamed;
 public interface TypeRef {
     ResolvedType getResolvedType();
 
-    default TypeRef refine(Object a0) { return null; }
+    /** The type as a type refiner sees it: the default refiner leaves it as it is. */
+    default TypeRef refine(TypeRefiner refiner) { return this; }
 }

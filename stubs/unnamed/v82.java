@@ -1,6 +1,7 @@
 // Stand-in: compose foundation's LazyListState under R8's name (not served): its scroll position (the first visible item
 // and its offset, and the key it last knew), its item animator, the layout that remeasures it, and an animated offset
-// (w, an Animatable); its saver makes it from the first visible item and offset, and i scrolls to an item.
+// (w, an Animatable); its saver makes it from the first visible item and offset, and i scrolls to an item; the scroll
+// not yet applied, the last measure result (layoutInfo), the scope that places it and the handle that remeasures it.
 package unnamed;
 
 public final class v82 {
@@ -8,6 +9,31 @@ public final class v82 {
     public final Animator animator = new Animator();
     public Layout layout;
     public final ResourceRepository w = new ResourceRepository(0f);
+
+    public float scrollToBeConsumed;
+    public final MutableValueState layoutInfoState = MutableValueState.of(null, null);
+    public Object placementScopeInvalidator;
+    public Remeasurer remeasurement;
+
+    public ListMeasureResult layoutInfo() {
+        return (ListMeasureResult) layoutInfoState.getValue();
+    }
+
+    public boolean canScrollForward() {
+        return layoutInfo() != null && layoutInfo().canScrollForward;
+    }
+
+    public boolean canScrollBackward() {
+        return layoutInfo() != null && layoutInfo().canScrollBackward;
+    }
+
+    public void applyMeasureResult(ListMeasureResult result, boolean visibleItemsStayedTheSame) {
+        layoutInfoState.setValue(result);
+    }
+
+    /** Prefetching items ahead of a scroll is the renderer's: nothing is prefetched. */
+    public void notifyPrefetch(float delta, ListMeasureResult result) {
+    }
 
     public v82(int index, int offset) {
         this.position = new Position(index, offset);

@@ -11,6 +11,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.Collection;
+import java.util.function.Consumer;
+
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ExceptionsKt;
 
 public final class DispatchLambda extends LambdaBase implements Config {
     public final int kind;
@@ -27,16 +34,16 @@ public final class DispatchLambda extends LambdaBase implements Config {
         switch (this.kind) {
             case 0: {
                 DrawScope scope = (DrawScope) obj;
-                LayerDrawNode node = (LayerDrawNode) this.owner;
-                DrawCanvas canvas = scope.getDrawContext().getCanvas();
-                Functions drawBlock = node.drawBlock;
+                CoordinatorNode node = (CoordinatorNode) this.owner;
+                DrawCanvas canvas = scope.T().getCanvas();
+                Function2 drawBlock = node.drawBlock;
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvas, (DrawLayer) scope.getDrawContext().layer);
+                    drawBlock.invoke(canvas, (DrawLayer) scope.T().layer);
                 }
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                TextLayout layout = (TextLayout) obj;
+                kj4 layout = (kj4) obj;
                 TextLayoutState layoutState = (TextLayoutState) this.owner;
                 layoutState.setLayout(layout);
                 Config onLayout = layoutState.onLayout;
@@ -53,12 +60,12 @@ public final class DispatchLambda extends LambdaBase implements Config {
                     session.connection = null;
                 }
                 SessionRegistry registry = (SessionRegistry) this.owner;
-                GrowableVector sessions = registry.sessions;
+                ItemVector sessions = registry.sessions;
                 int size = sessions.size;
                 int index;
                 search: {
                     if (size > 0) {
-                        Object[] content = sessions.content;
+                        Object[] content = sessions.items;
                         index = 0;
                         do {
                             if (CoreFunctions.areEqual((WeakReference) content[index], session)) {
@@ -81,7 +88,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
                 refiner.getClass();
                 IntersectionConstructor constructor = (IntersectionConstructor) this.owner;
                 Iterable members = constructor.members;
-                ArrayList list = new ArrayList<>(IterableFunctions.collectionSizeOrDefault(members, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                 boolean changed = false;
                 for (TypeRef member : (Iterable<TypeRef>) members) {
                     list.add(member.refine(refiner));
@@ -118,7 +125,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
             }
             case 5: {
                 float floatValue = ((Number) obj).floatValue();
-                DownloadSession state = (DownloadSession) this.owner;
+                v82 state = (v82) this.owner;
                 float f = -floatValue;
                 if (f < 0.0f && !state.canScrollForward() || f > 0.0f && !state.canScrollBackward()) {
                     f = 0.0f;
@@ -135,7 +142,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
                             int delta = MathFunctions.roundToInt(f4);
                             int viewportEnd = result.viewportEndOffset;
                             int viewportStart = result.viewportStartOffset;
-                            Dispatcher orientation = result.orientation;
+                            Orientation orientation = result.orientation;
                             List items = result.visibleItems;
                             // Try to shift the last measured items instead of remeasuring.
                             if (!result.remeasureNeeded && !items.isEmpty()) {
@@ -144,8 +151,8 @@ public final class DispatchLambda extends LambdaBase implements Config {
                                     int firstSize = firstVisible.mainAxisSizeWithSpacings;
                                     int newOffset = result.firstVisibleItemScrollOffset - delta;
                                     if (newOffset >= 0 && newOffset < firstSize) {
-                                        PositionedItem first = (PositionedItem) ListFunctions.first(items);
-                                        PositionedItem last = (PositionedItem) ListFunctions.last(items);
+                                        PositionedItem first = (PositionedItem) CollectionsKt.first(items);
+                                        PositionedItem last = (PositionedItem) CollectionsKt.last(items);
                                         first.getClass();
                                         last.getClass();
                                         if (delta < 0
@@ -175,7 +182,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
                                     }
                                 }
                             }
-                            RemeasureHandle remeasurement = state.remeasurement;
+                            Remeasurer remeasurement = state.remeasurement;
                             if (remeasurement != null) {
                                 remeasurement.forceRemeasure();
                             }
@@ -199,7 +206,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
             case 7: {
                 ((TypeRefiner) obj).getClass();
                 OwnerSpec spec = (OwnerSpec) this.owner;
-                return new SelectionOwner(spec.source, spec, spec.kind, spec.outer != null, spec.mode);
+                return new OwnerSpecScope(spec.source, spec, spec.kind, spec.outer != null, spec.mode);
             }
             case 8: {
                 TypeParameterRef parameter = (TypeParameterRef) obj;
@@ -251,7 +258,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
                             PipIcon.invalidateScope(gridState.placementScopeInvalidator);
                             gridState.notifyPrefetch(f8 - gridState.scrollToBeConsumed, result);
                         } else {
-                            RemeasureHandle remeasurement = gridState.remeasurement;
+                            Remeasurer remeasurement = gridState.remeasurement;
                             if (remeasurement != null) {
                                 remeasurement.forceRemeasure();
                             }
@@ -266,7 +273,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
                 return -f5;
             }
             case 12: {
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsScope layerScope = (GraphicsScope) obj;
                 float floatValue3 = ((Number) ((ResourceRepository) this.owner).currentValue()).floatValue();
                 float d5 = ScaleFunctions.targetSize(layerScope, floatValue3);
                 float e = ScaleFunctions.baseSize(layerScope, floatValue3);
@@ -275,11 +282,11 @@ public final class DispatchLambda extends LambdaBase implements Config {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                QualifiedName qualifiedName = (QualifiedName) obj;
+                l81 qualifiedName = (l81) obj;
                 qualifiedName.getClass();
                 ScopeProvider provider = (ScopeProvider) this.owner;
-                StorageHandle storage = provider.storage;
-                ModuleRef module = provider.module;
+                StorageManager storage = provider.storage;
+                mq2 module = provider.module;
                 ((StorageManager) storage).getClass();
                 module.getClass();
                 return new PackageView(provider, qualifiedName, module);
@@ -291,16 +298,16 @@ public final class DispatchLambda extends LambdaBase implements Config {
             }
             case 15: {
                 PendingChange change = (PendingChange) obj;
-                ((GrowableVector) this.owner).add(change);
+                ((ItemVector) this.owner).add(change);
                 return Boolean.TRUE;
             }
             case 16: {
-                QualifiedName qualifiedName2 = (QualifiedName) obj;
+                l81 qualifiedName2 = (l81) obj;
                 qualifiedName2.getClass();
-                Map entries = (Map) ((AndroidContextHolder) this.owner).entries;
+                Map entries = (Map) ((NameStates) this.owner).entries;
                 Map matches = new LinkedHashMap<>();
                 for (Map.Entry entry2 : (Set<Map.Entry>) entries.entrySet()) {
-                    QualifiedName key = (QualifiedName) entry2.getKey();
+                    l81 key = (l81) entry2.getKey();
                     if (!qualifiedName2.equals(key)) {
                         key.getClass();
                         if (!CoreFunctions.areEqual(qualifiedName2.isRoot() ? null : qualifiedName2.parent(), key)) {
@@ -322,10 +329,10 @@ public final class DispatchLambda extends LambdaBase implements Config {
                     } else {
                         best = it3.next();
                         if (it3.hasNext()) {
-                            int length = NamePaths.tail((QualifiedName) ((Map.Entry) best).getKey(), qualifiedName2).asString().length();
+                            int length = NamePaths.tail((l81) ((Map.Entry) best).getKey(), qualifiedName2).asString().length();
                             do {
                                 Object next2 = it3.next();
-                                int length2 = NamePaths.tail((QualifiedName) ((Map.Entry) next2).getKey(), qualifiedName2).asString().length();
+                                int length2 = NamePaths.tail((l81) ((Map.Entry) next2).getKey(), qualifiedName2).asString().length();
                                 if (length > length2) {
                                     best = next2;
                                     length = length2;
@@ -341,22 +348,22 @@ public final class DispatchLambda extends LambdaBase implements Config {
                 return value;
             }
             case 17:
-                return obj == (CollectionView) this.owner ? "(this)" : String.valueOf(obj);
+                return obj == (Collection) this.owner ? "(this)" : String.valueOf(obj);
             case 18: {
-                CollectedItems items = (CollectedItems) this.owner;
+                Collection items = (Collection) this.owner;
                 obj.getClass();
                 items.add(obj);
                 return UnitResult.INSTANCE;
             }
             case 19: {
-                InspectionInfo info = (InspectionInfo) obj;
-                info.name = "padding";
-                info.properties.set((ContentPadding2) this.owner, "paddingValues");
+                xo1 info = (xo1) obj;
+                info.a = "padding";
+                info.c.b((ContentPadding2) this.owner, "paddingValues");
                 return UnitResult.INSTANCE;
             }
             case 20: {
                 float floatValue4 = ((Number) obj).floatValue();
-                PageState pageState = (PageState) this.owner;
+                PagerController pageState = (PagerController) this.owner;
                 long pageStart = (long) pageState.currentPage() * pageState.pageSizeWithSpacing();
                 ScrollPosition scrollPosition = pageState.scrollPosition;
                 long current = MathFunctions.roundToLong(((FloatCell) scrollPosition.offsetFraction).getFloat() * pageState.pageSizeWithSpacing()) + pageStart;
@@ -392,8 +399,8 @@ public final class DispatchLambda extends LambdaBase implements Config {
                                 }
                                 float newFraction = result.currentPageOffsetFraction - fractionDelta;
                                 if (result.currentPage != null && !(newFraction >= 0.5f) && !(newFraction <= -0.5f)) {
-                                    MeasuredPage first = (MeasuredPage) ListFunctions.first(pages);
-                                    MeasuredPage last = (MeasuredPage) ListFunctions.last(pages);
+                                    MeasuredPage first = (MeasuredPage) CollectionsKt.first(pages);
+                                    MeasuredPage last = (MeasuredPage) CollectionsKt.last(pages);
                                     if (i11 < 0 ? Math.min(first.offset + i15 - viewportStart, last.offset + i15 - viewportEnd) > -i11
                                             : Math.min(viewportStart - first.offset, viewportEnd - last.offset) > i11) {
                                         result.currentPageOffsetFraction -= fractionDelta;
@@ -422,11 +429,11 @@ public final class DispatchLambda extends LambdaBase implements Config {
                                 }
                             }
                         }
-                        PageState positionState = (PageState) scrollPosition.state;
+                        PagerController positionState = (PagerController) scrollPosition.state;
                         FloatCell fraction = (FloatCell) scrollPosition.offsetFraction;
                         float fractionChange = positionState.pageSizeWithSpacing() == 0 ? 0.0f : (float) i10 / positionState.pageSizeWithSpacing();
                         fraction.setFloat(fraction.getFloat() + fractionChange);
-                        RemeasureHandle remeasurement = (RemeasureHandle) pageState.remeasurementState.getValue();
+                        Remeasurer remeasurement = (Remeasurer) pageState.remeasurementState.getValue();
                         if (remeasurement != null) {
                             remeasurement.forceRemeasure();
                         }
@@ -437,7 +444,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
             }
             case 21: {
                 float floatValue5 = ((Number) obj).floatValue();
-                PageState pageState2 = ((PageScrollHandler) this.owner).state;
+                PagerController pageState2 = ((PageScrollHandler) this.owner).state;
                 int pageDelta = MathFunctions.roundToInt(pageState2.pageSizeWithSpacing() != 0 ? floatValue5 / pageState2.pageSizeWithSpacing() : 0.0f);
                 int page = pageState2.coercePage(pageState2.currentPage() + pageDelta);
                 pageState2.targetPageState.setInt(page);
@@ -454,9 +461,9 @@ public final class DispatchLambda extends LambdaBase implements Config {
                 return null;
             case 24: {
                 Throwable th = (Throwable) obj;
-                CancellationException cancellation = CancellationFactory.create("Recomposer effect job completed", th);
+                CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 PlaybackController playbackController = (PlaybackController) this.owner;
-                synchronized (playbackController.stateLock) {
+                synchronized (playbackController.lock) {
                     CoroutineJob coroutineJob = playbackController.runnerJob;
                     if (coroutineJob != null) {
                         ListStore stateFlow = playbackController.stateFlow;
@@ -466,7 +473,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
                         ListStore runningInstances = PlaybackController.RUNNING_INSTANCES;
                         coroutineJob.cancel(cancellation);
                         playbackController.workContinuation = null;
-                        coroutineJob.invokeOnCompletion(new CompletionHandler(16, playbackController, th));
+                        coroutineJob.invokeOnCompletion(new MultiLambda(16, playbackController, th));
                     } else {
                         playbackController.closeCause = cancellation;
                         ListStore stateFlow = playbackController.stateFlow;
@@ -478,7 +485,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
                 return UnitResult.INSTANCE;
             }
             case 25:
-                ((ResultSink) this.owner).accept(obj);
+                ((Consumer) this.owner).accept(obj);
                 return UnitResult.INSTANCE;
             case 26: {
                 EditCommand command = (EditCommand) obj;
@@ -487,13 +494,13 @@ public final class DispatchLambda extends LambdaBase implements Config {
             }
             case 27: {
                 Method method = (Method) obj;
-                ReflectedClass cls = (ReflectedClass) this.owner;
+                ClassInfo cls = (ClassInfo) this.owner;
                 // Synthetic methods and the enum's generated values()/valueOf(String) are left out.
                 return Boolean.valueOf((method.isSynthetic() || (cls.jClass.isEnum() && ((CoreFunctions.areEqual(method.getName(), "values") && method.getParameterTypes().length == 0) || (CoreFunctions.areEqual(method.getName(), "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class}))))) ? false : true);
             }
             case 28: {
-                StateRegistry parentRegistry = ((StateHolderStore) this.owner).parentRegistry;
-                return parentRegistry != null ? parentRegistry.canBeSaved(obj) : true;
+                SaveRegistry parentRegistry = ((StateHolderStore) this.owner).parentRegistry;
+                return parentRegistry != null ? parentRegistry.b(obj) : true;
             }
             default: {
                 float floatValue6 = ((Number) obj).floatValue();

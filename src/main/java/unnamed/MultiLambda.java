@@ -427,11 +427,11 @@ public final class MultiLambda extends LambdaBase implements Config {
          // The band is centred on y = 0. A height of 40 clips from -20 to 20.
          float clipTop = -height / 2.0F;
          float clipBottom = height / 2.0F;
-         CanvasWrapper canvas = params.canvasHolder;
-         long savedSize = canvas.getSize();
+         e30 canvas = params.canvasHolder;
+         long savedSize = canvas.D();
          canvas.getCanvas().save();
          try {
-            ((CanvasWrapper) ((CanvasOwner) canvas.owner).target).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+            ((e30) ((CanvasOwner) canvas.owner).target).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
             context.drawContent();
          } finally {
             // The canvas is restored in finally, so a throwing drawContent does not leave the clip
