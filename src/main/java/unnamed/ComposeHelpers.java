@@ -1244,7 +1244,7 @@ public abstract class ComposeHelpers extends ComposeKit {
             boolean itemsChanged = (dirty & 0x380) == 256 | comp.h(items);
             Object rememberedItems = comp.M();
             if (itemsChanged || rememberedItems == c90.a) {
-                rememberedItems = new jd2(items, title, onItemClick, 1);
+                rememberedItems = new ItemListInvoker(items, title, (ConfigBlock) onItemClick, 1);
                 comp.g0(rememberedItems);
             }
             wu1.i(null, null, rowPadding, itemSpacing, null, null, false, (hb1) rememberedItems, comp, 24960, 235);

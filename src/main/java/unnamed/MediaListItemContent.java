@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Lazy list item content; $$arity selects which kind of row is drawn.
 public final class MediaListItemContent extends LambdaBase implements ItemContentLambda {
@@ -534,7 +535,7 @@ public final class MediaListItemContent extends LambdaBase implements ItemConten
                     int index = ((Number) indexArg).intValue();
                     Composer composerParam = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    CountrySelectCallback onSelect = (CountrySelectCallback) first;
+                    Function1 onSelect = (Function1) first;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (((ComposerImpl) composerParam).changed(scope) ? 4 : 2);

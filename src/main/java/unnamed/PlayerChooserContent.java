@@ -498,7 +498,7 @@ public final class PlayerChooserContent implements SuspendAction {
                             | composerImpl.changedValue(onSelect);
                     Object listContent = composerImpl.rememberedValue();
                     if (listChanged || listContent == empty) {
-                        listContent = new CountryListContent(countries, selectedCountry, onSelect, 0);
+                        listContent = new ItemListInvoker(countries, selectedCountry, onSelect, 0);
                         composerImpl.remember(listContent);
                     }
                     LazyLists.column(listModifier, null, null, spacing, null, null, false, (ConfigBlock) listContent,
