@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class AnimatedLayoutContent extends LambdaBase implements SuspendFunction2 {
-   public final wm4 transition;
+   public final TransitionState transition;
    public final Object targetState;
    public final Config itemFactory;
    public final AnimationScope animationScope;
-   public final VisibilityState visibilityState;
+   public final SnapshotStateList visibilityState;
    public final ContentPadding contentAlignment;
 
-   public AnimatedLayoutContent(wm4 var1, Object var2, Config var3, AnimationScope var4, VisibilityState var5, ContentPadding var6) {
+   public AnimatedLayoutContent(TransitionState var1, Object var2, Config var3, AnimationScope var4, SnapshotStateList var5, ContentPadding var6) {
       super(2);
       this.transition = var1;
       this.targetState = var2;
@@ -45,14 +47,14 @@ public final class AnimatedLayoutContent extends LambdaBase implements SuspendFu
       }
 
       ItemState var11 = (ItemState)var4;
-      wm4 var15 = this.transition;
+      TransitionState var15 = this.transition;
       boolean var6 = var31.g(pq1.f(var15.f().c(), this.targetState));
       var4 = var31.M();
       // The slot is recomputed whenever it changes whether the transition's current state equals
-      // this target. A match gives Slot.b; otherwise the factory's value is used.
+      // this target. A match gives ExitAnim.b; otherwise the factory's value is used.
       if (var6 || var4 == var13) {
          if (pq1.f(var15.f().c(), this.targetState)) {
-            var4 = Slot.b;
+            var4 = ExitAnim.b;
          } else {
             var4 = ((ItemState)var5.invoke(var12)).value;
          }
@@ -60,7 +62,7 @@ public final class AnimatedLayoutContent extends LambdaBase implements SuspendFu
          var31.g0(var4);
       }
 
-      Slot var16 = (Slot)var4;
+      ExitAnim var16 = (ExitAnim)var4;
       var4 = var31.M();
       if (var4 == var13) {
          // Only the initial value comes from here. The state is rewritten on every pass before it
@@ -103,7 +105,7 @@ public final class AnimatedLayoutContent extends LambdaBase implements SuspendFu
 
       SuspendFunction2 var23 = (SuspendFunction2)var4;
       ContentPadding var24 = this.contentAlignment;
-      VisibilityState var14 = this.visibilityState;
+      SnapshotStateList var14 = this.visibilityState;
       androidx.compose.animation.a.a(var15, var22, var32, var9, var16, var23, zo1.H(-616195562, new ContentWrapper(var14, this.targetState, this.animationScope, var24, 0), var31), var31, 12582912);
       return bs4.a;
    }

@@ -5,5 +5,6 @@ package androidx.compose.ui.layout;
 import unnamed.*;
 
 public class a {
+    public static cq2 b(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }
     public static cq2 d(Object a0, Object a1) { return ComposeWidgets.modifier(a0, a1); }
 }
