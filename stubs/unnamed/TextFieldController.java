@@ -1,5 +1,5 @@
 // Stand-in: compose foundation's LegacyTextFieldState (not served): focus, keyboard handle, handle mode, layout, edit
-// processor, value callback and current value of one text field.
+// processor, value callback, current value and input session of one text field.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -12,9 +12,14 @@ public class TextFieldController {
     public final EditProcessor writer = new EditProcessor();
     public OnValueChange onValueChange;
     public vi4 textValue;
+    public Object inputSession;
     public final MutableState modeState = SnapshotStateKt.mutableStateOf(SelectionMode.None, SnapshotStateKt.structuralEqualityPolicy());
 
     public boolean isFocused() {
+        return focused;
+    }
+
+    public boolean getHasFocus() {
         return focused;
     }
 

@@ -85,21 +85,15 @@ public abstract class SettingsScreens {
         impl.Y(682191436);
         com.example.data.model.MovieSubject subject = viewModel.getSelectedSubject();
         if (subject != null) {
-            // The favourite icon's state: whether the subject is among the merged favourites.
-            wy2 favourites = us1.i(viewModel.mergedFavorites, impl);
-            Object favouriteSlot = impl.M();
-            if (favouriteSlot == c90.a) {
-                favouriteSlot = us1.J(Boolean.FALSE, fe3.s);
-                impl.g0(favouriteSlot);
+            // The favourite icon's state: whether the merged favourites hold the subject under the provider's id scheme.
+            Object favouriteFlow = impl.M();
+            if (impl.h(subject) || favouriteFlow == c90.a) {
+                String sourceId = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(
+                        subject.getId(), "castle_"), "anifam_"), "moviebox_");
+                favouriteFlow = FavoriteChangeFlowKt.isFavorite((kotlinx.coroutines.flow.Flow) viewModel.mergedFavorites, viewModel, subject.getId(), sourceId);
+                impl.g0(favouriteFlow);
             }
-            wy2 isFavourite = (wy2) favouriteSlot;
-            boolean found = false;
-            for (Object item : (List) favourites.getValue()) {
-                String id = item instanceof com.example.data.local.FavoriteEntity ? ((com.example.data.local.FavoriteEntity) item).getId()
-                        : item instanceof com.example.data.model.MovieSubject ? ((com.example.data.model.MovieSubject) item).getId() : null;
-                found |= subject.getId().equals(id);
-            }
-            isFavourite.setValue(found);
+            wy2 isFavourite = us1.i(favouriteFlow, impl);
             wu1.h(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "detail_list"), null, null, null, null, null, false,
                     new DetailItems(viewModel, subject, isFavourite), impl, 0, 0);
         }

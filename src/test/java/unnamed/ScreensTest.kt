@@ -69,4 +69,14 @@ class ScreensTest {
         assertTrue(detail.toString(), "Two engineers keep a failing research station alive far above the Earth." in detail)
         assertTrue(detail.toString(), listOf("Launch", "Drift", "Signal").all { it in detail })
     }
+
+    @Test
+    fun theDetailsFavouriteButtonAddsTheTitleAndTakesItOut() {
+        view.tree.find("Quiet Orbit")!!.click()
+        StandIns.waitFor("the detail") { view.tree.find("detail_list")?.find("Add to favourites") != null }
+        view.tree.find("detail_list")!!.find("Add to favourites")!!.click()
+        StandIns.waitFor("the favourite") { view.tree.find("detail_list")?.find("Remove from favourites") != null }
+        view.tree.find("detail_list")!!.find("Remove from favourites")!!.click()
+        StandIns.waitFor("no favourite") { view.tree.find("detail_list")?.find("Add to favourites") != null }
+    }
 }
