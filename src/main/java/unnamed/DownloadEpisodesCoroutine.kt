@@ -85,7 +85,7 @@ suspend fun downloadEpisodes(subject: MovieSubject, viewModel: MovieViewModel, c
         }
     }
 
-suspend fun loadMovieLists(streamFormRepository: MovieRepository, loadingState: MutableState<Boolean>, progressState: MutableState<Long>, speedState: MutableState<Long>, bufferState: MutableState<Long>, downloadState: MutableState<Long>, seekState: MutableState<Long>, pauseState: MutableState<Long>, errorState: MutableState<Long>, retryState: MutableState<Long>) {
+suspend fun loadMovieLists(streamFormRepository: AniFamRepository, loadingState: MutableState<Boolean>, progressState: MutableState<Long>, speedState: MutableState<Long>, bufferState: MutableState<Long>, downloadState: MutableState<Long>, seekState: MutableState<Long>, pauseState: MutableState<Long>, errorState: MutableState<Long>, retryState: MutableState<Long>) {
         loadingState.value = true
         try {
             if (streamFormRepository.cacheLoaded != null) {

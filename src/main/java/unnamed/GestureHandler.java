@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioManager;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
-/** The player's drag gestures (brightness, volume); with nothing drawn, no pointer events come. */
+/** The player's drag gestures (brightness, volume): monitorSpeeds on the video's pointer input. */
 public final class GestureHandler implements SuspendFunction2 {
     public final MutableState isLocked;
     public final Context context;
@@ -30,6 +32,8 @@ public final class GestureHandler implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return Unit.INSTANCE;
+        return DownloadEpisodesCoroutineKt.monitorSpeeds((PointerInputScope) first, this.isLocked, this.startBrightness, this.gestureLabel,
+                this.gestureLevel, this.errorMessage, this.startVolume, this.gestureTimestamp, this.context, (AudioManager) this.audioManager,
+                (Continuation) second);
     }
 }

@@ -2,33 +2,48 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import com.example.data.model.MovieSubject;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-/** The download chooser's quality: the title downloads in it; the chooser closes. */
+/**
+ * The episode selection's download button: the selected episodes of the title download in the chosen quality
+ * (downloadEpisodes); the selection empties and selection mode ends.
+ */
 public final class ResolutionClickAction implements ClickAction {
-    public final Object quality;
+    public final List selected;
     public final MovieViewModel viewModel;
     public final Context context;
-    public final MutableState chooser;
-    public final MutableState selection;
+    public final MutableState quality;
+    public final MutableState selectionMode;
 
-    public ResolutionClickAction(Object quality, MovieViewModel viewModel, Context context, MutableState chooser, MutableState selection) {
-        this.quality = quality;
+    public ResolutionClickAction(List selected, MovieViewModel viewModel, Context context, MutableState quality, MutableState selectionMode) {
+        this.selected = selected;
         this.viewModel = viewModel;
         this.context = context;
-        this.chooser = chooser;
-        this.selection = selection;
+        this.quality = quality;
+        this.selectionMode = selectionMode;
     }
 
     @Override
     public final Object invoke() {
-        this.chooser.setValue(null);
-        this.viewModel.downloadQuality.setValue(String.valueOf(this.quality));
         MovieSubject subject = this.viewModel.getSelectedSubject();
-        if (subject != null) {
-            this.viewModel.downloadSubject(this.context, subject);
+        if (subject != null && !this.selected.isEmpty()) {
+            List episodes = new ArrayList(this.selected);
+            String chosen = (String) this.quality.getValue();
+            Function2 download = (scope, continuation) -> DownloadEpisodesCoroutineKt.downloadEpisodes(subject, this.viewModel,
+                    this.context, episodes, chosen, (Continuation) continuation);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, download);
         }
+        this.selected.clear();
+        this.selectionMode.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.DownloadManager
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import com.example.data.local.MovieDatabase
 import com.example.data.model.CategorySection
 import com.example.data.model.MovieSubject
@@ -14,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The app's jobs, from MainActivity's view model against the stand-in services. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +61,23 @@ class AppJobsTest {
         assertEquals(listOf("Launch", "Drift", "Signal"), vm.episodes.value.map { it.title })
         vm.selectSeason(2)
         StandIns.waitFor("season 2") { vm.episodes.value.map { it.title } == listOf("Return", "Landing") }
+    }
+
+    @Test
+    fun selectedEpisodesDownloadInTheChosenQuality() {
+        vm.openSubject(MovieSubject("1003", "Quiet Orbit", "", isTvShow = true, totalSeasons = 2))
+        StandIns.waitFor("episodes") { vm.episodes.value.isNotEmpty() && !vm.isLoadingEpisodes.value }
+        val app = RuntimeEnvironment.getApplication()
+        val selected = mutableStateListOf<Any>(*vm.episodes.value.take(2).toTypedArray())
+        val selectionMode = mutableStateOf(true)
+        // The episode selection's download button, as a tap calls it.
+        ResolutionClickAction(selected, vm, app, mutableStateOf("720p"), selectionMode).invoke()
+        assertTrue(selected.isEmpty())
+        assertFalse(selectionMode.value)
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        StandIns.waitFor("two downloads") { downloads.requestCount == 2 }
+        assertEquals(listOf("1003-s1e1-english-720p.mp4", "1003-s1e2-english-720p.mp4"),
+            (0L..1L).map { shadowOf(downloads.getRequest(it)).uri.lastPathSegment })
     }
 
     @Test
