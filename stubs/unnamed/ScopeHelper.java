@@ -4,4 +4,5 @@ package unnamed;
 
 public class ScopeHelper {
     public static ScopeHolder rememberScope(Object a0) { return ComposeWidgets.rememberedScope(a0); }
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) { return kotlinx.coroutines.CoroutineScopeKt.isActive(scope); }
 }

@@ -15,7 +15,7 @@ class PlayerSetupCoroutine(
         if (kind == 0) {
             runInputLoop(receiver as CoroutineScope)
         } else {
-            detectTaps(receiver as InputScope)
+            detectTaps(receiver as ChannelRepository)
         }
     }
 
@@ -24,10 +24,10 @@ class PlayerSetupCoroutine(
         // Read before the try so the catch block can still reach owner.
         val owner = captured[0] as MediaSourceHolder
         try {
-            val dispatcher = owner.dispatcher
+            val dispatcher = owner.io
             // The captured order for kind 0 is owner, then input scope, config, callback, primary
             // handler, secondary handler, options.
-            val inputScope = captured[1] as InputScope
+            val inputScope = captured[1] as ChannelRepository
             val config = captured[2] as InputConfig
             val callback = captured[3] as InputCallback
             val primaryHandler = captured[4] as InputHandler
@@ -48,14 +48,14 @@ class PlayerSetupCoroutine(
         } catch (e: CancellationException) {
             // The delegate is told on every cancellation; the exception goes on only once scope2
             // is no longer active, otherwise the loop just ends.
-            owner.delegate?.cancel(CancelEvent)
+            owner.eventChannel?.trySend(SuspendBase())
             if (!ScopeHelper.isActive(scope2)) throw e
         }
     }
 
     /** disabled 为 true 时不传入 PlayerActionHandler。 */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun detectTaps(inputScope: InputScope) {
+    private suspend fun detectTaps(inputScope: ChannelRepository) {
         // For other kinds, captured[0] is the disabled flag, 1 to 5 build the action handler, and
         // 6 is the tap state.
         val disabled = captured[0] as MutableState<Boolean>
@@ -65,9 +65,9 @@ class PlayerSetupCoroutine(
             inputScope,
             captured[1] as MovieViewModel,
             captured[2] as ExoPlayer,
-            captured[3] as MutableState<Boolean>,
-            captured[4] as MutableState<Boolean>,
-            captured[5] as MutableState<Boolean>,
+            captured[3] as MutableValue,
+            captured[4] as MutableValue,
+            captured[5] as MutableValue,
         )
         val tapAction = StateAction(captured[6] as MutableState<Boolean>, 16)
         TapGestureDetector.detect(inputScope, actionHandler, null, tapAction)

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** The player's menu scrim (kind 26): a tap outside the menu closes it. */
-public final class StateAction implements ClickAction {
+/** The player's tap (kind 16): the controls show, or hide when they showed. */
+public final class StateAction implements ConfigBlock {
     public final MutableState state;
     public final int kind;
 
@@ -14,8 +14,8 @@ public final class StateAction implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
-        this.state.setValue(null);
+    public final Object invoke(Object offset) {
+        this.state.setValue(!(Boolean) this.state.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-/** The player's taps (show the controls, double tap to seek); with nothing drawn, no pointer events come. */
+/** The player's taps (kind 1): PlayerSetupCoroutine's tap detection on the video's pointer input. */
 public final class TapGestureHandler implements SuspendFunction2 {
     public final MutableState isLocked;
     public final MovieViewModel viewModel;
@@ -28,6 +28,7 @@ public final class TapGestureHandler implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return Unit.INSTANCE;
+        return new PlayerSetupCoroutine(this.kind, this.isLocked, this.viewModel, this.player, this.seekIndicator, this.seekSide,
+                this.seekTimestamp, this.controlsVisible).setup(first, (Continuation) second);
     }
 }
