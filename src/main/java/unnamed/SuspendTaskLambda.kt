@@ -30,7 +30,7 @@ internal class SuspendTaskLambda(
                 val continuation = argument as DataLoader
                 // Any Throwable from load becomes a LoadError value instead of propagating.
                 val result = try {
-                    continuation.load(true) as LoadResult
+                    continuation.load(true) as ReadState
                 } catch (t: Throwable) {
                     // Failed loads are reported together with the current attempt count.
                     LoadError(t, continuation.counter().current())
