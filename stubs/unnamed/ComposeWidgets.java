@@ -275,10 +275,10 @@ public final class ComposeWidgets {
         ((e90) composer).provide(values instanceof Object[] ? (Object[]) values : new Object[]{values}, (Function2) content);
     }
 
-    /** BackHandler(enabled, onBack): a node whose tap is the back press, while it is enabled. */
+    /** BackHandler(enabled, onBack, composer, changed, default mask): a node whose tap is the back press, while it is enabled. */
     public static void back(Object... args) {
         e90 composer = composer(args);
-        boolean enabled = args[0] instanceof Boolean ? (Boolean) args[0] : true;
+        boolean enabled = (((Integer) args[args.length - 1]) & 1) != 0 || (Boolean) args[0];
         ComposeUiNode node = new ComposeUiNode("back");
         for (Object arg : args) {
             if (isHandler(arg) && arg instanceof Function0) {

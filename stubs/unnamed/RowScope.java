@@ -4,6 +4,7 @@ package unnamed;
 
 public interface RowScope {
     default cq2 weight(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0); }
-    public static final RenderValue INSTANCE = RenderValue.INSTANCE;
+    /** Its own instance: RenderValue, which implements this interface, is not yet made while this one is initialised. */
+    public static final RowScope INSTANCE = new RowScope() { };
     public static cq2 weightDefault(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0, a1, a2); }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public interface RowScopeInstance {
     default cq2 weight(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0); }
-    public static final RenderValue INSTANCE = RenderValue.INSTANCE;
+    /** Its own instance: RenderValue, which implements this interface, is not yet made while this one is initialised. */
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance() { };
 }

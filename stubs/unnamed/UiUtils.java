@@ -3,7 +3,7 @@
 package unnamed;
 
 public class UiUtils {
-    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     public static long black() { return 0xFF000000L << 32; }
     public static RenderValue tween(Object a0, Object a1, Object a2, Object a3) { return RenderValue.INSTANCE; }
     public static long white() { return 0xFFFFFFFFL << 32; }

@@ -156,7 +156,7 @@ public final class ComposeLambda implements ChannelSource {
                 c2.q(true);
                 return unit;
             case 3:
-                g94 downloads = (g94)captured;
+                java.util.List downloads = (java.util.List)captured;
                 ow3 rowScope = (ow3)p1;
                 e90 c3 = (e90)p2;
                 int changed3 = (Integer)p3;
