@@ -1,5 +1,6 @@
 // Stand-in: the smaller hosts that the app calls: the update host (/update: the latest version and
-// its file), the film-information API (/tmdb/3: search and discover, images under /tmdb-img), the
+// its file; mandatory when the request asks ?force=true), the film-information API (/tmdb/3: search
+// and discover, by provider, network, company and genre; images under /tmdb-img), the
 // subtitle search and download API (/opensubtitles/api/v1), the country list and per-country
 // channel playlists (/iptv), the public live-channel list and the named playlists that the live TV
 // settings point at (/channels).
@@ -28,7 +29,7 @@ final class InfoRoutes {
         server.route("GET", "/update/version\\.json", r -> {
             Map<String, Object> release = catalogue.release;
             return map("versionName", release.get("versionName"), "versionCode", ((Number) release.get("versionCode")).intValue(),
-                "forceUpdate", release.get("forceUpdate"), "changelog", release.get("changelog"),
+                "forceUpdate", (Boolean) release.get("forceUpdate") || r.param("force").equals("true"), "changelog", release.get("changelog"),
                 "downloadUrl", r.base + "/update/app-" + release.get("versionName") + ".apk");
         });
         server.route("GET", "/update/app-([^/]+)\\.apk", this::updateFile);
@@ -76,14 +77,27 @@ final class InfoRoutes {
         return ids.contains(",") ? t -> t.offers.containsAll(wanted) : t -> wanted.stream().anyMatch(t.offers::contains);
     }
 
+    /** The film-information API's genre ids, by the catalogue's genre names. */
+    private static final Map<Integer, String> GENRES = Map.of(28, "Action", 12, "Adventure", 14, "Fantasy", 16, "Animation", 18, "Drama",
+        35, "Comedy", 53, "Thriller", 80, "Crime", 878, "Sci-Fi", 10749, "Romance");
+
+    /** A genre filter: ids joined by | (any) or , (all); empty lets every title through. */
+    private static Predicate<Catalogue.Title> ofGenres(String ids) {
+        if (ids.isEmpty()) return t -> true;
+        List<String> wanted = new ArrayList<>();
+        for (String id : ids.split("[|,]")) wanted.add(GENRES.getOrDefault(Integer.parseInt(id.trim()), ""));
+        return ids.contains(",") ? t -> t.genres.containsAll(wanted) : t -> wanted.stream().anyMatch(t.genres::contains);
+    }
+
     private Object tmdb(StubServer.Request r) {
         if (r.param("api_key").isEmpty()) throw new StubServer.HttpError(401, map("status_code", 7, "status_message", "Invalid API key: You must be granted a valid key."));
         boolean tv = r.group(2).equals("tv");
         String query = r.param("query");
         if (r.group(1).equals("search") && query.isEmpty()) return map("page", 1, "results", List.of(), "total_pages", 1, "total_results", 0);
         Predicate<Catalogue.Title> test = t -> t.isSeries() == tv && t.nameHas(query);
-        test = test.and(offeredBy(r.param("with_watch_providers"))).and(offeredBy(r.param("with_networks"))).and(offeredBy(r.param("with_companies")));
-        Comparator<Catalogue.Title> order = r.param("sort_by").matches("(release_date|first_air_date)\\.desc") ? Catalogue.BY_NEWEST : Catalogue.BY_RATING;
+        test = test.and(offeredBy(r.param("with_watch_providers"))).and(offeredBy(r.param("with_networks"))).and(offeredBy(r.param("with_companies")))
+            .and(ofGenres(r.param("with_genres")));
+        Comparator<Catalogue.Title> order = r.param("sort_by").matches("(primary_release_date|release_date|first_air_date)\\.desc") ? Catalogue.BY_NEWEST : Catalogue.BY_RATING;
         List<Catalogue.Title> found = Catalogue.sorted(filter(test), order);
         int page = Math.max(1, r.intParam("page", 1));
         List<Object> results = new ArrayList<>();

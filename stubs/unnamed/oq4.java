@@ -9,12 +9,13 @@ public final class oq4 {
         return new kotlin.Pair(transform, charset);
     }
 
-    public static final RenderValue b = RenderValue.INSTANCE;
-    public static final RenderValue c_2 = RenderValue.INSTANCE;
-    public static final RenderValue d_2 = RenderValue.INSTANCE;
+    // The browse screen's icon buttons' contents: the app's own icons (AuthScreenLambda 1, 3 and 4 Back, 2 Search, 6 Clear).
+    public static final ComposableLambda b = new ComposableLambda(61242828, new AuthScreenLambda(1));
+    public static final ComposableLambda c_2 = new ComposableLambda(61242829, new AuthScreenLambda(2));
+    public static final ComposableLambda d_2 = new ComposableLambda(61242830, new AuthScreenLambda(3));
     public static final ComposableLambda e = new ComposableLambda(61242831, new StreamingUiLambda(18));
-    public static final RenderValue g = RenderValue.INSTANCE;
-    public static final RenderValue h = RenderValue.INSTANCE;
+    public static final ComposableLambda g = new ComposableLambda(61242832, new AuthScreenLambda(4));
+    public static final ComposableLambda h = new ComposableLambda(61242833, new AuthScreenLambda(6));
     public static String Z(Object a0) { return kotlin.text.CharsKt.titlecase((Character) a0, java.util.Locale.ROOT); }
     public static kotlinx.coroutines.CoroutineScope b(Object a0) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) a0); }
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { ComposeWidgets.show("divider", a0, a1, a2, a3, a4, a5); }

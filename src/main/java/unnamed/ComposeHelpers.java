@@ -728,7 +728,7 @@ public abstract class ComposeHelpers extends ComposeKit {
                 String currentQuery = (String) searchQuery.getValue();
                 Object rememberedQueryChange = comp.M();
                 if (rememberedQueryChange == empty) {
-                    rememberedQueryChange = new b60(searchQuery, 17);
+                    rememberedQueryChange = new StateSetter((ObservableState) searchQuery, 17);
                     comp.g0(rememberedQueryChange);
                 }
                 hb1 onQueryChange = (hb1) rememberedQueryChange;
@@ -743,7 +743,7 @@ public abstract class ComposeHelpers extends ComposeKit {
                 boolean viewModelChanged = comp.h(viewModel);
                 Object rememberedResultClick = comp.M();
                 if (viewModelChanged || rememberedResultClick == empty) {
-                    rememberedResultClick = new yp0(viewModel, 13);
+                    rememberedResultClick = new RowClickHandler(viewModel, 13);
                     comp.g0(rememberedResultClick);
                 }
                 SearchPanel(config, currentQuery, onQueryChange, results, resultsLoading, onCloseSearch,
@@ -952,7 +952,7 @@ public abstract class ComposeHelpers extends ComposeKit {
         if (scope != null) {
             // The restart lambda passes the caller's changed rather than dirty, so the rerun
             // starts with the same knowledge.
-            scope.d = new gh1(config, viewModel, onBack, changed, 1);
+            scope.d = new SectionContentRestart(config, viewModel, onBack, changed, 1);
         }
     }
 
@@ -1184,7 +1184,7 @@ public abstract class ComposeHelpers extends ComposeKit {
                 boolean itemsChanged = (dirty & 0x380000) == 1048576 | comp.h(results);
                 Object rememberedItems = comp.M();
                 if (itemsChanged || rememberedItems == empty) {
-                    rememberedItems = new yg1(results, onResultClick, 1);
+                    rememberedItems = new HorizontalRowItems(results, onResultClick, 1);
                     comp.g0(rememberedItems);
                 }
                 bv1.c(gridCells, gridModifier, null, gridPadding, rowSpacing, columnSpacing, null, false, (hb1) rememberedItems, comp, 1769472, 404);
@@ -1271,14 +1271,14 @@ public abstract class ComposeHelpers extends ComposeKit {
             boolean itemsChanged = (dirty & 0x70) == 32 | comp.h(items);
             Object rememberedItems = comp.M();
             if (itemsChanged || rememberedItems == c90.a) {
-                rememberedItems = new yg1(items, onItemClick, 2);
+                rememberedItems = new HorizontalRowItems(items, onItemClick, 2);
                 comp.g0(rememberedItems);
             }
             wu1.i(null, null, rowPadding, itemSpacing, null, null, false, (hb1) rememberedItems, comp, 24960, 235);
         }
         ko3 scope = comp.u();
         if (scope != null) {
-            scope.d = new zg1(items, onItemClick, changed, 1);
+            scope.d = new DelegatingAction(items, (Config) onItemClick, changed, 1);
         }
     }
 

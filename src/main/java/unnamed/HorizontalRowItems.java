@@ -4,7 +4,7 @@ import com.example.data.model.MovieSubject;
 import java.util.List;
 import kotlin.Unit;
 
-/** A row of titles: one card each; a tap hands the title to onItemClick. */
+/** A row of titles (kinds 0 and 2), or the browse screen's search results (1): one card each; a tap hands the title to onItemClick. */
 public final class HorizontalRowItems implements Config {
     public final List items;
     public final hb1 onItemClick;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ItemListInvoker implements ConfigBlock {
+public final class ItemListInvoker implements Config {
     public final int variant;
     public final List $items;
     public final String $tag;

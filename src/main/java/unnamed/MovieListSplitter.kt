@@ -82,18 +82,18 @@ internal suspend fun CoroutineScope.splitMoviesByRepository(
     liveDataF: MutableState<List<MovieSubject>>
 ) {
 
-    val bool = async { FetchMovieBlock(6, repository)(this) }
-    val tvDeferred = async { FetchMovieBlock(7, repository)(this) }
+    val bool = async { fetchBlock(repository, 6) }
+    val tvDeferred = async { fetchBlock(repository, 7) }
 
 
-    val it = async { FetchMovieBlock(4, repository)(this) }
-    val nextVal = async { FetchMovieBlock(3, repository)(this) }
+    val it = async { fetchBlock(repository, 4) }
+    val nextVal = async { fetchBlock(repository, 3) }
 
 
-    val rest = async { FetchMovieBlock(0, repository)(this) }
-    val deferredD = async { FetchMovieBlock(1, repository)(this) }
-    val two = async { FetchMovieBlock(2, repository)(this) }
-    val outputText = async { FetchMovieBlock(5, repository)(this) }
+    val rest = async { fetchBlock(repository, 0) }
+    val deferredD = async { fetchBlock(repository, 1) }
+    val two = async { fetchBlock(repository, 2) }
+    val outputText = async { fetchBlock(repository, 5) }
 
 
     liveDataNonTv.value = bool.await()

@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * One-argument lambdas over the view model; kind picks: 0 the title detail's "More Like This" row (the related titles'
  * cards), 1 and 3 the seasons rows of the detail and of the player's episodes panel (a chip per season; a tap loads
- * it), 4 the watch room's chat (a line per message), 5 to 12 a title row's tap (it opens the title), 14 and 15 the
- * download settings' sliders (parallel downloads, connections).
+ * it), 4 the watch room's chat (a line per message), 5 to 13 a title's tap in a row or a search's results (it opens
+ * the title), 14 and 15 the download settings' sliders (parallel downloads, connections).
  */
 public final class RowClickHandler implements Config {
     public final MovieViewModel viewModel;

@@ -19,7 +19,8 @@ object StandIns {
     /** The stand-in services of the last launch: each launch meets fresh ones, as a new install would. */
     lateinit var server: StubServer
 
-    fun launch(): MainActivity {
+    /** [update] is the update check's query (?force=true: the latest release is mandatory). */
+    fun launch(update: String = ""): MainActivity {
         server = StubServer()
         val base = server.start()
         val port = ServerSocket(0).use { it.localPort }
@@ -29,7 +30,7 @@ object StandIns {
             .putString("official_api_base", "$base/moviebox")
             .putString("anifam_base_url", "$base/anifam/")
             .putString("castle_base_url", "$base/castle")
-            .putString("update_url", "$base/update/version.json")
+            .putString("update_url", "$base/update/version.json$update")
             .putString("iptv_host_url", "$base/iptv")
             .putString("channel_host_url", "$base/channels")
             .putString("mp_playlist_url", "$base/channels/playlists/mp.m3u")

@@ -2,7 +2,8 @@
 // It composes its content on the plain Compose stand-in (unnamed.e90) at once, drawing nothing: the composition
 // records a tree of nodes (unnamed.ComposeUiNode) with the texts, test tags, descriptions and handlers it shows. It
 // composes again, on the main thread, whenever a snapshot state that the last composition read has changed. Effects
-// run on a main-thread coroutine scope whose frame clock sends a frame every 16 ms while an animation waits for one.
+// run on a main-thread coroutine scope whose frame clock sends a frame every 16 ms while an animation waits for one; an
+// effect's uncaught throw is thrown from the main looper, as it would crash the app.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -23,6 +24,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -38,9 +41,16 @@ public class ComposeView extends FrameLayout {
         handler.postDelayed(this::sendFrame, 16);
         return Unit.INSTANCE;
     });
+    /** An effect's uncaught throw crashes the app, as on the main thread: it is thrown from the main looper. */
+    private final CoroutineExceptionHandler crash = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+        handler.post(() -> {
+            throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
+        });
+        return Unit.INSTANCE;
+    });
     /** The scope that LaunchedEffect and rememberCoroutineScope launch in. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()).plus(frameClock));
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()).plus(frameClock).plus(crash));
     private final Set<Object> reads = new HashSet<>();
     private Function2 content;
     private ComposeUiNode tree = new ComposeUiNode("root");

@@ -1,7 +1,0 @@
-// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
-// does what its callers take from it.
-package unnamed;
-
-public class n73 {
-    public n73(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { }
-}
