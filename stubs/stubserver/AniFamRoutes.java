@@ -209,7 +209,13 @@ final class AniFamRoutes {
             case "score" -> Catalogue.BY_RATING;
             default -> Catalogue.BY_NEWEST;
         };
-        return listing(r, Catalogue.sorted(found, order));
+        if (!(genre + type + status + r.param("sort")).isEmpty()) return listing(r, Catalogue.sorted(found, order));
+        // The unfiltered listing (the latest episodes' "See all") goes on past the catalogue with plain generated
+        // titles, so that it takes more than one page.
+        List<Object> all = items(r.base, Catalogue.sorted(found, order));
+        for (int n = 1; n <= 14; n++) all.add(map("id", 9000 + n, "title", "Archive Title " + n, "type", "TV"));
+        int page = r.intParam("page", 1);
+        return map("data", StubServer.page(all, page, PER_PAGE), "meta", meta(all.size(), page));
     }
 
     // ── Play ────────────────────────────────────────────────────────────────

@@ -180,15 +180,16 @@ final class CastleRoutes {
         return rows(r, Catalogue.sorted(filter(test), Catalogue.BY_RATING));
     }
 
-    /** category 0 home, 1 series, 2 movies, 5 anime: one section per genre, newest first. */
+    /** category 0 home, 1 series, 2 movies, 5 anime, a genre's id its titles: one section per genre, newest first. */
     private Object home(StubServer.Request r) {
         int category = r.intParam("category", 0);
+        String genreName = catalogue.genreName(category);
         Predicate<Catalogue.Title> inCategory = switch (category) {
             case 0 -> t -> true;
             case 1 -> Catalogue.Title::isSeries;
             case 2 -> t -> !t.isSeries();
             case 5 -> Catalogue.Title::isAnimation;
-            default -> null;
+            default -> genreName == null ? null : t -> t.hasGenre(genreName);
         };
         if (inCategory == null) return error(404, "Unknown category");
         List<Object> sections = new ArrayList<>();

@@ -14,10 +14,10 @@ final class Catalogue {
     private static final String DATA = """
         {
           "genres": [
-            {"id": 1, "slug": "action", "name": "Action"},
+            {"id": 11, "slug": "action", "name": "Action"},
             {"id": 3, "slug": "fantasy", "name": "Fantasy"},
-            {"id": 5, "slug": "comedy", "name": "Comedy"},
-            {"id": 8, "slug": "sci-fi", "name": "Sci-Fi"},
+            {"id": 25, "slug": "comedy", "name": "Comedy"},
+            {"id": 28, "slug": "sci-fi", "name": "Sci-Fi"},
             {"id": 12, "slug": "drama", "name": "Drama"},
             {"id": 15, "slug": "romance", "name": "Romance"},
             {"id": 23, "slug": "animation", "name": "Animation"},
@@ -229,6 +229,12 @@ final class Catalogue {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** The name of the genre with this id, or null. */
+    String genreName(int id) {
+        for (Map<String, Object> g : genres) if (((Number) g.get("id")).intValue() == id) return (String) g.get("name");
+        return null;
     }
 
     Map<String, Object> genre(String name) {

@@ -53,13 +53,14 @@ final class MovieBoxRoutes {
 
     // ── Catalogue ───────────────────────────────────────────────────────────
 
-    /** The titles of a home tab: 5 series, 8 anime, 18 Asian; every title for 2 (home) or another tab. */
-    private static Predicate<Catalogue.Title> tab(int tabId) {
+    /** The titles of a home tab: 5 series, 8 anime, 18 Asian, a genre's id its titles; every title for 2 (home) or another tab. */
+    private Predicate<Catalogue.Title> tab(int tabId) {
+        String genre = catalogue.genreName(tabId);
         return switch (tabId) {
             case 5 -> Catalogue.Title::isSeries;
             case 8 -> Catalogue.Title::isAnimation;
             case 18 -> t -> ASIAN.contains(t.country);
-            default -> t -> true;
+            default -> t -> genre == null || t.hasGenre(genre);
         };
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: kotlin's Pair as R8 left it, its two values in the fields first and second.
 package unnamed;
 
-public final class CharIndexPair {
+public class CharIndexPair {
     public final Object first;
     public final Object second;
 

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class z52 {
-    public static RenderValue a(Object a0) { return RenderValue.INSTANCE; }
+    /** rememberLazyGridState: a state kept in the composition, which its grid tells how many items it shows. */
+    public static ScopeHolder a(Object a0) { return ComposeWidgets.rememberedScope(a0); }
 }

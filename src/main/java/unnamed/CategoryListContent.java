@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The home list: the featured titles, the streaming services row (a tap opens that service's
+ * The home list: the tabs, the featured titles, the streaming services row (a tap opens that service's
  * catalogue), then one row per section with its title (a tap on "See all" opens the section).
  */
 public final class CategoryListContent implements Config {
@@ -31,6 +31,7 @@ public final class CategoryListContent implements Config {
     @Override
     public final Object invoke(Object arg) {
         ListScope scope = (ListScope) arg;
+        ListScope.item(scope, "categories", new ContentPadding(-1508011826, new HomeListItem(this, 2), true), 2);
         if (!this.bannerItems.isEmpty()) {
             ListScope.item(scope, "featured", new ContentPadding(-1508011823, new HomeListItem(this, 0), true), 2);
         }

@@ -89,7 +89,7 @@ public abstract class CategorySectionsKt {
                 String deepLink;
                 boolean browse;
                 if (movieViewModel.isAnifam() && categorySection != null && (deepLink = categorySection.getDeepLink()) != null
-                        && zc4.t0(deepLink, "exampleapp://browse", false)) {
+                        && zc4.t0(deepLink, "anifam://browse", false)) {
                     browse = true;
                 } else {
                     browse = false;

@@ -145,7 +145,7 @@ public final class ChannelRowContent extends LambdaBase implements ComposeLambda
                 composer2.startReplaceGroup(-975710455);
                 Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
                 // The view model and provider are compared by instance, the text by value.
-                boolean changed = composer2.changed(text) | composer2.changedInstance((MovieViewModel) this.primary) | composer2.changedInstance((Context) obj3);
+                boolean changed = composer2.changed(text) | composer2.changedInstance((MovieViewModel) this.primary) | composer2.changedInstance((e61) obj3);
                 Object onClick = composer2.rememberedValue();
                 if (changed || onClick == empty) {
                     MovieViewModel viewModel = (MovieViewModel) this.primary;

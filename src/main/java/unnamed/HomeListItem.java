@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** The home list's single items; kind 0 is the featured row, 1 the streaming services row. */
+/** The home list's single items; kind 0 is the featured row, 1 the streaming services row, 2 the tabs. */
 public final class HomeListItem implements ChannelSource {
     public final CategoryListContent list;
     public final int kind;
@@ -28,6 +28,12 @@ public final class HomeListItem implements ChannelSource {
                 impl.updateRememberedValue(onClick);
             }
             CategorySectionsKt.HorizontalRow(this.list.bannerItems, (hb1) onClick, impl, 0);
+            impl.endReplaceGroup();
+        } else if (this.kind == 2) {
+            impl.startReplaceGroup(-1062335104);
+            List categories = (List) us1.i(this.list.viewModel.categories, impl).getValue();
+            wu1.i(null, null, androidx.compose.foundation.layout.a.b(16.0F, 2), new ll(8.0F, true, r.t), null, null, false,
+                    new CategoryTabs(categories, this.list.viewModel), impl, 24960, 235);
             impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(-1062335103);

@@ -19,6 +19,7 @@ import com.example.data.local.HistoryEntity
 import com.example.data.local.MovieDatabase
 import com.example.data.model.AniFamAnimeItem
 import com.example.data.model.CategorySection
+import com.example.data.model.HomeListResponse
 import com.example.data.model.Episode
 import com.example.data.model.MovieSubject
 import com.example.data.model.PlayInfo
@@ -435,7 +436,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         val categoryName = if (category.length == 0) "all" else category
         val items: List<Any> = withContext(
             Dispatchers.IO
-        ) { fetchRankingList(movieRepository, categoryId, categoryName, rankingListId ?: "") }
+        ) { (fetchRankingList(categoryId, movieRepository, categoryName, rankingListId ?: "") as HomeListResponse).data?.list ?: emptyList() }
         // When the remote page is empty, the items already embedded in the section are shown
         // instead.
         if (!items.isEmpty()) {

@@ -100,6 +100,8 @@ public abstract class SettingsScreens {
     public static final void ConnectionSettings(MovieViewModel viewModel, e90 composer, int changed) {
         l90 impl = (l90) composer;
         impl.Y(682191436);
+        // System back closes the detail, as its close button does.
+        t65.a(true, new ViewModelAction(viewModel, 2), impl, 0, 0);
         com.example.data.model.MovieSubject subject = viewModel.getSelectedSubject();
         if (subject != null) {
             // The favourite icon's state: whether the merged favourites hold the subject under the provider's id scheme.

@@ -35,7 +35,7 @@ object UiTasks {
     @JvmStatic
     suspend fun loadSearchSuggestions(viewModel: MovieViewModel) {
         try {
-            val trending = withContext(Dispatchers.IO) { viewModel.movieRepository.fetchTrending(1, 20) }
+            val trending = withContext(Dispatchers.IO) { viewModel.movieRepository.fetchTrending(0, 20) }
             viewModel.searchHistory.value = trending.map { it.name }.filter { it.isNotBlank() }.distinct().take(10)
         } catch (e: CancellationException) {
             throw e

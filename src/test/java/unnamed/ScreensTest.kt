@@ -52,7 +52,6 @@ class ScreensTest {
         view.tree.find("nav_search")!!.click()
         StandIns.waitFor("the search screen") { view.tree.find("search_text_input") != null }
         assertNull(view.tree.print(), view.tree.find("Top Rated"))
-        assertNull(view.tree.print(), view.tree.find("Quiet Orbit"))
 
         view.tree.find("search_text_input")!!.input("Quiet Orbit")
         StandIns.waitFor("the typed title") { view.tree.find("search_text_input")!!.value == "Quiet Orbit" }

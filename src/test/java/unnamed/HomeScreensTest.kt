@@ -1,0 +1,189 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.ComposeView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The home, its tabs and sections, the providers and the screens that back closes, from MainActivity against the
+ * stand-in services, through the recorded tree.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreensTest {
+    private lateinit var view: ComposeView
+    private lateinit var vm: MovieViewModel
+
+    @Before
+    fun start() {
+        val activity = StandIns.launch()
+        view = ComposeView.of(activity)!!
+        vm = activity.viewModel
+        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
+        // The optional update's dialog, which takes system back while it shows, is put off.
+        tap("Later")
+        StandIns.waitFor("the dialog closed") { view.tree.find("Later") == null }
+    }
+
+    @After
+    fun stop() = StandIns.stop()
+
+    private fun nodes(node: ComposeUiNode = view.tree): List<ComposeUiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** System back: the handler of the last enabled back handler that the screens composed. */
+    private fun back() = nodes().last { it.kind == "back" && it.onClick != null }.click()
+
+    /** The home tabs' labels. */
+    private fun tabs(): List<String> = nodes().filter { it.kind == "chip" }.flatMap { it.texts() }
+
+    private fun tapTab(name: String) {
+        StandIns.waitFor("the tab $name") { name in tabs() }
+        view.tree.find(name)!!.click()
+    }
+
+    private fun tap(textOrTag: String) {
+        StandIns.waitFor(textOrTag) { view.tree.find(textOrTag) != null }
+        view.tree.find(textOrTag)!!.click()
+    }
+
+    /** The 12-hour pass, as the app's own unlock flow stores it (test code only). */
+    private fun setPass() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit()
+            .putLong("premium_unlock_timestamp", System.currentTimeMillis()).commit()
+    }
+
+    /** Settings → Manage Categories: the pin toggle ("Selected" or "Not selected") of the named section. */
+    private fun pinToggle(name: String): ComposeUiNode? {
+        var node = view.tree.find(name)
+        while (node != null && node.find("Selected") == null && node.find("Not selected") == null) node = node.parent
+        return node?.find("Selected") ?: node?.find("Not selected")
+    }
+
+    /** The "See all" of the home section with this title (the text after the title's). */
+    private fun seeAll(title: String) {
+        val heading = view.tree.find(title)!!
+        val row = heading.parent!!.children
+        row.subList(row.indexOf(heading), row.size).first { it.text == "See all" }.click()
+    }
+
+    /** Settings → Manage Providers → the provider's row. */
+    private fun chooseProvider(name: String) {
+        tap("nav_settings")
+        tap("Manage Providers")
+        StandIns.waitFor("the provider $name") { nodes().any { it.kind == "image" && it.description == name } }
+        nodes().first { it.kind == "image" && it.description == name }.click()
+    }
+
+    private fun openManageCategories() {
+        tap("nav_settings")
+        tap("Manage Categories")
+        StandIns.waitFor("the sections to pin") { view.tree.find("settings_list") == null && view.tree.find("Not selected") != null }
+    }
+
+    @Test
+    fun homeTabsShowTheCategoriesAndSeriesAndAsianLoadTheirTitles() {
+        assertEquals(listOf("Home", "Series", "Anime", "Asian"), tabs())
+        assertNotNull(view.tree.find("Iron Monsoon"))
+        tapTab("Series")
+        // Series: the films go (Iron Monsoon is one), the series stay.
+        StandIns.waitFor("the series rows") { view.tree.find("Iron Monsoon") == null && view.tree.find("Top Rated") != null }
+        assertEquals(5, vm.getCategoryId())
+        assertNotNull(view.tree.find("Desert Ledger"))
+        tapTab("Asian")
+        StandIns.waitFor("the Asian titles") { view.tree.find("Iron Monsoon") != null }
+        assertNull(view.tree.find("Northern Relay"))
+    }
+
+    @Test
+    fun aSectionPinnedInManageCategoriesBecomesATabAndGoesWhenRemoved() {
+        openManageCategories()
+        assertTrue(view.tree.texts().containsAll(listOf("Action", "Comedy", "Crime")))
+        pinToggle("Crime")!!.click()
+        StandIns.waitFor("the pin") { pinToggle("Crime")!!.description == "Selected" }
+        tap("nav_home")
+        tapTab("Crime")
+        // The Crime tab: the crime titles alone.
+        StandIns.waitFor("the crime titles") { view.tree.find("Desert Ledger") != null && view.tree.find("Iron Monsoon") == null }
+        openManageCategories()
+        pinToggle("Crime")!!.click()
+        StandIns.waitFor("the pin gone") { pinToggle("Crime")!!.description == "Not selected" }
+        tap("nav_home")
+        StandIns.waitFor("home without the tab") { view.tree.find("Top Rated") != null }
+        assertEquals(listOf("Home", "Series", "Anime", "Asian"), tabs())
+    }
+
+    @Test
+    fun anotherProviderOpensOnlyWithThePassAndItsHomeShowsAtOnce() {
+        // Without the pass the provider stays locked.
+        chooseProvider("Castle")
+        assertEquals("moviebox", vm.getActiveProvider())
+        setPass()
+        view.recompose()
+        nodes().first { it.kind == "image" && it.description == "Castle" }.click()
+        // Home at once, while the provider's home still loads: its placeholders, then its sections.
+        view.tree.find("nav_home")!!.click()
+        StandIns.waitFor("the home") { view.tree.find("settings_list") == null }
+        assertEquals("castle", vm.getActiveProvider())
+        StandIns.waitFor("the provider's home") { tabs() == listOf("Home", "Movies", "Series", "Anime") && view.tree.find("Crime") != null }
+    }
+
+    @Test
+    fun manageCategoriesOffersSectionsToPinForEveryProvider() {
+        setPass()
+        for (provider in listOf("MovieBox", "Castle", "AniFam")) {
+            chooseProvider(provider)
+            tap("Manage Categories")
+            StandIns.waitFor("$provider's sections to pin") { view.tree.find("Not selected") != null }
+            assertNotNull(provider, pinToggle("Drama"))
+            back()
+        }
+    }
+
+    @Test
+    fun seeAllOnASectionLongerThanAPageBringsTheNextPageAtTheListsEnd() {
+        setPass()
+        chooseProvider("AniFam")
+        tap("nav_home")
+        StandIns.waitFor("the anime home") { view.tree.find("Latest Episodes") != null }
+        seeAll("Latest Episodes")
+        // A page holds twenty titles: the twenty-fifth comes with the second page.
+        StandIns.waitFor("the second page") { view.tree.find("Archive Title 14") != null }
+        assertNotNull(view.tree.find("Fox Spirit Blade"))
+    }
+
+    @Test
+    fun suggestionsShowUnderTheEmptySearchField() {
+        tap("nav_search")
+        StandIns.waitFor("the suggestions") { view.tree.find("Fox Spirit Blade") != null }
+        assertEquals("", view.tree.find("search_text_input")!!.value ?: "")
+    }
+
+    @Test
+    fun backClosesTheDetailTheListsASectionAndManageCategories() {
+        tap("Quiet Orbit")
+        StandIns.waitFor("the detail") { view.tree.find("detail_list")?.find("Launch") != null }
+        back()
+        StandIns.waitFor("the detail closed") { view.tree.find("detail_list") == null && view.tree.find("Top Rated") != null }
+
+        seeAll("Top Rated")
+        StandIns.waitFor("the section") { view.tree.find("Streaming services") == null }
+        back()
+        StandIns.waitFor("home again") { view.tree.find("Streaming services") != null }
+
+        for (screen in listOf("Watch History", "My Watchlist", "Manage Categories")) {
+            tap("nav_settings")
+            tap(screen)
+            StandIns.waitFor(screen) { view.tree.find("settings_list") == null }
+            back()
+            StandIns.waitFor("the settings after $screen") { view.tree.find("settings_list") != null }
+        }
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in: R8's merged class under this name (compose and kotlin helpers that the app's files call); each member
-// does what its callers take from it.
-package unnamed;
-
-public class StateLambda {
-    public StateLambda(Object a0, Object a1) { }
-}
