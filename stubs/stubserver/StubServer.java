@@ -40,6 +40,8 @@ public final class StubServer {
     /** One-time codes "mailed" to each account, as the last one sent. */
     private final Map<String, String> mailedCodes = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
+    /** While true, stream segments are held back as on a slow network, so a download keeps running. */
+    public volatile boolean holdSegments;
     private HttpServer server;
     private ExecutorService executor;
     private String baseUrl;
@@ -138,6 +140,7 @@ public final class StubServer {
         try {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getRawPath();
+            while (holdSegments && path.endsWith(".ts") && !Thread.currentThread().isInterrupted()) java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
             Route found = null;
             Matcher matcher = null;
             boolean pathKnown = false;

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class CommonUtils {
-    public static final ComposableLambda playButtonIcon = ComposeWidgets.iconContent("Play");
+    /** An episode row's download button: the "Download Episode" icon. */
+    public static final ComposableLambda playButtonIcon = new ComposableLambda(-1032651466, new PlayerControlsContent(4, (byte) 0));
     public static wl1 altBackIcon() { return wl1.named("altBackIcon"); }
     public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     /** The classes that the synthetic parts provider generated into the list: it generates none. */

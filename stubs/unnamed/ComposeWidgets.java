@@ -400,7 +400,7 @@ public final class ComposeWidgets {
         return (MutableValueState) state;
     }
 
-    /** produceState(initial, keys..., producer): a state that the producer (run as an effect) writes to. */
+    /** produceState(initial, keys..., producer): a state that the producer (run as an effect, a suspend block on its scope) writes to. */
     public static MutableValueState produce(Object initial, Object[] keys, Object producer, Object composerArg) {
         e90 composer = (e90) composerArg;
         Object state = composer.rememberedValue();
@@ -410,7 +410,7 @@ public final class ComposeWidgets {
         }
         MutableValueState value = (MutableValueState) state;
         rememberKeyed(composer, keys, () -> new LaunchedEffectImpl(composer.host.scope,
-                (scope, continuation) -> ((Function3) producer).invoke(new ProduceScope(value, (CoroutineScope) scope), scope, continuation)));
+                (scope, continuation) -> ((Function2) producer).invoke(new ProduceScope(value, (CoroutineScope) scope), continuation)));
         return value;
     }
 

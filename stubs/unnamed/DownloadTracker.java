@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DownloadTracker {
-    public static java.util.Set titles;
+    /** The titles whose poster is being fetched: the one set that the poster tasks take them off. */
+    public static java.util.Set titles = PosterDownloads.pending;
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 public abstract class EmptyValues {
     public static final List LIST = Collections.emptyList();
 
-    public static final Object INSTANCE = new Object();
+    /** kotlin's EmptySet (the downloads screen's expanded titles start as it). */
+    public static final Set INSTANCE = Collections.emptySet();
 }

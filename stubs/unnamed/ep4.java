@@ -21,7 +21,8 @@ public final class ep4 {
     public static final RenderValue centerArrangement = RenderValue.INSTANCE;
     public static final RenderValue d = RenderValue.INSTANCE;
     public static final RenderValue dragHandle = RenderValue.INSTANCE;
-    public static final RenderValue e0 = RenderValue.INSTANCE;
+    /** A downloaded title's menu button: the "Options" icon. */
+    public static final ComposableLambda e0 = new ComposableLambda(19584370, new PlayerMenuContent(19));
     public static final RenderValue f = RenderValue.INSTANCE;
     public static final RenderValue f0 = RenderValue.INSTANCE;
     public static final RenderValue g0 = RenderValue.INSTANCE;

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 
-/** The downloads list: the downloads in progress (MediaListItemContent's download row), then the downloaded files (a tap opens the player chooser). */
+/** The downloads list: the downloads in progress (MediaListItemContent's download row), then the downloaded files by title (MovieGroupContent). */
 public final class ContentBuilder implements Config {
     public final List files;
     public final List downloads;
@@ -35,15 +37,18 @@ public final class ContentBuilder implements Config {
         ListScope scope = (ListScope) arg;
         scope.items(this.downloads.size(), null, null, new ContentPadding(-1408823114,
                 new MediaListItemContent(this.downloads, this.context, this.viewModel, 3), true));
-        scope.items(this.files.size(), null, null, new ContentPadding(-1408823115, new ItemContentLambda() {
-            @Override
-            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                File file = (File) files.get((Integer) index);
-                TextKt.Text(file.getName(), androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, false, null, (fb1) new StateValueAction(activeDownload, file), 7),
-                        Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
+        // The finished videos (Movies/AnyFilm/<title>/<item>/<item>.mp4), grouped by their title's folder, newest first.
+        LinkedHashMap filesByTitle = new LinkedHashMap();
+        for (Object item : this.files) {
+            File file = (File) item;
+            File titleFolder = file.getParentFile() == null ? null : file.getParentFile().getParentFile();
+            if (file.getName().endsWith(".mp4") && titleFolder != null) {
+                ((List) filesByTitle.computeIfAbsent(titleFolder.getName().replace('_', ' '), title -> new ArrayList())).add(file);
             }
-        }, true));
+        }
+        List titles = new ArrayList(filesByTitle.keySet());
+        scope.items(titles.size(), null, null, new ContentPadding(-1408823115, new MovieGroupContent(titles, filesByTitle, (wy2) this.cues,
+                this.context, (ib4) this.subjects, (ib4) this.favorites, (wy2) this.activeDownload, (gd0) this.scope, this.viewModel), true));
         return Unit.INSTANCE;
     }
 }

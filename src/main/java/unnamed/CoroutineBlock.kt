@@ -362,15 +362,16 @@ class CoroutineBlock {
             ).filter { it.exists() && it.isDirectory }
 
             // distinctBy drops any file found twice through overlapping directories, and the
-            // newest files come first.
+            // newest files come first. An app download's unfinished .part file is left out.
             val files = dirs
-                .flatMap { dir -> dir.walkTopDown().filter { it.isFile }.toList() }
+                .flatMap { dir -> dir.walkTopDown().filter { it.isFile && !it.name.endsWith(".part") }.toList() }
                 .distinctBy { it.absolutePath }
                 .sortedWith(compareByDescending<File> { it.lastModified() })
 
-            // Both lists are published together on the main thread.
+            // Both lists are published together on the main thread. The rows of the app's own
+            // (HLS) downloads stay while their job runs, ahead of the system's.
             withContext(Dispatchers.Main) {
-                viewModel.downloadQueue.value = downloads
+                viewModel.downloadQueue.value = viewModel.downloadQueue.value.filter { it is DownloadItem && viewModel.downloadJobs.containsKey(it.id) } + downloads
                 viewModel.downloadItems.value = files
             }
             // Polls once per second until the scope is cancelled.

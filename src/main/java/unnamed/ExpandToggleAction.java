@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
-/** A downloaded group's header: opens or closes its file list. */
+/** A downloaded group's header: a single file becomes the selected file (the player chooser opens), else the group's file list opens or closes. */
 public final class ExpandToggleAction implements ClickAction {
     public final List files;
     public final boolean expanded;
@@ -22,6 +22,10 @@ public final class ExpandToggleAction implements ClickAction {
 
     @Override
     public final Object invoke() {
+        if (this.files.size() == 1) {
+            this.selectedFile.setValue(this.files.get(0));
+            return Unit.INSTANCE;
+        }
         java.util.Set titles = new java.util.LinkedHashSet((java.util.Collection) this.expandedTitles.getValue());
         if (this.expanded) {
             titles.remove(this.title);

@@ -87,8 +87,7 @@ public final class ImageFetchCoroutine extends SuspendLambda implements Function
 					ResponseBody body = response.body();
 					byte[] bytes = (body != null) ? body.bytes() : null;
 
-					// A missing or empty body writes nothing. On a successful response the key is
-					// never removed here, whether or not bytes were written.
+					// A missing or empty body writes nothing.
 					if (bytes != null && bytes.length != 0) {
 						// Files that already exist are never overwritten.
 						if (!file.exists()) {
@@ -103,20 +102,19 @@ public final class ImageFetchCoroutine extends SuspendLambda implements Function
 						} catch (Throwable ignored) {
 						}
 					}
-				} else {
-					PosterDownloads.pending.remove(cacheKey);
 				}
 			} catch (Throwable failure) {
 				// Close the response with the failure attached, then rethrow. An Exception reaches
-				// the outer catch and clears the key, but an Error propagates.
+				// the outer catch, but an Error propagates.
 				CloseableKt.closeFinally(response, failure);
 				throw failure;
 			}
 
 			response.close();
 		} catch (Exception ex) {
-			// Any Exception, including network failures, ends quietly after clearing the
-			// in-progress key.
+			// Any Exception, including network failures, ends quietly.
+		} finally {
+			// The fetch has ended, either way: the in-progress key is cleared.
 			PosterDownloads.pending.remove(cacheKey);
 		}
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.example.data.model.MovieSubject;
 import kotlin.Unit;
 
-/** Download rows' actions; kind 2 deletes the download (the system's and the list's), 6 (a search result) hides the keyboard and opens the title. */
+/** Download rows' actions; kind 2 deletes the download (the system's or the app's job, and the list's row), 6 (a search result) hides the keyboard and opens the title. */
 public final class ItemClick implements ClickAction {
     public final MovieViewModel viewModel;
     public final DownloadItem item;
@@ -37,7 +37,14 @@ public final class ItemClick implements ClickAction {
             if (this.downloadManager != null) {
                 this.downloadManager.remove(this.item.id);
             }
-            this.viewModel.onDownloadFailed(null, null, this.item.id);
+            // An app download's job is cancelled; the row goes at once.
+            kotlinx.coroutines.Job job = this.viewModel.downloadJobs.remove(this.item.id);
+            if (job != null) {
+                job.cancel(null);
+            }
+            java.util.List rows = new java.util.ArrayList((java.util.List) this.viewModel.downloadQueue.getValue());
+            rows.removeIf(row -> ((DownloadItem) row).id == this.item.id);
+            this.viewModel.downloadQueue.setValue(rows);
         } else {
             e61.a((e61) this.opener);
             this.viewModel.openSubject(this.subject);

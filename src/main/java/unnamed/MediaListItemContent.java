@@ -501,13 +501,13 @@ public final class MediaListItemContent extends LambdaBase implements ItemConten
                         long titleSize = TextUnits.sp(14);
                         FontWeights semiBold = FontWeights.semiBold;
                         TextComponents.text(episodeTitle, null, AppColors.textPrimary, titleSize, semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
-                        // Closes the text column only. The play button and the separate play icon
-                        // follow it inside the row.
+                        // Closes the text column only. The download button and the separate play
+                        // icon follow it inside the row.
                         composer.end(true);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         // The context comes from the composition rather than a field, so it is one
-                        // of the keys. The play action is rebuilt if the context, the view model,
-                        // the subject or the episode changes.
+                        // of the keys. The download action is rebuilt if the context, the view
+                        // model, the subject or the episode changes.
                         boolean playChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(subject) | composer.changed(episode);
                         Object onPlay = composer.rememberedValue();
                         if (playChanged || onPlay == empty) {

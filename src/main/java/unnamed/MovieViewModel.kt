@@ -41,6 +41,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -542,9 +543,9 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             url.contains("anifam", true) || url.contains("shiora", true) || url.contains("embermeadow", true) ||
             url.contains("megaplay", true) || url.contains("laggedduringcutscene", true) ||
             url.contains("anipixcdn", true)
-        // Plain files (not .m3u8 and not from the listed hosts or the anifam provider) go to
-        // DownloadService. The episode folder is still created here so subtitles land beside the
-        // file.
+        // Plain files (not .m3u8 and not from the listed hosts or the anifam provider) go to the
+        // system downloader through downloadMovie, which also fetches the poster. The episode
+        // folder is still created here so subtitles land beside the file.
         if (!url.contains(".m3u8", true) && !isSegmentedSource) {
             val folderName = subject.name.trim().replace(Regex("[^a-zA-Z0-9.-]"), "_")
             val baseDir = getDownloadDirectory(context)
@@ -557,7 +558,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
                 episodeDir.mkdirs()
             }
             downloadSubtitles(episodeDir, fileName, subtitles)
-            DownloadService.start(context, url, fileName, subject.poster, folderName, subtitles)
+            CastLauncher.downloadMovie(context, url, fileName, subject.poster, folderName, subtitles)
             return
         }
         val startedAt = System.currentTimeMillis()
@@ -580,7 +581,19 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         downloadSubtitles(episodeDir, safeName, subtitles)
         val job = viewModelScope.launch(
             Dispatchers.IO
-        ) { with(HlsDownloader(this@MovieViewModel, url, referer, startedAt, fileName, subject, partFile, outputFile, context)) { download() } }
+        ) {
+            // The download waits its turn while the parallel setting's number of app downloads run.
+            while (true) {
+                val running = runningDownloads.get()
+                if (running < maxParallelDownloads.value && runningDownloads.compareAndSet(running, running + 1)) break
+                delay(250L)
+            }
+            try {
+                with(HlsDownloader(this@MovieViewModel, url, referer, startedAt, fileName, subject, partFile, outputFile, context)) { download() }
+            } finally {
+                runningDownloads.decrementAndGet()
+            }
+        }
         // Jobs are keyed by their start time in milliseconds, which is the key used to find and
         // cancel them.
         downloadJobs[startedAt] = job
@@ -1156,6 +1169,9 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
 
     // ─── UI state that the screens read and the tree's view model lacks ─────────────────────
     // (The screens read the rest of their state under other names: see the readers.)
+
+    /** How many of the app's own (HLS) downloads run now; no more than maxParallelDownloads start. */
+    private val runningDownloads = java.util.concurrent.atomic.AtomicInteger()
 
     /** A downloaded file opened for playback from the downloads screen; null when none is open. */
     @JvmField val openedFile: MutableState<File?> = mutableStateOf(null)

@@ -1,11 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 import com.example.data.model.Episode;
 import com.example.data.model.MovieSubject;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-/** An episode row's play button (kind 0): the episode plays. */
+/** An episode row's download button (kind 0): the episode downloads (CoroutineBlock.downloadEpisode). */
 public final class PlayClick implements ClickAction {
     public final MovieViewModel viewModel;
     public final Context context;
@@ -23,7 +29,9 @@ public final class PlayClick implements ClickAction {
 
     @Override
     public final Object invoke() {
-        this.viewModel.selectEpisode(this.episode);
+        Function2 download = (scope, continuation) -> new CoroutineBlock().downloadEpisode(this.viewModel, this.subject, this.episode,
+                this.context, (Continuation) continuation);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, download);
         return Unit.INSTANCE;
     }
 }

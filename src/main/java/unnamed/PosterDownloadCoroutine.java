@@ -84,8 +84,7 @@ public final class PosterDownloadCoroutine extends SuspendLambda implements Func
                 if (response.isSuccessful()) {
                     ResponseBody responseBody = response.body();
                     byte[] bytes = responseBody != null ? responseBody.bytes() : null;
-                    // A missing or empty body writes nothing and, unlike a failed check, leaves
-                    // showName in pending.
+                    // A missing or empty body writes nothing.
                     if (bytes != null && bytes.length != 0) {
                         byte[] data = bytes;
                         File file = this.posterFile;
@@ -94,7 +93,7 @@ public final class PosterDownloadCoroutine extends SuspendLambda implements Func
                             FilesKt.writeBytes(file, data);
                         }
                         // A failed backdrop write is ignored. A failed poster write goes to the
-                        // outer catch, where it is logged and showName is removed from pending.
+                        // outer catch, where it is logged.
                         try {
                             File file2 = this.backdropFile;
                             if (!file2.exists()) {
@@ -103,9 +102,6 @@ public final class PosterDownloadCoroutine extends SuspendLambda implements Func
                         } catch (Throwable unused) {
                         }
                     }
-                } else {
-                    // When the check fails, showName is removed from pending without logging.
-                    PosterDownloads.pending.remove(showName);
                 }
             } catch (Throwable th) {
                 CloseableKt.closeFinally(response, th);
@@ -116,6 +112,8 @@ public final class PosterDownloadCoroutine extends SuspendLambda implements Func
             response.close();
         } catch (Exception e) {
             Log.e("MovieViewModel", "Failed to download poster for show ".concat(showName), e);
+        } finally {
+            // The fetch has ended, either way: a later download of the title may fetch it again.
             PosterDownloads.pending.remove(showName);
         }
         return Unit.INSTANCE;

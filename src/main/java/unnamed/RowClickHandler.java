@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One-argument lambdas over the view model; kind picks: 0 the title detail's "More Like This" row (the related titles'
  * cards), 1 and 3 the seasons rows of the detail and of the player's episodes panel (a chip per season; a tap loads
  * it), 4 the watch room's chat (a line per message), 5 to 12 a title row's tap (it opens the title), 14 and 15 the
- * download settings' sliders (parallel downloads, connections).
+ * download settings' sliders (parallel downloads, connections), whose values are saved.
  */
 public final class RowClickHandler implements Config {
     public final MovieViewModel viewModel;
@@ -62,9 +62,11 @@ public final class RowClickHandler implements Config {
                 return Unit.INSTANCE;
             case 14:
                 viewModel.maxParallelDownloads.setValue(Math.round(((Number) arg).floatValue()));
+                viewModel.subjectCache.store.edit().putInt("max_parallel_downloads", Math.round(((Number) arg).floatValue())).apply();
                 return Unit.INSTANCE;
             case 15:
                 viewModel.maxConnections.setValue(Math.round(((Number) arg).floatValue()));
+                viewModel.subjectCache.store.edit().putInt("max_concurrent_connections", Math.round(((Number) arg).floatValue())).apply();
                 return Unit.INSTANCE;
             default:
                 viewModel.openSubject((MovieSubject) arg);

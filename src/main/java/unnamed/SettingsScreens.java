@@ -389,6 +389,7 @@ public abstract class SettingsScreens {
             if (Boolean.TRUE.equals(this.second.getValue())) {
                 ListScope.item(scope, "regions", new ContentPadding(-1847350266, new ScreenContent(6, this.viewModel, (MutableState3) this.second), true), 2);
             }
+            ListScope.item(scope, "downloads", new ContentPadding(-1847350267, new RoomsScreenContent(this.viewModel, 8), true), 2);
             return Unit.INSTANCE;
         }
     }
