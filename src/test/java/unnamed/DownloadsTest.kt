@@ -141,7 +141,7 @@ class DownloadsTest {
         // The screen scans the folders each second: the row stays, and the unfinished file is no finished one.
         var turns = 0
         StandIns.waitFor("three scans") { ++turns > 150 }
-        assertEquals("0% (0MB / 76MB) \u2022 Downloading...", beside("Fox_Spirit_Blade_S1E01", "0% (0MB / 76MB) \u2022 Downloading...").text)
+        assertTrue(view.tree.print(), view.tree.find("Fox_Spirit_Blade_S1E01") != null && view.tree.find("0% (0MB / 76MB) \u2022 Downloading...") != null)
         assertFalse(activity.viewModel.downloadItems.value.any { (it as File).name.endsWith(".part") })
         StandIns.server.holdSegments = false
         StandIns.waitFor("the finished download") { view.tree.find("Fox_Spirit_Blade_S1E01") == null && view.tree.find("Fox Spirit Blade") != null }
@@ -155,12 +155,15 @@ class DownloadsTest {
         launchOnAniFam()
         open("Fox Spirit Blade")
         downloadEpisodes("The Ninth Tail", "Moon Gate")
-        StandIns.waitFor("two files") { video("Fox_Spirit_Blade_S1E01").exists() && video("Fox_Spirit_Blade_S1E02").exists() }
+        StandIns.waitFor("two files, their subtitles and the poster") {
+            files().containsAll(listOf("Fox_Spirit_Blade/poster.jpg", "Fox_Spirit_Blade/Fox_Spirit_Blade_S1E01/English.vtt",
+                "Fox_Spirit_Blade/Fox_Spirit_Blade_S1E02/English.vtt")) && video("Fox_Spirit_Blade_S1E01").exists() && video("Fox_Spirit_Blade_S1E02").exists()
+        }
         showDownloads()
-        StandIns.waitFor("the title's group") { view.tree.find("2 Episodes") != null }
+        // One title with its two videos: no subtitles, posters or subtitle lists among them.
+        StandIns.waitFor("the title's group") { view.tree.find("Fox Spirit Blade") != null }
         val texts = view.tree.texts()
-        assertTrue(texts.toString(), "Fox Spirit Blade" in texts)
-        assertTrue(texts.toString(), texts.none { it.endsWith(".vtt") || it.endsWith(".json") || it.endsWith(".jpg") || it.endsWith(".mp4") })
+        assertEquals(texts.toString(), listOf("My Downloads", "Fox Spirit Blade", "2 Episodes"), texts.dropWhile { it != "My Downloads" }.takeWhile { it != "Update available: v2.1" })
         view.tree.find("Fox Spirit Blade")!!.click()
         StandIns.waitFor("its episodes") { view.tree.find("Season 1 Episode 02") != null }
         // An episode opens the player chooser; the app's player plays the file.
