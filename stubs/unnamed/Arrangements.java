@@ -4,7 +4,7 @@ package unnamed;
 
 public class Arrangements {
     public static final RenderValue DEFAULT = RenderValue.INSTANCE;
-    public static final ComposableLambda SOLO_PILL_CONTENT = ComposeWidgets.label("Watching on your own");
+    public static final ComposableLambda SOLO_PILL_CONTENT = new ComposableLambda(44203828, new PlayerMenuContent(28));
     public static final RenderValue SPACE_BETWEEN = RenderValue.INSTANCE;
     public static final RenderValue START = RenderValue.INSTANCE;
     public static final RenderValue TOP = RenderValue.INSTANCE;

@@ -1186,7 +1186,7 @@ public abstract class CastLauncher {
                     onPillClick = new ClickWrapper(6, onExit);
                     $composer2.updateRememberedValue(onPillClick);
                 }
-                Surfaces.surface(androidx.compose.foundation.a.f(pillModifier, false, null, (Callback) onPillClick, 7), pillShape, pillColor, 0L, 0.0F, 0.0F, null,
+                Surfaces.surface(androidx.compose.foundation.a.f(pillModifier, false, null, (ClickAction) onPillClick, 7), pillShape, pillColor, 0L, 0.0F, 0.0F, null,
                         Arrangements.SOLO_PILL_CONTENT, $composer2, 12583296, 120);
                 // Closes the replace group opened for the solo branch. The pill surface itself
                 // does not open a node here.
@@ -1426,7 +1426,7 @@ public abstract class CastLauncher {
                 $composer2.updateRememberedValue(onCopy);
             }
             Modifier2 codeChipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(codeChipBase, false, null,
-                    (Callback) onCopy, 7), 8.0F, 4.0F);
+                    (ClickAction) onCopy, 7), 8.0F, 4.0F);
             RowMeasurePolicy codeChipPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, $composer2, 48);
             int codeKeyHash = ComposerKeys.keyHash($composer2);
             LocalsMap codeLocals = $composer2.localsMap();
@@ -1514,7 +1514,7 @@ public abstract class CastLauncher {
                 }
                 // The same listState is shared with the launched effect above. Both must keep
                 // referring to this one remembered instance.
-                LazyLists.lazyColumn(listModifier, listState, null, spacing, null, null, false, (ListScopeBlock) listContent, $composer2, 24582, 236);
+                LazyLists.lazyColumn(listModifier, listState, null, spacing, null, null, false, (Config) listContent, $composer2, 24582, 236);
                 $composer2.endReplaceGroup();
             }
             // Closes the message box.

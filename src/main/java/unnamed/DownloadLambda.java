@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class with three behaviours, picked by mode, which each constructor fixes. The fields hold
  * different types in each mode, so the casts in invoke must match the constructor that set them.
  */
-public final class DownloadLambda implements fb1 {
+public final class DownloadLambda implements ClickAction {
     public final int mode;
     public final Object output;
     public final Object dataSource;

@@ -57,6 +57,12 @@ suspend fun pollRoom(viewModel: MovieViewModel, publicId: String) {
         delay(3000L)
         val detail = viewModel.movieRepository.getRoomDetail(publicId) ?: continue
         if (viewModel.getRoomDetail()?.public_id != publicId) return
+        // The host ended the room: it is left here too, and the user is told.
+        if (detail.status == "ended") {
+            viewModel.leaveRoom()
+            MovieViewModel.showToast(viewModel.getApplication(), "The host ended the watch party")
+            return
+        }
         viewModel.roomDetail.value = detail
         val fresh = detail.messages.drop(viewModel.roomMessages.size)
         if (fresh.isNotEmpty()) {

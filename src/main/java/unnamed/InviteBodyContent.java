@@ -3,7 +3,7 @@ package unnamed;
 import com.example.data.model.W2GRoomItem;
 import kotlin.Unit;
 
-/** The active-room prompt's text (kind 1): the room's name. */
+/** The active-room prompt's title (kind 1): "Active Watch Party Found" and the room's name. */
 public final class InviteBodyContent implements SuspendFunction2 {
     public final W2GRoomItem invite;
     public final int kind;
@@ -15,7 +15,8 @@ public final class InviteBodyContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        TextKt.Text("You already have a watch party: " + this.invite.getName() + ". Rejoin it?", null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, first, 0, 0, 131070);
+        new PlayerMenuContent(8).invoke(first, 0);
+        TextKt.Text(String.valueOf(this.invite.getName()), null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, first, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.example.data.model.W2GRoomItem;
 import kotlin.Unit;
 
-/** The active-room prompt's rejoin button (kind 1): joins the room; a failure shows its message. */
+/** The active-room prompt's "Rejoin Room" button (kind 1): rejoins the user's room; a failure shows its message. */
 public final class InviteConfirmContent implements ChannelSource {
     public final MovieViewModel viewModel;
     public final W2GRoomItem invite;
@@ -30,10 +30,10 @@ public final class InviteConfirmContent implements ChannelSource {
         ComposerImpl impl = (ComposerImpl) composer;
         Object onClick = impl.rememberedValue();
         if (impl.changedInstance(this.invite) || onClick == ComposeCompanion.EMPTY) {
-            onClick = new RoomJoinAction(this.viewModel, this.invite, this.joining, this.message, this.messageVisible);
+            onClick = new RoomJoinAction(this.viewModel, this.invite, this.joining, this.message, this.messageVisible, true);
             impl.updateRememberedValue(onClick);
         }
-        ep4.a((fb1) onClick, null, false, null, null, null, null, null, ComposeWidgets.label("Rejoin"), impl, 0, 0);
+        ep4.a((fb1) onClick, null, false, null, null, null, null, null, new ComposableLambda(74589621, new StreamingUiLambda(27)), impl, 0, 0);
         return Unit.INSTANCE;
     }
 }

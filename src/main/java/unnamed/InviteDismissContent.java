@@ -4,7 +4,10 @@ import android.content.Context;
 import com.example.data.model.W2GRoomItem;
 import kotlin.Unit;
 
-/** The active-room prompt's "not now" button (kind 6): the prompt closes. */
+/**
+ * The active-room prompt's "End Old & Create New" button (kind 6): the prompt closes, the user's room is ended and a new
+ * one is created for the selected episode; a failure is shown as a toast.
+ */
 public final class InviteDismissContent implements ChannelSource {
     public final MovieViewModel viewModel;
     public final W2GRoomItem invite;
@@ -20,7 +23,12 @@ public final class InviteDismissContent implements ChannelSource {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ep4.a((fb1) new ViewModelAction(this.viewModel, 11), null, false, null, null, null, null, null, ComposeWidgets.label("Not now"), composer, 0, 0);
+        ClickAction onReplace = () -> {
+            this.viewModel.setActiveRoomPromptVisible(false);
+            this.viewModel.replaceRoom(this.invite.getPublic_id(), new ToastPresenter(this.context, 6), (Config) code -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        ep4.a((fb1) onReplace, null, false, null, null, null, null, null, new ComposableLambda(74589622, new StreamingUiLambda(25)), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

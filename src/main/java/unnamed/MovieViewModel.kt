@@ -697,6 +697,12 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { CoroutineBlock().joinRoom(this@MovieViewModel, normalized, onSuccess, onError) }
     }
 
+    fun rejoinRoom(code: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
+        viewModelScope.launch { CoroutineBlock().rejoinRoom(this@MovieViewModel, code, onSuccess, onError) }
+    }
+
+    fun replaceRoom(roomId: String, onError: (String) -> Unit, onResult: (String) -> Unit) = fetchAniFamEpisode(onError, onResult, roomId)
+
     fun leaveRoom() {
         val detail = getRoomDetail() ?: return
         // The room id and host flag are read before the state is cleared, because the leave task
@@ -707,6 +713,8 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         setRoomLoading(false)
         roomJob?.cancel()
         roomEventsJob?.cancel()
+        chatCooldown.value = 0
+        soloPlayback.value = false
         roomMessages.clear()
         setSelectedSubject(null)
         setPlayInfo(null)
@@ -926,7 +934,9 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) { MovieViewModelLoader(this@MovieViewModel).scanLocalDirectories() }
     }
 
-    fun fetchAniFamEpisode(onError: (String) -> Unit, onResult: (String) -> Unit) {
+    /** Creates a watch-party room for the selected episode; with [replacing], the user's older room is ended first. */
+    @JvmOverloads
+    fun fetchAniFamEpisode(onError: (String) -> Unit, onResult: (String) -> Unit, replacing: String? = null) {
         val episode = getSelectedEpisode() ?: return
         val subject = getSelectedSubject() ?: return
         // An id such as "anifam_123" gives 123. A non-numeric id returns without calling either
@@ -935,7 +945,11 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         // A resource name containing "dub" in any case requests dubbed audio; anything else
         // requests sub.
         val audio = if (getResourceDetector()?.name?.contains("dub", true) == true) "dub" else "sub"
-        viewModelScope.launch { createWatchParty(this@MovieViewModel, animeId, episode, onResult, subject, audio, onError) }
+        if (replacing != null) {
+            viewModelScope.launch { CoroutineBlock().replaceRoom(this@MovieViewModel, replacing, RoomRequest(animeId, episode, subject, audio, onResult), onError) }
+            return
+        }
+        viewModelScope.launch { createWatchParty(this@MovieViewModel, animeId, episode, onError, subject, audio, onResult) }
     }
 
     fun search(query: String, forceRefresh: Boolean) {

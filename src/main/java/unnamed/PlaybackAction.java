@@ -29,6 +29,9 @@ public final class PlaybackAction implements ClickAction {
             this.player.play();
         }
         this.viewModel.setWatching(this.player.getPlayWhenReady());
+        // The host's play and pause go to the room, as its seek does (sendRoomEvent sends only for a host).
+        int seconds = (int) (this.player.getCurrentPosition() / 1000L);
+        this.viewModel.sendRoomEvent(seconds < 0 ? 0 : seconds, this.player.getPlayWhenReady() ? "play" : "pause");
         return Unit.INSTANCE;
     }
 }

@@ -137,10 +137,10 @@ public final class PlayerActionHandler implements Config {
                 float x2 = q43.d(pos2);
                 float rightThreshold = width2 * 0.35f;
                 float leftThreshold = width2 * 0.65f;
-                // A guest in a synced room marks the room active on any tap. Only the host
-                // broadcasts the actions below.
+                // A guest in a synced room who seeks or pauses by a tap watches on their own from
+                // then on. Only the host broadcasts the actions below.
                 if (((MovieViewModel) this.activity).getRoomDetail() != null && !((MovieViewModel) this.activity).isRoomHost()) {
-                    ((MovieViewModel) this.activity).setActiveRoomPromptVisible(true);
+                    ((MovieViewModel) this.activity).soloPlayback.setValue(true);
                 }
                 // In this kind the left zone seeks back 10 s, not 5 s.
                 if (x2 < rightThreshold) {

@@ -43,10 +43,10 @@ public final class PlayerCallbacks implements Config {
                 // The wall-clock time of the seek is stored before the target position.
                 this.positionState.setValue(Long.valueOf(System.currentTimeMillis()));
                 this.seekPosition.setValue(boxedPosition);
-                // A seeking room member who is not host becomes host, so the check below then
-                // sends the seek to the room.
+                // A room member who is not host and seeks watches on their own from then on,
+                // until they sync with the host again; only the host sends the seek to the room.
                 if (this.controller.getRoomDetail() != null && !this.controller.isRoomHost()) {
-                    this.controller.roomHost.setValue(true);
+                    this.controller.soloPlayback.setValue(true);
                 }
                 exoPlayer.seekTo(position);
                 if (this.controller.getRoomDetail() != null && this.controller.isRoomHost()) {

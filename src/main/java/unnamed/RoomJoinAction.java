@@ -4,33 +4,40 @@ import androidx.compose.runtime.MutableState;
 import com.example.data.model.W2GRoomItem;
 import kotlin.Unit;
 
-/** Joins a watch-party room: the prompt closes; a failure shows its message. */
+/** Joins a watch-party room, or rejoins the user's own active room (the active-room prompt's): the prompt closes; a failure shows its message. */
 public final class RoomJoinAction implements ClickAction {
     public final MovieViewModel viewModel;
     public final W2GRoomItem room;
     public final MutableState joining;
     public final MutableState message;
     public final MutableState messageVisible;
+    public final boolean rejoin;
 
     public RoomJoinAction(MovieViewModel viewModel, W2GRoomItem room, MutableState joining, MutableState message, MutableState messageVisible) {
+        this(viewModel, room, joining, message, messageVisible, false);
+    }
+
+    public RoomJoinAction(MovieViewModel viewModel, W2GRoomItem room, MutableState joining, MutableState message, MutableState messageVisible, boolean rejoin) {
         this.viewModel = viewModel;
         this.room = room;
         this.joining = joining;
         this.message = message;
         this.messageVisible = messageVisible;
+        this.rejoin = rejoin;
     }
 
     @Override
     public final Object invoke() {
         this.viewModel.setActiveRoomPromptVisible(false);
         this.joining.setValue(Boolean.TRUE);
-        this.viewModel.joinRoom(this.room.getPublic_id(), new ClickAction() {
+        ClickAction onSuccess = new ClickAction() {
             @Override
             public Object invoke() {
                 joining.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-        }, new Config() {
+        };
+        Config onError = new Config() {
             @Override
             public Object invoke(Object error) {
                 joining.setValue(Boolean.FALSE);
@@ -38,7 +45,12 @@ public final class RoomJoinAction implements ClickAction {
                 messageVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-        });
+        };
+        if (this.rejoin) {
+            this.viewModel.rejoinRoom(this.room.getPublic_id(), onSuccess, onError);
+        } else {
+            this.viewModel.joinRoom(this.room.getPublic_id(), onSuccess, onError);
+        }
         return Unit.INSTANCE;
     }
 }

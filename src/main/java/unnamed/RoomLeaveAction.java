@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 
-/** Leaving the watch room (kind 3): the player pauses and the room is left. */
+/** The watch room's "Sync with host" pill (kind 3): a guest who watched on their own follows the room again. */
 public final class RoomLeaveAction implements Config {
     public final MovieViewModel viewModel;
     public final ExoPlayer player;
@@ -17,8 +17,8 @@ public final class RoomLeaveAction implements Config {
 
     @Override
     public final Object invoke(Object arg) {
-        this.player.pause();
-        this.viewModel.leaveRoom();
+        this.viewModel.soloPlayback.setValue(false);
+        RoomSyncEffect.follow(this.viewModel, this.player);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class RoomListContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        List rooms = (List) this.viewModel.publicRooms.getValue();
         ComposerImpl impl = (ComposerImpl) first;
+        List rooms = (List) us1.i(this.viewModel.publicRooms, impl).getValue();
         TextKt.Text("Live rooms (" + rooms.size() + ")", null, Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
         for (Object item : rooms) {
             W2GRoomItem room = (W2GRoomItem) item;

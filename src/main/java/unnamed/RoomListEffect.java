@@ -4,7 +4,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** A request for the rooms list (kind 1): the rooms load and their dialog opens. */
+/**
+ * A request for the rooms list (kind 1): the rooms load and their dialog opens; the loader turns the request off once
+ * the rooms are in (turned off first, it would cancel this effect, which is keyed on it). Kind 0 loads them as its
+ * dialog opens.
+ */
 public final class RoomListEffect implements SuspendFunction2 {
     public final MovieViewModel viewModel;
     public final MutableState visible;
@@ -18,9 +22,8 @@ public final class RoomListEffect implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        if (Boolean.TRUE.equals(this.viewModel.isWatchPartyOpen.getValue())) {
+        if (this.kind == 0 || Boolean.TRUE.equals(this.viewModel.isWatchPartyOpen.getValue())) {
             this.visible.setValue(Boolean.TRUE);
-            this.viewModel.setWatchPartyOpen(false);
             return UiTasks.loadPublicRooms(this.viewModel, (Continuation) second);
         }
         return Unit.INSTANCE;

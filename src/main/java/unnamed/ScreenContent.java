@@ -71,7 +71,7 @@ public final class ScreenContent implements SuspendFunction2 {
                         object = new PreferenceResetAction(mutableState3, 15);
                         composerImpl2.updateRememberedValue(object);
                     }
-                    SettingsScreens.AccountScreen(movieViewModel, (ClickAction) object, composer, 48);
+                    SettingsScreens.WatchPartyScreen(movieViewModel, (ClickAction) object, composer, 48);
                     // This closes the node opened by startReusableNode. Every start needs exactly
                     // one matching end, or later groups read the wrong slots.
                     composerImpl2.end(true);

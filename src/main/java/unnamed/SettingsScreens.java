@@ -53,7 +53,7 @@ public abstract class SettingsScreens {
         impl.u();
     }
 
-    /** The watch party dialog: the public rooms; a tap joins one. */
+    /** The watch party dialog: the public rooms, loaded as it opens; a tap joins one. */
     public static final void WatchPartyDialog(MovieViewModel viewModel, fb1 onDismiss, e90 composer, int changed) {
         l90 impl = (l90) composer;
         impl.Y(1233505911);
@@ -62,6 +62,12 @@ public abstract class SettingsScreens {
             visible = us1.J(Boolean.TRUE, fe3.s);
             impl.g0(visible);
         }
+        Object load = impl.M();
+        if (load == c90.a) {
+            load = new RoomListEffect(viewModel, (wy2) visible, null, 0);
+            impl.g0(load);
+        }
+        Effects.launched(impl, (SuspendBlock) load, viewModel);
         gb3.d(onDismiss, new xq0(true, true, false), new ComposableLambda(1233505912, new RoomListContent(2, viewModel, (wy2) visible)), impl, 0, 0);
         impl.u();
     }
@@ -172,6 +178,101 @@ public abstract class SettingsScreens {
         impl.u();
     }
 
+    /**
+     * The player's watch party dialog (ScreenContent 0). Signed out, it is the account screen, to sign in first. Signed in,
+     * it is "Join Watch Party": the room code field, whose "Add Room Code" joins that room, and Create Watch Party for the
+     * selected episode (RoomFormAction); a failure shows beneath them; then the public live rooms, which the W2G button
+     * loaded (RoomListEffect), a card each that joins its room (ChannelRowContent 2).
+     */
+    public static final void WatchPartyScreen(MovieViewModel viewModel, ClickAction onDismiss, e90 composer, int changed) {
+        l90 impl = (l90) composer;
+        impl.Y(1233505913);
+        if (!viewModel.isLoggedIn()) {
+            impl.W(1233505914);
+            AccountScreen(viewModel, onDismiss, impl, changed);
+        } else {
+            impl.W(1233505915);
+            Object form = impl.M();
+            if (form == c90.a) {
+                form = new AccountForm();
+                impl.g0(form);
+            }
+            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
+            List rooms = (List) us1.i(viewModel.publicRooms, impl).getValue();
+            AccountContent screen = new AccountContent(0, viewModel, onDismiss, context, (AccountForm) form);
+            wu1.h(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "watch_party_dialog"), null, null, null, null, null,
+                    false, new WatchPartyItems(screen, rooms), impl, 0, 0);
+        }
+        impl.q(false);
+        impl.u();
+    }
+
+    /** The watch party dialog's items: its title, the code field, a failure if any, Create Watch Party, and the live rooms. */
+    static final class WatchPartyItems implements Config {
+        final AccountContent screen;
+        final List rooms;
+
+        WatchPartyItems(AccountContent screen, List rooms) {
+            this.screen = screen;
+            this.rooms = rooms;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            ListScope scope = (ListScope) arg;
+            ArrayList<Integer> parts = new ArrayList<>(List.of(AccountContent.ROOM_TITLE, AccountContent.ROOM_CODE));
+            if (((String) this.screen.form.error.getValue()).length() > 0) {
+                parts.add(AccountContent.ERROR);
+            }
+            parts.add(AccountContent.ROOM_CREATE);
+            for (int part : parts) {
+                ListScope.item(scope, "room_" + part, this.screen.part(part), 2);
+            }
+            MovieViewModel viewModel = this.screen.viewModel;
+            ListScope.item(scope, "rooms", new ContentPadding(1233505916, new RoomsScreenContent(viewModel, 7), true), 2);
+            scope.items(this.rooms.size(), null, null, new ContentPadding(1233505917,
+                    new ChannelRowContent(this.rooms, viewModel, this.screen.action, this.screen.context, (MutableState3) this.screen.form.signIn), true));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The watch party dialog's clicks: kind 0 joins the room whose code is typed, kind 1 creates one for the selected
+     * episode. Once in the room the dialog closes; a failure shows its message, but that of an active room of the
+     * user's own, which the active-room prompt takes over.
+     */
+    static final class RoomFormAction implements ClickAction {
+        final int kind;
+        final MovieViewModel viewModel;
+        final AccountForm form;
+        final ClickAction onDismiss;
+
+        RoomFormAction(int kind, MovieViewModel viewModel, AccountForm form, ClickAction onDismiss) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+            this.form = form;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke() {
+            this.form.error.setValue("");
+            Config onError = message -> {
+                if ("ACTIVE_ROOM_EXISTS".equals(message)) {
+                    return this.onDismiss.invoke();
+                }
+                this.form.error.setValue(message);
+                return Unit.INSTANCE;
+            };
+            if (this.kind == 0) {
+                this.viewModel.joinRoom((String) this.form.code.getValue(), this.onDismiss, onError);
+            } else {
+                this.viewModel.fetchAniFamEpisode(onError, (Config) code -> this.onDismiss.invoke());
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     /** The account screen's states, remembered together: the form's fields, its messages and the nickname editor. */
     static final class AccountForm {
         final wy2 name = (wy2) us1.J("", fe3.s);
@@ -184,6 +285,8 @@ public abstract class SettingsScreens {
         final wy2 registering = (wy2) us1.J(Boolean.FALSE, fe3.s);
         final wy2 nickname = (wy2) us1.J("", fe3.s);
         final wy2 editing = (wy2) us1.J(Boolean.FALSE, fe3.s);
+        /** Set by a room's card tapped while signed out (DownloadLambda); signed out, the watch party dialog shows this screen. */
+        final wy2 signIn = (wy2) us1.J(Boolean.FALSE, fe3.s);
     }
 
     /** The account screen's items: the profile, or the form's fields for the provider, its messages and buttons. */
@@ -247,7 +350,8 @@ public abstract class SettingsScreens {
      */
     static final class AccountContent implements SuspendFunction2 {
         static final int NAME = 1, EMAIL = 2, PASSWORD = 3, CODE = 4, SEND_CODE = 5, NOTICE = 6, ERROR = 7, SUBMIT = 8, SWITCH = 9,
-                PROFILE_NAME = 10, PROFILE_EMAIL = 11, EDIT = 12, NICKNAME = 13, SAVE = 14, CANCEL = 15, ROW = 16, ROW_STATUS = 17;
+                PROFILE_NAME = 10, PROFILE_EMAIL = 11, EDIT = 12, NICKNAME = 13, SAVE = 14, CANCEL = 15, ROW = 16, ROW_STATUS = 17,
+                ROOM_TITLE = 18, ROOM_CODE = 19, ROOM_JOIN = 20, ROOM_CREATE = 21;
         final int part;
         final MovieViewModel viewModel;
         /** The screen's back (what a sign-in ends with), or the row's opener. */
@@ -335,6 +439,23 @@ public abstract class SettingsScreens {
                     break;
                 case CANCEL:
                     button(new StateSetter2(form.editing, 24), "Cancel", composer);
+                    break;
+                case ROOM_TITLE:
+                    new AuthScreenLambda(21).invoke(composer, 0);
+                    break;
+                case ROOM_CODE:
+                    // The code field: its placeholder, and "Add Room Code" at its end, which joins.
+                    InputFields.field(form.code.getValue(), new StateSetter(form.code, 17), androidx.compose.ui.platform.a.a(
+                            androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 1.0F), "room_code_input"), true, null, null, null,
+                            new ComposableLambda(22, new AuthScreenLambda(22)), null, part(ROOM_JOIN), null, null, true, 0, 0, null, null,
+                            composer, 0, 0, 0);
+                    break;
+                case ROOM_JOIN:
+                    zo1.f(new RoomFormAction(0, this.viewModel, form, this.action), null, false, null,
+                            new ComposableLambda(19, new AuthScreenLambda(19)), composer, 0, 0);
+                    break;
+                case ROOM_CREATE:
+                    button(new RoomFormAction(1, this.viewModel, form, this.action), "Create Watch Party", composer);
                     break;
                 case ROW:
                     text("Account", Color2.textPrimary, 15, androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a(

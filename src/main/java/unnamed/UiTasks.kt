@@ -159,7 +159,10 @@ object UiTasks {
         Unit
     }
 
-    /** The watch-party service's live public rooms, for the rooms screen; a failure leaves the last ones. */
+    /**
+     * The watch-party service's live public rooms, for the rooms screen; a failure leaves the last ones. The request for
+     * them (isWatchPartyOpen, which the rooms effect is keyed on) is turned off once they are in.
+     */
     @JvmStatic
     suspend fun loadPublicRooms(viewModel: MovieViewModel) {
         try {
@@ -168,6 +171,8 @@ object UiTasks {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+        } finally {
+            viewModel.setWatchPartyOpen(false)
         }
     }
 
