@@ -109,11 +109,14 @@ class WatchPartyTest {
         StandIns.waitFor("the player") { view.tree.find("W2G") != null }
     }
 
-    /** The player's ExoPlayer, as the shown controls' play button holds it. */
-    private fun player(): ExoPlayer {
-        fun find(node: ComposeUiNode): ExoPlayer? = (node.onClick as? PlaybackAction)?.player ?: node.children.firstNotNullOfOrNull { find(it) }
+    /** The player controls' play/pause button. */
+    private fun playButton(): ComposeUiNode {
+        fun find(node: ComposeUiNode): ComposeUiNode? = if (node.onClick is PlaybackAction) node else node.children.firstNotNullOfOrNull { find(it) }
         return find(view.tree)!!
     }
+
+    /** The player's ExoPlayer, as its play/pause button holds it. */
+    private fun player(): ExoPlayer = (playButton().onClick as PlaybackAction).player
 
     /** A room that a member hosts for Fox Spirit Blade's first episode (its id is the anime's times 100, plus 1); returns its code. */
     private fun hostsRoom(host: String): String =
@@ -157,10 +160,11 @@ class WatchPartyTest {
         val code = vm.getRoomDetail()!!.public_id
         assertTrue(view.tree.print(), view.tree.find("Code: $code") != null)
         assertEquals("Viewer", call("GET", "w2g/rooms/$code", null, null).getJSONObject("host").getString("name"))
-        // The host's play or pause goes to the room.
-        val playButton = view.tree.find("Pause") ?: view.tree.find("Play")!!
-        playButton.click()
-        waitLong("the room's play state") { call("GET", "w2g/rooms/$code", null, null).getJSONObject("state").getBoolean("playing") == vm.isWatching() }
+        // The host's play and pause go to the room.
+        repeat(2) {
+            playButton().click()
+            waitLong("the room's play state") { call("GET", "w2g/rooms/$code", null, null).getJSONObject("state").getBoolean("playing") == vm.isWatching() }
+        }
         val member = register("member@example.org", "Member")
         call("POST", "w2g/rooms/$code/join", null, member)
         waitLong("two members") { vm.getRoomDetail()?.members == 2 && view.tree.find("2") != null }
