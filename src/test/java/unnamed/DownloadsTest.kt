@@ -4,9 +4,11 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
+import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.example.MainActivity
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,7 +81,8 @@ class DownloadsTest {
     }
 
     private fun downloadEpisodes(vararg titles: String) {
-        for (title in titles) beside(title, "Download Episode").click()
+        // A turn between taps, as between a user's: the app keys its downloads by their start time.
+        for (title in titles) beside(title, "Download Episode").click().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
 
     private fun showDownloads() {
