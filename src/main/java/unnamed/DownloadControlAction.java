@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.example.data.model.AniFamGenreItem;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Click action whose meaning depends on kind: 0 and 1 add or remove a category on a
- * MovieViewModel, and any other value pauses or resumes a system download.
+ * MovieViewModel, and any other value pauses or resumes a download (the app's own job, else the system's).
  */
 public final class DownloadControlAction implements ClickAction {
     public final int kind;
@@ -70,6 +72,13 @@ public final class DownloadControlAction implements ClickAction {
                 // A null context fails here with a NullPointerException, before any lookup.
                 context.getClass();
                 long downloadId = downloadItem.id;
+                // An app (HLS) download is no system download: its own job pauses and resumes.
+                MovieViewModel owner = new ViewModelProvider((ViewModelStoreOwner) context).get(MovieViewModel.class);
+                if (owner.downloadJobs.containsKey(downloadId)) {
+                    owner.pauseDownload(downloadId, !resume);
+                    Toast.makeText(context, resume ? "Resuming download..." : "Download paused", 0).show();
+                    return unit;
+                }
                 Object systemService = context.getSystemService("download");
                 DownloadManager downloadManager = systemService instanceof DownloadManager ? (DownloadManager) systemService : null;
                 // If the service is not a DownloadManager, nothing happens and no toast is shown.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import okhttp3.Headers
 import okhttp3.OkHttpClient
@@ -186,6 +187,7 @@ class HlsDownloader(
                 // one starts. That caps the number of requests in flight at maxConn.
                 for (segmentChunk in segmentUrls.withIndex().chunked(maxConn)) {
                     if (currentJob?.isActive != true) break
+                    while (cacheKey in owner.pausedDownloads && currentJob?.isActive == true) delay(500L)
 
                     // Download chunk of segments in parallel
                     val parallelStreams = segmentChunk.map { indexedSegment ->

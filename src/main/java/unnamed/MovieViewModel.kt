@@ -1158,6 +1158,12 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         downloadQueue.value = downloadQueue.value + item
     }
 
+    /** Pauses or resumes an app download: its job waits between segments while paused, and its row says so. */
+    fun pauseDownload(id: Long, paused: Boolean) {
+        if (paused) pausedDownloads.add(id) else pausedDownloads.remove(id)
+        downloadQueue.value = downloadQueue.value.map { if (it is DownloadItem && it.id == id) it.copy(status = if (paused) 4 else 2) else it }
+    }
+
     fun updateDownloadProgress(id: Long, progress: Int, downloaded: Long, total: Long) {
         downloadQueue.value = downloadQueue.value.map {
             if (it is DownloadItem && it.id == id) it.copy(progress = progress, downloaded = downloaded, total = total) else it
@@ -1187,6 +1193,9 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
 
     /** How many of the app's own (HLS) downloads run now; no more than maxParallelDownloads start. */
     private val runningDownloads = java.util.concurrent.atomic.AtomicInteger()
+
+    /** The app downloads (by their downloadJobs key) that are paused. */
+    @JvmField val pausedDownloads: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
     /** A downloaded file opened for playback from the downloads screen; null when none is open. */
     @JvmField val openedFile: MutableState<File?> = mutableStateOf(null)

@@ -242,6 +242,27 @@ class DownloadsTest {
     }
 
     @Test
+    fun pauseHoldsARunningAppDownloadAndResumeFinishesIt() {
+        // One connection: the stream's segments come one at a time, and a pause waits between two.
+        app.getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit().putInt("max_concurrent_connections", 1).commit()
+        launchOnAniFam()
+        StandIns.server.holdSegments = true
+        open("Fox Spirit Blade")
+        downloadEpisodes("The Ninth Tail")
+        showDownloads()
+        StandIns.waitFor("the running row") { view.tree.find("Fox_Spirit_Blade_S1E01") != null }
+        beside("Fox_Spirit_Blade_S1E01", "Pause").click()
+        StandIns.waitFor("the paused row") { view.tree.texts().any { it.endsWith("Paused") } }
+        StandIns.server.holdSegments = false
+        var turns = 0
+        StandIns.waitFor("a while") { ++turns > 100 }
+        assertFalse(video("Fox_Spirit_Blade_S1E01").exists())
+        assertTrue(view.tree.texts().any { it.endsWith("Paused") })
+        beside("Fox_Spirit_Blade_S1E01", "Resume").click()
+        StandIns.waitFor("the file") { video("Fox_Spirit_Blade_S1E01").exists() && view.tree.find("Fox_Spirit_Blade_S1E01") == null }
+    }
+
+    @Test
     fun theDownloadSettingsStayAcrossARelaunchAndOneParallelDownloadRunsAtATime() {
         launch()
         view.tree.find("nav_settings")!!.click()
