@@ -2113,7 +2113,9 @@ public abstract class CastLauncher {
       if (isCastleMovie && !sc4.x0(playUrl, "preview", true) || pq1.f(wifiIp, "127.0.0.1")) {
         castUrl = playUrl;
       } else {
-        castUrl = "http://" + wifiIp + ":3000/cast-proxy?url=" + URLEncoder.encode(playUrl, "UTF-8") + "&cookie=" + URLEncoder.encode(streamCookie, "UTF-8") + (hls ? "&isAniFam=true" : "") + (isCastleMovie ? "&isCastle=true" : "");
+        // The app's own server listens on the mock host's port (3000 when it names none), as MainActivity starts it.
+        int port = Uri.parse(vm.subjectCache.getMockHost()).getPort();
+        castUrl = "http://" + wifiIp + ":" + (port > 0 ? port : 3000) + "/cast-proxy?url=" + URLEncoder.encode(playUrl, "UTF-8") + "&cookie=" + URLEncoder.encode(streamCookie, "UTF-8") + (hls ? "&isAniFam=true" : "") + (isCastleMovie ? "&isCastle=true" : "");
       }
 
       // Nothing to do if the receiver already plays this media

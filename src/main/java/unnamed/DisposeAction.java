@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-/** Undoes an effect when it leaves the composition; kind 7 takes the listener off the player again. */
+/** Undoes an effect when it leaves the composition; kind 7 takes the listener off the player and releases the player as the player screen closes. */
 public final class DisposeAction implements Disposable {
     public final int kind;
     public final ExoPlayer player;
@@ -18,5 +18,6 @@ public final class DisposeAction implements Disposable {
     @Override
     public final void dispose() {
         this.player.removeListener(this.listener);
+        this.player.release();
     }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.PlayerView;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class PlayerControlsAction implements Function0 {
+public final class PlayerControlsAction implements ClickAction {
     public final int actionId;
     public final MutableState firstState;
     public final MutableState secondState;

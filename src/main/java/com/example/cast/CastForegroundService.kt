@@ -12,7 +12,7 @@ import java.net.NetworkInterface
 
 /**
  * Keeps the app in the foreground while a TV plays from it, since the TV fetches the stream
- * through the app's own server (`/cast-proxy` on port 3000); its notification names what plays.
+ * through the app's own server (`/cast-proxy` on the mock host's port); its notification names what plays.
  */
 class CastForegroundService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null

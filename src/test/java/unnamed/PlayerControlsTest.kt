@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.pm.ActivityInfo
+import androidx.compose.ui.platform.ComposeView
+import androidx.media3.exoplayer.ExoPlayer
+import com.example.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The player's controls and its playlist, from MainActivity against the stand-in services: what the app hands to
+ * ExoPlayer, the sheets and buttons that the player shows, and its end.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerControlsTest {
+    private lateinit var activity: MainActivity
+    private lateinit var view: ComposeView
+    private lateinit var vm: MovieViewModel
+
+    @Before
+    fun start() {
+        activity = StandIns.launch()
+        view = ComposeView.of(activity)!!
+        vm = activity.viewModel
+        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
+    }
+
+    @After
+    fun stop() = StandIns.stop()
+
+    private fun nodes(node: ComposeUiNode = view.tree): List<ComposeUiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Quiet Orbit's first episode, from its detail: the player opens with the episode's stream. */
+    private fun playFirstEpisode() {
+        view.tree.find("Quiet Orbit")!!.click()
+        StandIns.waitFor("the detail") { view.tree.find("detail_list")?.find("Launch") != null }
+        view.tree.find("detail_list")!!.find("Launch")!!.click()
+        StandIns.waitFor("the first episode's stream") { uri(player()).endsWith("1003-s1e1-english-1080p.mp4") }
+    }
+
+    /** The player's ExoPlayer, as its play/pause button holds it. */
+    private fun player(): ExoPlayer? = nodes().firstNotNullOfOrNull { (it.onClick as? PlaybackAction)?.player }
+
+    private fun uri(player: ExoPlayer?): String = player?.currentMediaItem?.localConfiguration?.uri?.toString() ?: ""
+
+    @Test
+    fun theNextPlaylistItemPlaysTheNextEpisodesStream() {
+        playFirstEpisode()
+        val player = player()!!
+        assertEquals(3, player.mediaItemCount)
+        // The playlist moves on, as at the first episode's end.
+        player.seekToNextMediaItem()
+        StandIns.waitFor("the second episode's stream") { uri(player).endsWith("1003-s1e2-english-1080p.mp4") }
+        assertEquals("Drift", vm.getSelectedEpisode()!!.title)
+        assertEquals(1, player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun fullscreenTurnsToLandscapeWhereThePlayersControlsShowAndResize() {
+        playFirstEpisode()
+        view.tree.find("Toggle Fullscreen")!!.click()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        // The device turns.
+        RuntimeEnvironment.setQualifiers("+land")
+        view.recompose()
+        StandIns.waitFor("the landscape controls") { view.tree.find("1. Launch") != null }
+        assertTrue(view.tree.texts().containsAll(listOf("1.0x", "PIP", "1080p", "Episodes")))
+        view.tree.find("Fit")!!.click()
+        StandIns.waitFor("the zoom") { view.tree.find("Zoom") != null }
+    }
+
+    @Test
+    fun closePlayerAndBackCloseThePlayerAndReleaseIt() {
+        playFirstEpisode()
+        val first = player()!!
+        view.tree.find("Close Player")!!.click()
+        StandIns.waitFor("the player closed") { player() == null && view.tree.find("detail_list") != null }
+        assertTrue(first.isReleased)
+        // Again, closed by system back: the last back handler that the screens composed.
+        view.tree.find("detail_list")!!.find("Launch")!!.click()
+        StandIns.waitFor("the player") { player() != null }
+        val second = player()!!
+        nodes().last { it.kind == "back" && it.onClick != null }.click()
+        StandIns.waitFor("the player closed") { player() == null && view.tree.find("detail_list") != null }
+        assertTrue(second.isReleased)
+    }
+
+    @Test
+    fun thePlayerSettingsSheetShowsItsRows() {
+        playFirstEpisode()
+        view.tree.find("Player Settings")!!.click()
+        StandIns.waitFor("the settings sheet") { view.tree.find("Playback Speed") != null }
+        assertTrue(view.tree.print(), view.tree.texts().containsAll(listOf("Subtitles", "Playback Speed", "Video Quality", "Cast to TV")))
+    }
+}
