@@ -25,6 +25,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 /**
  * Suspending bodies for the movie, watch-together and download flows,
@@ -122,13 +123,19 @@ class CoroutineBlock {
         try {
             // Fetch episode play info from repository
             val repo = viewModel.movieRepository
-            val playInfo = repo.fetchPlayInfo(
+            var playInfo = repo.fetchPlayInfo(
                 subject.id,
                 episode.seasonNumber,
                 episode.episodeNumber,
                 "1080p",
                 viewModel.getResourceDetector()?.resourceId
             )
+            // Without an English subtitle, the subtitle service is searched for one to offer
+            if (playInfo.subTitleList.none { it.language.contains("eng", ignoreCase = true) }) {
+                withContext(Dispatchers.IO) {
+                    OpenSubtitlesHelper.searchSubtitle(OkHttpClient(), subject.name, !subject.isTvShow, episode.seasonNumber, episode.episodeNumber)
+                }?.let { playInfo = playInfo.copy(subTitleList = playInfo.subTitleList + SubtitleItem(it.languageName, it.url, it.format)) }
+            }
 
             // History is keyed by source and bare subject id, with the plain subject id as fallback
             val bareId = subject.id.removePrefix("anifam_").removePrefix("moviebox_").removePrefix("castle_")

@@ -26,6 +26,8 @@ internal class PlayInfoFetcher(
         } else if (repository.isAnifamKey(playId)) {
             // "anifam_123" gives 123. A non-numeric suffix returns an empty PlayInfo.
             val animeId = playId.substringAfter("anifam_").toIntOrNull() ?: return PlayInfo()
+            // A film comes as episode 0; AniFam numbers its one episode 1.
+            val episode = episode.coerceAtLeast(1)
 
             val context = repository.androidContextHolder
             // The cache key joins anime id and episode, so anime 42 episode 3 is "42_3". On a
@@ -150,8 +152,9 @@ internal class PlayInfoFetcher(
             }
         } else {
             try {
-                // Any failure here yields empty stream and subtitle lists.
-                repository.api.playInfo(playId, season, episode, extraId, serverName)
+                // Any failure here yields empty stream and subtitle lists. The resource id is the
+                // chosen language (serverName, as the branches above read it); extraId the quality.
+                repository.api.playInfo(playId, season, episode, serverName.orEmpty(), extraId)
             } catch (e: Exception) {
                 PlayInfo(emptyList(), emptyList())
             }

@@ -38,6 +38,7 @@ object StandIns {
             .putString("sony_playlist_url", "$base/channels/playlists/sony.m3u")
             .putString("catchup_playlist_url", "$base/channels/playlists/catchup.m3u")
             .putString("tmdb_api_url", "$base/tmdb/3")
+            .putString("opensubtitles_url", "$base/opensubtitles")
             .commit()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.app.DownloadManager
+import android.content.Context
+import androidx.compose.ui.platform.ComposeView
+import androidx.media3.exoplayer.ExoPlayer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The player's streams, from MainActivity against the stand-in services: the chosen audio language (played and
+ * downloaded), an AniFam film, and the searched subtitle where the stream has no English one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerStreamsTest {
+    private lateinit var view: ComposeView
+    private lateinit var vm: MovieViewModel
+
+    @Before
+    fun start() {
+        val activity = StandIns.launch()
+        view = ComposeView.of(activity)!!
+        vm = activity.viewModel
+        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
+        view.tree.find("Later")?.click()
+    }
+
+    @After
+    fun stop() = StandIns.stop()
+
+    private fun tap(textOrTag: String) {
+        StandIns.waitFor(textOrTag) { view.tree.find(textOrTag) != null }
+        view.tree.find(textOrTag)!!.click()
+    }
+
+    /** Settings → Manage Providers → AniFam, with the 12-hour pass that it needs set here, in test code. */
+    private fun chooseAniFam() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit()
+            .putLong("premium_unlock_timestamp", System.currentTimeMillis()).commit()
+        tap("nav_settings")
+        tap("Manage Providers")
+        tap("AniFam")
+        StandIns.waitFor("AniFam") { vm.isAnifam() && !vm.isHomeLoading.value }
+    }
+
+    /** Finds the title through search and opens its detail. */
+    private fun open(title: String) {
+        tap("nav_search")
+        StandIns.waitFor("the search screen") { view.tree.find("search_text_input") != null }
+        view.tree.find("search_text_input")!!.input(title)
+        StandIns.waitFor("the typed title") { view.tree.find("search_text_input")!!.value == title }
+        view.tree.find("search_text_input")!!.submit()
+        tap(title)
+        StandIns.waitFor("the detail") { view.tree.find("detail_list") != null }
+    }
+
+    /** The file of the media item handed to the player's ExoPlayer (its play/pause button holds it). */
+    private fun playing(): String? {
+        fun find(node: ComposeUiNode): ComposeUiNode? = if (node.onClick is PlaybackAction) node else node.children.firstNotNullOfOrNull { find(it) }
+        val player: ExoPlayer = (find(view.tree)?.onClick as? PlaybackAction)?.player ?: return null
+        return player.currentMediaItem?.localConfiguration?.uri?.path
+    }
+
+    /** The player's language chip, then [language] in its menu. */
+    private fun chooseLanguage(chip: String, language: String) {
+        tap(chip)
+        StandIns.waitFor("the language menu") { view.tree.find("Select language") != null }
+        tap(language)
+        StandIns.waitFor("the $language stream") { view.tree.find("$language ▾") != null && !vm.isStreamLoading.value }
+    }
+
+    @Test
+    fun englishOnIronMonsoonPlaysAndDownloadsTheEnglishFile() {
+        open("Iron Monsoon")
+        tap("play_movie_button")
+        StandIns.waitFor("the player") { playing() != null }
+        chooseLanguage("Hindi ▾", "English")
+        StandIns.waitFor("the English file") { playing()?.endsWith("/1002-english-1080p.mp4") == true }
+        // The film's download, once the player is closed, asks for its own stream in the chosen language.
+        tap("Close Player")
+        tap("download_movie_button")
+        val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+        StandIns.waitFor("the film's request") { downloads.requestCount == 1 }
+        assertEquals("1002-english-1080p.mp4", shadowOf(downloads.getRequest(0)).uri.lastPathSegment)
+    }
+
+    @Test
+    fun anAniFamFilmPlaysAndDownloads() {
+        chooseAniFam()
+        open("Paper Lantern Summer")
+        tap("download_movie_button")
+        StandIns.waitFor("the download") { ShadowToast.getTextOfLatestToast() == "Downloaded: Paper_Lantern_Summer" }
+        tap("play_movie_button")
+        StandIns.waitFor("the film's stream") { playing()?.contains("/1006-sub-server1/") == true }
+    }
+
+    @Test
+    fun aStreamWithoutAnEnglishSubtitleOffersTheSearchedOne() {
+        chooseAniFam()
+        tap("nav_home")
+        tap("Fox Spirit Blade")
+        tap("The Ninth Tail")
+        StandIns.waitFor("the player") { view.tree.find("Sub ▾") != null && !vm.isStreamLoading.value }
+        // The dubbed stream comes with no subtitle.
+        chooseLanguage("Sub ▾", "Dub")
+        tap("Player Settings")
+        tap("Subtitles")
+        StandIns.waitFor("the subtitle menu") { view.tree.find("Select subtitle") != null }
+        assertNotNull(view.tree.print(), view.tree.find("English (OpenSubtitles)"))
+    }
+}
