@@ -1,12 +1,15 @@
 // Stand-in: the media hosts: solid-colour PNG posters, backdrops, avatars and logos, a short HLS
-// stream (master and media playlist, four segments), a small video file and subtitle files, all
+// stream (master and media playlist, four segments), a small video file (a WAV of silence) and subtitle files, all
 // generated from the catalogue and the requested name; also serves uploaded files back.
 package stubserver;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,7 +31,7 @@ final class Media {
             "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720\nindex.m3u8\n"));
         server.route("GET", "/media/hls/([^/]+)/index\\.m3u8", r -> StubServer.Reply.text("application/vnd.apple.mpegurl", playlist()));
         server.route("GET", "/media/hls/([^/]+)/seg(\\d+)\\.ts", r -> segment(r.group(1), r.intGroup(2)));
-        server.route("GET", "/media/video/([^/]+)\\.mp4", r -> new StubServer.Reply(200, "video/mp4", video(r.group(1))));
+        server.route("GET", "/media/video/([^/]+)\\.mp4", r -> new StubServer.Reply(200, "audio/wav", video(r.group(1))));
         server.route("GET", "/media/subs/([^/]+)\\.(srt|vtt)", r -> subtitle(r.group(1), r.group(2)));
         server.route("GET", "/media/upload/([^/]+)", r -> {
             byte[] bytes = uploads.get(r.group(1));
@@ -160,29 +163,31 @@ final class Media {
         return new StubServer.Reply(200, "video/mp2t", bytes);
     }
 
-    /** Bytes of the video file of a key: 96 KB for a 1080p key, else 48 KB. */
+    /** Seconds that every video file lasts. */
+    static final int VIDEO_SECONDS = 12;
+
+    /** Bytes of the video file of a key: 12 seconds of 8-bit mono sound, at 16 kHz for a 1080p key, else 8 kHz. */
     static int videoSize(String key) {
-        return (key.endsWith("1080p") ? 96 : 48) * 1024;
+        return 44 + VIDEO_SECONDS * (key.endsWith("1080p") ? 16000 : 8000);
     }
 
-    /** An MP4 file: an ftyp box, then an mdat box of bytes seeded by the key. */
+    /**
+     * The video file of a key: a WAV of µ-law silence, which media3's extractors read (no picture). Under Robolectric
+     * no decoder takes µ-law, so the player goes on by its own clock, as with a real video; plain PCM would be taken by
+     * the stand-in AudioTrack at once, the position jumping to the end.
+     */
     static byte[] video(String key) {
         int size = videoSize(key);
-        byte[] bytes = new byte[size];
-        byte[] ftyp = {0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm'};
-        System.arraycopy(ftyp, 0, bytes, 0, ftyp.length);
-        int mdat = size - ftyp.length;
-        bytes[20] = (byte) (mdat >>> 24);
-        bytes[21] = (byte) (mdat >>> 16);
-        bytes[22] = (byte) (mdat >>> 8);
-        bytes[23] = (byte) mdat;
-        bytes[24] = 'm';
-        bytes[25] = 'd';
-        bytes[26] = 'a';
-        bytes[27] = 't';
-        Random random = new Random(key.hashCode());
-        for (int i = 28; i < size; i++) bytes[i] = (byte) random.nextInt(256);
-        return bytes;
+        int rate = key.endsWith("1080p") ? 16000 : 8000;
+        ByteBuffer wav = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(size - 8).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        // fmt: format 7 (µ-law), one channel, the rate, bytes a second, bytes a frame, bits a sample.
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 7).putShort((short) 1).putInt(rate)
+            .putInt(rate).putShort((short) 1).putShort((short) 8);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size - 44);
+        // µ-law's silence is 0xFF.
+        Arrays.fill(wav.array(), 44, size, (byte) 0xFF);
+        return wav.array();
     }
 
     // ── Subtitles ───────────────────────────────────────────────────────────

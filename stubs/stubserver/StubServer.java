@@ -168,6 +168,7 @@ public final class StubServer {
             }
             if (result == null) return;
             Reply reply = result instanceof Reply ? (Reply) result : Reply.json(200, result);
+            reply = ranged(exchange, reply);
             exchange.getResponseHeaders().set("Content-Type", reply.type);
             boolean noBody = method.equals("HEAD") || reply.status == 204;
             if (method.equals("HEAD")) exchange.getResponseHeaders().set("Content-Length", String.valueOf(reply.body.length));
@@ -180,6 +181,20 @@ public final class StubServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** A "Range: bytes=first-[last]" request (a player's, resuming or seeking) gets that part of the body, as 206. */
+    private static Reply ranged(HttpExchange exchange, Reply reply) {
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        Matcher m = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range == null ? "" : range.trim());
+        if (reply.status != 200 || !m.matches()) return reply;
+        int length = reply.body.length;
+        long first = Long.parseLong(m.group(1));
+        long last = m.group(2).isEmpty() ? length - 1 : Math.min(length - 1, Long.parseLong(m.group(2)));
+        exchange.getResponseHeaders().set("Content-Range", first < length && first <= last ? "bytes " + first + "-" + last + "/" + length : "bytes */" + length);
+        if (first >= length || first > last) return new Reply(416, reply.type, new byte[0]);
+        return new Reply(206, reply.type, java.util.Arrays.copyOfRange(reply.body, (int) first, (int) last + 1));
     }
 
     // ── Requests ────────────────────────────────────────────────────────────

@@ -5538,7 +5538,7 @@ public abstract class CastLauncher {
             boolean playbackStateChanged = impl.changedInstance(viewModel) | impl.changedInstance(player);
             Object playbackStateSlot = impl.rememberedValue();
             if (playbackStateChanged || playbackStateSlot == empty) {
-                playbackStateSlot = new PlaybackStateEffect(viewModel, player, isBuffering, duration, displayTitle,
+                playbackStateSlot = new PlaybackStateEffect(viewModel, player, isBuffering, currentPosition, duration, displayTitle,
                         seriesTitle, null);
                 impl.updateRememberedValue(playbackStateSlot);
             }

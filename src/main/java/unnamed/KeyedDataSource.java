@@ -13,8 +13,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A cache data source whose every request carries one cache key, so a stream whose URL changes
- * from one resolution to the next (signed links) still finds the bytes cached under the key.
+ * A cache data source whose requests of the stream carry one cache key, so a stream whose URL changes
+ * from one resolution to the next (signed links: another query) still finds the bytes cached under the key;
+ * what else the media source loads through it (a side-loaded subtitle, a playlist's segments) keeps its own.
  */
 public final class KeyedDataSource implements DataSource {
     public final CacheDataSource source;
@@ -32,7 +33,8 @@ public final class KeyedDataSource implements DataSource {
 
     @Override
     public long open(DataSpec dataSpec) throws IOException {
-        return this.source.open(dataSpec.buildUpon().setKey(this.cacheKey).build());
+        boolean stream = String.valueOf(Uri.parse(this.cacheKey).getPath()).equals(dataSpec.uri.getPath());
+        return this.source.open(stream ? dataSpec.buildUpon().setKey(this.cacheKey).build() : dataSpec);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 
-/** The player view's update (kind 3): its player and resize mode follow the screen's. */
+/** The player view's update (kind 3): its player and resize mode follow the screen's, and the screen keeps the view. */
 public final class PlayerViewUpdater implements Config {
     public final ExoPlayer player;
     public final MutableState playerView;
@@ -24,6 +24,9 @@ public final class PlayerViewUpdater implements Config {
             androidx.media3.ui.PlayerView view = (androidx.media3.ui.PlayerView) arg;
             view.setPlayer(this.player);
             view.setResizeMode(((Number) this.resizeMode.getValue()).intValue());
+            if (this.playerView.getValue() != view) {
+                this.playerView.setValue(view);
+            }
         }
         return Unit.INSTANCE;
     }

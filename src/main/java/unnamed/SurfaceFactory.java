@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The player's surface view (kind 22): a plain view for the video. */
+/** The player's view (kind 22): media3's PlayerView, without its own controls (the screen draws its own). */
 public final class SurfaceFactory implements Config {
     public final int kind;
 
@@ -12,6 +12,8 @@ public final class SurfaceFactory implements Config {
 
     @Override
     public final Object invoke(Object arg) {
-        return new android.view.SurfaceView((Context) arg);
+        androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView((Context) arg);
+        view.setUseController(false);
+        return view;
     }
 }

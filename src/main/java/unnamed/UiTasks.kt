@@ -10,6 +10,7 @@ import com.example.data.model.MovieSubject
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -140,6 +141,40 @@ object UiTasks {
             duration.value = player.duration.coerceAtLeast(0L)
             playing.value = player.isPlaying
             delay(500L)
+        }
+    }
+
+    /**
+     * The player screen's state: every second the player's position, length and buffering reach the controls, the
+     * titles follow the view model, and the progress of the title playing is kept in the history under the key that
+     * loadPlayInfo reads back; once more when the effect ends (the player closes, or pauses and goes on).
+     */
+    @JvmStatic
+    suspend fun followPlayback(viewModel: MovieViewModel, player: ExoPlayer, buffering: MutableState<Any?>, position: MutableState<Any?>,
+                               duration: MutableState<Any?>, displayTitle: MutableState<Any?>, seriesTitle: MutableState<Any?>) {
+        // The history's entry of what plays now, at the player's position; null while nothing with a length plays.
+        fun progress(): PlaybackHistoryRecorder? {
+            val subject = viewModel.getSelectedSubject() ?: return null
+            val episode = viewModel.getSelectedEpisode() ?: return null
+            if (player.duration <= 0L) return null
+            val bareId = subject.id.removePrefix("anifam_").removePrefix("moviebox_").removePrefix("castle_")
+            val source = if (viewModel.isCastle()) "castle" else if (viewModel.isAnifam()) "anifam" else "moviebox"
+            val key = "${source}_${bareId}_S${episode.seasonNumber}_E${episode.episodeNumber}"
+            return PlaybackHistoryRecorder(viewModel, key, bareId, subject, player.currentPosition, player.duration)
+        }
+        var last: PlaybackHistoryRecorder? = null
+        try {
+            while (true) {
+                position.value = player.currentPosition
+                duration.value = player.duration.coerceAtLeast(0L)
+                buffering.value = player.playbackState == androidx.media3.common.Player.STATE_BUFFERING
+                displayTitle.value = viewModel.getDisplayTitle()
+                seriesTitle.value = viewModel.getSeriesTitle()
+                progress()?.also { last = it }?.record()
+                delay(1000L)
+            }
+        } finally {
+            withContext(NonCancellable) { (progress() ?: last)?.record() }
         }
     }
 
