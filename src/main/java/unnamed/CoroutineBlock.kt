@@ -147,7 +147,7 @@ class CoroutineBlock {
             // previous episode's values.
             if (entity != null) {
                 viewModel.setPlaybackPosition(entity.seeTime)
-                viewModel.setElapsedTime(entity.totalTime)
+                viewModel.setElapsedTime(entity.seeTime)
             } else {
                 viewModel.setPlaybackPosition(0L)
                 viewModel.setElapsedTime(0L)

@@ -114,4 +114,19 @@ class PlayerTest {
         assertTrue(view.tree.find("Quiet Orbit") != null)
         assertNull(view.tree.find("No playback history available"))
     }
+
+    @Test
+    fun anEpisodePlayedBeforeGoesOnWhereItWasLeft() {
+        open("Quiet Orbit")
+        StandIns.waitFor("the episodes") { view.tree.find("detail_list")?.find("Drift") != null }
+        view.tree.find("detail_list")!!.find("Drift")!!.click()
+        playFor(3)
+        open("Quiet Orbit")
+        StandIns.waitFor("the episodes") { view.tree.find("detail_list")?.find("Drift") != null }
+        view.tree.find("detail_list")!!.find("Drift")!!.click()
+        StandIns.waitFor("the player") { playerView()?.player != null }
+        val player = playerView()!!.player!!
+        waitLong("the episode ready") { player.playbackState == androidx.media3.common.Player.STATE_READY }
+        assertTrue("${player.currentPosition}", player.currentPosition in 3000L..6000L)
+    }
 }
