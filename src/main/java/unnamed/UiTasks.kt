@@ -152,11 +152,19 @@ object UiTasks {
     @JvmStatic
     suspend fun followPlayback(viewModel: MovieViewModel, player: ExoPlayer, buffering: MutableState<Any?>, position: MutableState<Any?>,
                                duration: MutableState<Any?>, displayTitle: MutableState<Any?>, seriesTitle: MutableState<Any?>) {
+        // The stream that plays, and the episode chosen when it came: a newly chosen episode's stream plays only later.
+        var playing: String? = null
+        var playingEpisode = viewModel.getSelectedEpisode()
         // The history's entry of what plays now, at the player's position; null while nothing with a length plays.
         fun progress(): PlaybackHistoryRecorder? {
+            val url = player.currentMediaItem?.localConfiguration?.uri?.toString()
+            if (url != playing) {
+                playing = url
+                playingEpisode = viewModel.getSelectedEpisode()
+            }
             val subject = viewModel.getSelectedSubject() ?: return null
             val episode = viewModel.getSelectedEpisode() ?: return null
-            if (player.duration <= 0L) return null
+            if (player.duration <= 0L || episode != playingEpisode) return null
             val bareId = subject.id.removePrefix("anifam_").removePrefix("moviebox_").removePrefix("castle_")
             val source = if (viewModel.isCastle()) "castle" else if (viewModel.isAnifam()) "anifam" else "moviebox"
             val key = "${source}_${bareId}_S${episode.seasonNumber}_E${episode.episodeNumber}"
