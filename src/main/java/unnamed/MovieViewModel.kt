@@ -1252,13 +1252,13 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
                 // A directory that exists is not proof it can be written to, so a probe file is
                 // created and deleted. Any failure drops to the app's external files directory and
                 // finally to internal storage.
-                if (dir.exists() || dir.mkdirs()) {
-                    // Probe that the public folder is actually writable
-                    val probe = File(dir, ".test_" + System.currentTimeMillis())
-                    if (probe.createNewFile()) {
-                        probe.delete()
-                        return dir
-                    }
+                // A folder that another download made between the two checks counts too.
+                if (dir.mkdirs() || dir.isDirectory) {
+                    // Probe that the public folder is actually writable; the probe's name is its own, so two
+                    // downloads that start at once don't take each other's probe for a failure.
+                    val probe = File.createTempFile(".test_", null, dir)
+                    probe.delete()
+                    return dir
                 }
             } catch (e: Throwable) {
             }
