@@ -25,9 +25,7 @@ class BrowseScreenTest {
     @After
     fun stop() = StandIns.stop()
 
-    private fun ComposeUiNode.all(): List<ComposeUiNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun pressBack() = view.tree.all().last { it.kind == "back" && it.onClick != null }.click()
+    private fun pressBack() = StandIns.back(view)
 
     private fun openNetflix() {
         view = ComposeView.of(StandIns.launch())!!

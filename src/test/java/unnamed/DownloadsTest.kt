@@ -46,30 +46,12 @@ class DownloadsTest {
 
     private fun launchOnAniFam() {
         launch()
-        chooseAniFam()
-    }
-
-    /** Chooses the anime provider in Settings: the 12-hour pass that it needs is set here, in test code. */
-    private fun chooseAniFam() {
-        app.getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit()
-            .putLong("premium_unlock_timestamp", System.currentTimeMillis()).commit()
-        view.tree.find("nav_settings")!!.click()
-        StandIns.waitFor("the settings") { view.tree.find("Manage Providers") != null }
-        view.tree.find("Manage Providers")!!.click()
-        StandIns.waitFor("the providers") { view.tree.find("AniFam") != null }
-        view.tree.find("AniFam")!!.click()
-        StandIns.waitFor("the anime provider") { activity.viewModel.isAnifam() }
+        StandIns.chooseAniFam(view, activity.viewModel)
     }
 
     /** Finds the title through search and opens its detail. */
     private fun open(title: String) {
-        view.tree.find("nav_search")!!.click()
-        StandIns.waitFor("the search screen") { view.tree.find("search_text_input") != null }
-        view.tree.find("search_text_input")!!.input(title)
-        StandIns.waitFor("the typed title") { view.tree.find("search_text_input")!!.value == title }
-        view.tree.find("search_text_input")!!.submit()
-        StandIns.waitFor("the result") { view.tree.find(title) != null }
-        view.tree.find(title)!!.click()
+        StandIns.search(view, title)
         StandIns.waitFor("the detail") { view.tree.find("detail_list")?.find("Download Episode") != null || view.tree.find("download_movie_button") != null }
     }
 
@@ -89,6 +71,16 @@ class DownloadsTest {
         view.tree.find("detail_close_button")?.click()
         view.tree.find("nav_download")!!.click()
         StandIns.waitFor("the downloads screen") { view.tree.find("My Downloads") != null || view.tree.find("No Downloads Yet") != null }
+    }
+
+    /** On AniFam, the first episode of Fox Spirit Blade downloads while its stream is held: its running row shows. */
+    private fun showRunningDownload() {
+        launchOnAniFam()
+        StandIns.server.holdSegments = true
+        open("Fox Spirit Blade")
+        downloadEpisodes("The Ninth Tail")
+        showDownloads()
+        StandIns.waitFor("the running row") { view.tree.find("Fox_Spirit_Blade_S1E01") != null }
     }
 
     private fun files(): List<String> = folder.walkTopDown().filter { it.isFile }.map { it.relativeTo(folder).path }.sorted().toList()
@@ -133,12 +125,7 @@ class DownloadsTest {
 
     @Test
     fun aRunningAppDownloadStaysListedUntilDone() {
-        launchOnAniFam()
-        StandIns.server.holdSegments = true
-        open("Fox Spirit Blade")
-        downloadEpisodes("The Ninth Tail")
-        showDownloads()
-        StandIns.waitFor("the running row") { view.tree.find("Fox_Spirit_Blade_S1E01") != null }
+        showRunningDownload()
         val partFile = File(video("Fox_Spirit_Blade_S1E01").path + ".part")
         StandIns.waitFor("the unfinished file") { partFile.exists() }
         // The screen scans the folders each second: the row stays, and the unfinished file is no finished one.
@@ -225,12 +212,7 @@ class DownloadsTest {
 
     @Test
     fun deleteOnARunningRowTakesItOffAndEndsItsDownload() {
-        launchOnAniFam()
-        StandIns.server.holdSegments = true
-        open("Fox Spirit Blade")
-        downloadEpisodes("The Ninth Tail")
-        showDownloads()
-        StandIns.waitFor("the running row") { view.tree.find("Fox_Spirit_Blade_S1E01") != null }
+        showRunningDownload()
         beside("Fox_Spirit_Blade_S1E01", "Delete").click()
         StandIns.waitFor("no row") { view.tree.find("Fox_Spirit_Blade_S1E01") == null }
         assertTrue(activity.viewModel.downloadJobs.isEmpty())
@@ -245,12 +227,7 @@ class DownloadsTest {
     fun pauseHoldsARunningAppDownloadAndResumeFinishesIt() {
         // One connection: the stream's segments come one at a time, and a pause waits between two.
         app.getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit().putInt("max_concurrent_connections", 1).commit()
-        launchOnAniFam()
-        StandIns.server.holdSegments = true
-        open("Fox Spirit Blade")
-        downloadEpisodes("The Ninth Tail")
-        showDownloads()
-        StandIns.waitFor("the running row") { view.tree.find("Fox_Spirit_Blade_S1E01") != null }
+        showRunningDownload()
         beside("Fox_Spirit_Blade_S1E01", "Pause").click()
         StandIns.waitFor("the paused row") { view.tree.texts().any { it.endsWith("Paused") } }
         StandIns.server.holdSegments = false
@@ -279,7 +256,7 @@ class DownloadsTest {
         assertEquals("1", beside("Parallel downloads", "1").text)
         assertEquals("4", beside("Concurrent connections", "4").text)
         // One at a time: while the first download's stream is held, the second waits.
-        chooseAniFam()
+        StandIns.chooseAniFam(view, activity.viewModel)
         StandIns.server.holdSegments = true
         open("Fox Spirit Blade")
         downloadEpisodes("The Ninth Tail", "Moon Gate")

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The home, its tabs and sections, the providers and the screens that back closes, from MainActivity against the
@@ -36,10 +34,9 @@ class HomeScreensTest {
     @After
     fun stop() = StandIns.stop()
 
-    private fun nodes(node: ComposeUiNode = view.tree): List<ComposeUiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    private fun nodes(): List<ComposeUiNode> = view.tree.all()
 
-    /** System back: the handler of the last enabled back handler that the screens composed. */
-    private fun back() = nodes().last { it.kind == "back" && it.onClick != null }.click()
+    private fun back() = StandIns.back(view)
 
     /** The home tabs' labels. */
     private fun tabs(): List<String> = nodes().filter { it.kind == "chip" }.flatMap { it.texts() }
@@ -49,16 +46,7 @@ class HomeScreensTest {
         view.tree.find(name)!!.click()
     }
 
-    private fun tap(textOrTag: String) {
-        StandIns.waitFor(textOrTag) { view.tree.find(textOrTag) != null }
-        view.tree.find(textOrTag)!!.click()
-    }
-
-    /** The 12-hour pass, as the app's own unlock flow stores it (test code only). */
-    private fun setPass() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit()
-            .putLong("premium_unlock_timestamp", System.currentTimeMillis()).commit()
-    }
+    private fun tap(textOrTag: String) = StandIns.tap(view, textOrTag)
 
     /** Settings → Manage Categories: the pin toggle ("Selected" or "Not selected") of the named section. */
     private fun pinToggle(name: String): ComposeUiNode? {
@@ -125,7 +113,7 @@ class HomeScreensTest {
         // Without the pass the provider stays locked.
         chooseProvider("Castle")
         assertEquals("moviebox", vm.getActiveProvider())
-        setPass()
+        StandIns.setPass()
         view.recompose()
         nodes().first { it.kind == "image" && it.description == "Castle" }.click()
         // Home at once, while the provider's home still loads: its placeholders, then its sections.
@@ -137,7 +125,7 @@ class HomeScreensTest {
 
     @Test
     fun manageCategoriesOffersSectionsToPinForEveryProvider() {
-        setPass()
+        StandIns.setPass()
         for (provider in listOf("MovieBox", "Castle", "AniFam")) {
             chooseProvider(provider)
             tap("Manage Categories")
@@ -149,7 +137,7 @@ class HomeScreensTest {
 
     @Test
     fun seeAllOnASectionLongerThanAPageBringsTheNextPageAtTheListsEnd() {
-        setPass()
+        StandIns.setPass()
         chooseProvider("AniFam")
         tap("nav_home")
         StandIns.waitFor("the anime home") { view.tree.find("Latest Episodes") != null }

@@ -34,7 +34,7 @@ class PlayerControlsTest {
     @After
     fun stop() = StandIns.stop()
 
-    private fun nodes(node: ComposeUiNode = view.tree): List<ComposeUiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    private fun nodes(): List<ComposeUiNode> = view.tree.all()
 
     /** Quiet Orbit's first episode, from its detail: the player opens with the episode's stream. */
     private fun playFirstEpisode() {
@@ -86,7 +86,7 @@ class PlayerControlsTest {
         view.tree.find("detail_list")!!.find("Launch")!!.click()
         StandIns.waitFor("the player") { player() != null }
         val second = player()!!
-        nodes().last { it.kind == "back" && it.onClick != null }.click()
+        StandIns.back(view)
         StandIns.waitFor("the player closed") { player() == null && view.tree.find("detail_list") != null }
         assertTrue(second.isReleased)
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.DownloadManager
-import android.content.Context
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.exoplayer.ExoPlayer
 import org.junit.After
@@ -36,29 +35,17 @@ class PlayerStreamsTest {
     @After
     fun stop() = StandIns.stop()
 
-    private fun tap(textOrTag: String) {
-        StandIns.waitFor(textOrTag) { view.tree.find(textOrTag) != null }
-        view.tree.find(textOrTag)!!.click()
-    }
+    private fun tap(textOrTag: String) = StandIns.tap(view, textOrTag)
 
-    /** Settings → Manage Providers → AniFam, with the 12-hour pass that it needs set here, in test code. */
+    /** Settings → Manage Providers → AniFam, once its home has loaded. */
     private fun chooseAniFam() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit()
-            .putLong("premium_unlock_timestamp", System.currentTimeMillis()).commit()
-        tap("nav_settings")
-        tap("Manage Providers")
-        tap("AniFam")
-        StandIns.waitFor("AniFam") { vm.isAnifam() && !vm.isHomeLoading.value }
+        StandIns.chooseAniFam(view, vm)
+        StandIns.waitFor("AniFam") { !vm.isHomeLoading.value }
     }
 
     /** Finds the title through search and opens its detail. */
     private fun open(title: String) {
-        tap("nav_search")
-        StandIns.waitFor("the search screen") { view.tree.find("search_text_input") != null }
-        view.tree.find("search_text_input")!!.input(title)
-        StandIns.waitFor("the typed title") { view.tree.find("search_text_input")!!.value == title }
-        view.tree.find("search_text_input")!!.submit()
-        tap(title)
+        StandIns.search(view, title)
         StandIns.waitFor("the detail") { view.tree.find("detail_list") != null }
     }
 

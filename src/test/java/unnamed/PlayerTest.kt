@@ -45,19 +45,11 @@ class PlayerTest {
         fail("Timed out waiting for $what\n" + view.tree.print())
     }
 
-    private fun ComposeUiNode.all(): List<ComposeUiNode> = listOf(this) + children.flatMap { it.all() }
-
     private fun playerView(): PlayerView? = view.tree.all().firstNotNullOfOrNull { it.value as? PlayerView }
 
     /** Finds the title through search and opens its detail. */
     private fun open(title: String) {
-        view.tree.find("nav_search")!!.click()
-        StandIns.waitFor("the search screen") { view.tree.find("search_text_input") != null }
-        view.tree.find("search_text_input")!!.input(title)
-        StandIns.waitFor("the typed title") { view.tree.find("search_text_input")!!.value == title }
-        view.tree.find("search_text_input")!!.submit()
-        StandIns.waitFor("the result") { view.tree.find(title) != null }
-        view.tree.find(title)!!.click()
+        StandIns.search(view, title)
         StandIns.waitFor("the detail") { view.tree.find("detail_list") != null || view.tree.find("play_movie_button") != null }
     }
 
@@ -67,7 +59,7 @@ class PlayerTest {
         val player = playerView()!!.player!!
         waitLong("$seconds seconds played") { player.currentPosition >= seconds * 1000 }
         // Back, as the controls have hidden by then.
-        view.tree.all().last { it.kind == "back" && it.onClick != null }.click()
+        StandIns.back(view)
         StandIns.waitFor("the player closed") { playerView() == null }
         view.tree.find("detail_close_button")!!.click()
         StandIns.waitFor("the detail closed") { view.tree.find("detail_close_button") == null }

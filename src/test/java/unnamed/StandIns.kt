@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import com.example.MainActivity
 import java.net.ServerSocket
 import java.time.Duration
@@ -61,4 +62,41 @@ object StandIns {
         }
         fail("Timed out waiting for $what")
     }
+
+    /** The 12-hour pass that the other providers need, as the app's own unlock flow stores it (test code only). */
+    fun setPass() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit()
+            .putLong("premium_unlock_timestamp", System.currentTimeMillis()).commit()
+    }
+
+    /** Taps the node of [textOrTag] once it shows. */
+    fun tap(view: ComposeView, textOrTag: String) {
+        waitFor(textOrTag) { view.tree.find(textOrTag) != null }
+        view.tree.find(textOrTag)!!.click()
+    }
+
+    /** Settings → Manage Providers → AniFam, with the pass set here, in test code. */
+    fun chooseAniFam(view: ComposeView, vm: MovieViewModel) {
+        setPass()
+        tap(view, "nav_settings")
+        tap(view, "Manage Providers")
+        tap(view, "AniFam")
+        waitFor("the anime provider") { vm.isAnifam() }
+    }
+
+    /** Finds [title] through search and taps its result. */
+    fun search(view: ComposeView, title: String) {
+        tap(view, "nav_search")
+        waitFor("the search screen") { view.tree.find("search_text_input") != null }
+        view.tree.find("search_text_input")!!.input(title)
+        waitFor("the typed title") { view.tree.find("search_text_input")!!.value == title }
+        view.tree.find("search_text_input")!!.submit()
+        tap(view, title)
+    }
+
+    /** System back: the handler of the last enabled back handler that the screens composed. */
+    fun back(view: ComposeView) = view.tree.all().last { it.kind == "back" && it.onClick != null }.click()
 }
+
+/** The node and all below it, depth first. */
+fun ComposeUiNode.all(): List<ComposeUiNode> = listOf(this) + children.flatMap { it.all() }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
@@ -20,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -35,19 +33,11 @@ class WatchPartyTest {
 
     @Before
     fun start() {
-        // The 12-hour pass that the AniFam provider needs, as the app's own flow would have stored it.
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit()
-            .putLong("premium_unlock_timestamp", System.currentTimeMillis()).commit()
         val activity = StandIns.launch()
         view = ComposeView.of(activity)!!
         vm = activity.viewModel
         StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
-        view.tree.find("nav_settings")!!.click()
-        StandIns.waitFor("the settings") { view.tree.find("Manage Providers") != null }
-        view.tree.find("Manage Providers")!!.click()
-        StandIns.waitFor("the providers") { view.tree.find("AniFam") != null }
-        view.tree.find("AniFam")!!.click()
-        StandIns.waitFor("AniFam") { vm.isAnifam() }
+        StandIns.chooseAniFam(view, vm)
         register("viewer@example.org", "Viewer")
         view.tree.find("settings_account")!!.click()
         StandIns.waitFor("the account screen") { view.tree.find("account_screen") != null }
