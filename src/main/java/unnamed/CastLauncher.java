@@ -2000,10 +2000,10 @@ public abstract class CastLauncher {
 					File file5 = new File(file3, "poster.jpg");
 					File file6 = new File(file3, safeTitle.concat(".jpg"));
 					if (!file5.exists()) {
-						Set pendingTitles = DownloadTracker.titles;
+						Set pendingTitles = PosterDownloads.pending;
 						// Set.add returns false for a title already present, so only one poster
 						// fetch starts per title.
-						if (!StringUtils.isBlank(safeTitle) && DownloadTracker.titles.add(safeTitle)) {
+						if (!StringUtils.isBlank(safeTitle) && PosterDownloads.pending.add(safeTitle)) {
 							DefaultScheduler defaultScheduler = DispatcherProvider.defaultDispatcher;
 							CoroutineBuilders.launch(ErrorStateHolder.scopeOf(Dispatchers.getIO()), null, new ImageFetchCoroutine(posterUrl, safeTitle, file5, file6, null), 3);
 						}
@@ -2113,9 +2113,9 @@ public abstract class CastLauncher {
       if (isCastleMovie && !sc4.x0(playUrl, "preview", true) || pq1.f(wifiIp, "127.0.0.1")) {
         castUrl = playUrl;
       } else {
-        // The app's own server listens on the mock host's port (3000 when it names none), as MainActivity starts it.
-        int port = Uri.parse(vm.subjectCache.getMockHost()).getPort();
-        castUrl = "http://" + wifiIp + ":" + (port > 0 ? port : 3000) + "/cast-proxy?url=" + URLEncoder.encode(playUrl, "UTF-8") + "&cookie=" + URLEncoder.encode(streamCookie, "UTF-8") + (hls ? "&isAniFam=true" : "") + (isCastleMovie ? "&isCastle=true" : "");
+        // The app's own server's port (3000 when it has not started).
+        com.example.data.network.LocalMovieBoxServer server = com.example.MainActivity.getLocalServer();
+        castUrl = "http://" + wifiIp + ":" + (server != null ? server.getPort() : 3000) + "/cast-proxy?url=" + URLEncoder.encode(playUrl, "UTF-8") + "&cookie=" + URLEncoder.encode(streamCookie, "UTF-8") + (hls ? "&isAniFam=true" : "") + (isCastleMovie ? "&isCastle=true" : "");
       }
 
       // Nothing to do if the receiver already plays this media

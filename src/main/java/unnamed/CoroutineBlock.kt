@@ -138,12 +138,9 @@ class CoroutineBlock {
             }
 
             // History is keyed by source and bare subject id, with the plain subject id as fallback
-            val bareId = subject.id.removePrefix("anifam_").removePrefix("moviebox_").removePrefix("castle_")
-            // Castle is checked before Anifam.
-            val source = if (viewModel.isCastle()) "castle" else if (viewModel.isAnifam()) "anifam" else "moviebox"
             // E.g. id "123" from moviebox, season 1, episode 2 gives "moviebox_123_S1_E2"; the
             // fallback key is "123_S1_E2".
-            val key = "${source}_${bareId}_S${episode.seasonNumber}_E${episode.episodeNumber}"
+            val key = historyKey(viewModel, subject, episode)
 
             var entity = repo.getHistory(key)
             if (entity == null) {
@@ -459,4 +456,13 @@ class CoroutineBlock {
         // propagates out of this function instead.
         continuation.resumeWith(Result.success(withContext(context, block)))
     }
+}
+
+/** A subject's id without its provider prefix, as the history keeps it. */
+internal fun historyBareId(subject: MovieSubject) = subject.id.removePrefix("anifam_").removePrefix("moviebox_").removePrefix("castle_")
+
+/** An episode's history key: its source (Castle checked before Anifam), bare subject id, season and episode. */
+internal fun historyKey(viewModel: MovieViewModel, subject: MovieSubject, episode: Episode): String {
+    val source = if (viewModel.isCastle()) "castle" else if (viewModel.isAnifam()) "anifam" else "moviebox"
+    return "${source}_${historyBareId(subject)}_S${episode.seasonNumber}_E${episode.episodeNumber}"
 }

@@ -44,10 +44,8 @@ public final class HistoryListContent implements Config {
                     return Unit.INSTANCE;
                 };
                 ClickAction remove = () -> {
-                    for (Object each : (List) group.b) {
-                        Function2 delete = (s, continuation) -> MovieViewModel.deleteHistoryEntry(viewModel, ((HistoryEntity) each).getId(), (Continuation) continuation);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, delete);
-                    }
+                    Function2 delete = (s, continuation) -> UiTasks.deleteHistoryEntries(viewModel, (List) group.b, (Continuation) continuation);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, delete);
                     return Unit.INSTANCE;
                 };
                 String times = CastLauncher.formatTime(entry.getSeeTime()) + " / " + CastLauncher.formatTime(entry.getTotalTime());

@@ -187,7 +187,8 @@ class HlsDownloader(
                 // one starts. That caps the number of requests in flight at maxConn.
                 for (segmentChunk in segmentUrls.withIndex().chunked(maxConn)) {
                     if (currentJob?.isActive != true) break
-                    while (cacheKey in owner.pausedDownloads && currentJob?.isActive == true) delay(500L)
+                    // A paused row (status 4, the view model's pauseDownload) waits here.
+                    while (owner.downloadQueue.value.any { it is DownloadItem && it.id == cacheKey && it.status == 4 } && currentJob?.isActive == true) delay(500L)
 
                     // Download chunk of segments in parallel
                     val parallelStreams = segmentChunk.map { indexedSegment ->

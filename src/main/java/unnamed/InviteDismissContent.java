@@ -25,7 +25,7 @@ public final class InviteDismissContent implements ChannelSource {
     public final Object invoke(Object scope, Object composer, Object changed) {
         ClickAction onReplace = () -> {
             this.viewModel.setActiveRoomPromptVisible(false);
-            this.viewModel.replaceRoom(this.invite.getPublic_id(), new ToastPresenter(this.context, 6), (Config) code -> Unit.INSTANCE);
+            this.viewModel.fetchAniFamEpisode(new ToastPresenter(this.context, 6), (Config) code -> Unit.INSTANCE, this.invite.getPublic_id());
             return Unit.INSTANCE;
         };
         ep4.a((fb1) onReplace, null, false, null, null, null, null, null, new ComposableLambda(74589622, new StreamingUiLambda(25)), composer, 0, 0);

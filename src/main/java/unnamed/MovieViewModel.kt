@@ -715,8 +715,6 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { CoroutineBlock().rejoinRoom(this@MovieViewModel, code, onSuccess, onError) }
     }
 
-    fun replaceRoom(roomId: String, onError: (String) -> Unit, onResult: (String) -> Unit) = fetchAniFamEpisode(onError, onResult, roomId)
-
     fun leaveRoom() {
         val detail = getRoomDetail() ?: return
         // The room id and host flag are read before the state is cleared, because the leave task
@@ -1160,7 +1158,6 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Pauses or resumes an app download: its job waits between segments while paused, and its row says so. */
     fun pauseDownload(id: Long, paused: Boolean) {
-        if (paused) pausedDownloads.add(id) else pausedDownloads.remove(id)
         downloadQueue.value = downloadQueue.value.map { if (it is DownloadItem && it.id == id) it.copy(status = if (paused) 4 else 2) else it }
     }
 
@@ -1193,9 +1190,6 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
 
     /** How many of the app's own (HLS) downloads run now; no more than maxParallelDownloads start. */
     private val runningDownloads = java.util.concurrent.atomic.AtomicInteger()
-
-    /** The app downloads (by their downloadJobs key) that are paused. */
-    @JvmField val pausedDownloads: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
     /** A downloaded file opened for playback from the downloads screen; null when none is open. */
     @JvmField val openedFile: MutableState<File?> = mutableStateOf(null)

@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.example.data.model.CategorySection
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import com.example.data.local.HistoryEntity
 import com.example.data.model.MovieSubject
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
@@ -165,10 +166,8 @@ object UiTasks {
             val subject = viewModel.getSelectedSubject() ?: return null
             val episode = viewModel.getSelectedEpisode() ?: return null
             if (player.duration <= 0L || episode != playingEpisode) return null
-            val bareId = subject.id.removePrefix("anifam_").removePrefix("moviebox_").removePrefix("castle_")
-            val source = if (viewModel.isCastle()) "castle" else if (viewModel.isAnifam()) "anifam" else "moviebox"
-            val key = "${source}_${bareId}_S${episode.seasonNumber}_E${episode.episodeNumber}"
-            return PlaybackHistoryRecorder(viewModel, key, bareId, subject, player.currentPosition, player.duration)
+            return PlaybackHistoryRecorder(viewModel, historyKey(viewModel, subject, episode), historyBareId(subject), subject,
+                player.currentPosition, player.duration)
         }
         var last: PlaybackHistoryRecorder? = null
         try {
@@ -184,6 +183,12 @@ object UiTasks {
         } finally {
             withContext(NonCancellable) { (progress() ?: last)?.record() }
         }
+    }
+
+    /** Takes a title's history entries off one after another, as each deleteHistoryEntry reads what the others left. */
+    @JvmStatic
+    suspend fun deleteHistoryEntries(viewModel: MovieViewModel, entries: List<HistoryEntity>) {
+        for (entry in entries) MovieViewModel.deleteHistoryEntry(viewModel, entry.id)
     }
 
     /** Saves a poster from its URL into a file (nothing when it cannot be fetched). */

@@ -26,7 +26,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class LocalMovieBoxServer(
     private val prefs: SharedPreferences,
-    private val port: Int = 3000,
+    val port: Int = 3000,
 ) {
     private val client = OkHttpClient()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
