@@ -2,8 +2,8 @@
 // its file; mandatory when the request asks ?force=true), the film-information API (/tmdb/3: search
 // and discover, by provider, network, company and genre; images under /tmdb-img), the
 // subtitle search and download API (/opensubtitles/api/v1), the country list and per-country
-// channel playlists (/iptv), the public live-channel list and the named playlists that the live TV
-// settings point at (/channels).
+// channel playlists (/iptv), the public live-channel list with each listed channel's details (its
+// stream), and the named playlists that the live TV settings point at (/channels).
 package stubserver;
 
 import java.util.ArrayList;
@@ -45,6 +45,14 @@ final class InfoRoutes {
                 out.add(map("id", c.get("id"), "name", c.get("name"), "category", c.get("category"), "logo", logo(r.base, c)));
             }
             return map("channels", out);
+        });
+        server.route("GET", "/channels/api/public/channels/([^/]+)", r -> {
+            for (Map<String, Object> c : channels("IN")) {
+                if (c.get("playlist") == null && c.get("id").equals(r.group(1))) {
+                    return map("id", c.get("id"), "name", c.get("name"), "sources", List.of(Media.hls(r.base, "live-" + c.get("id"))));
+                }
+            }
+            throw new StubServer.HttpError(404, "No channel " + r.group(1));
         });
         server.route("GET", "/channels/playlists/(\\w+)\\.m3u", this::namedPlaylist);
     }

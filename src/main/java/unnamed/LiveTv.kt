@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.SharedPreferences
 import androidx.core.view.WindowCompat
 import com.example.data.model.CountryItem
+import com.example.data.model.LiveChannelDetailsResponse
 import com.example.data.model.UnifiedChannel
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.io.IOException
 
 /** The client and JSON reader that the live TV loaders share. */
 @JvmField val httpClient: OkHttpClient = OkHttpClient()
@@ -52,6 +54,15 @@ internal fun playlistChannels(key: String): List<UnifiedChannel> {
     val url = liveTvSettings?.getString(key, null)?.takeIf { it.isNotBlank() } ?: return emptyList()
     httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
         return if (response.isSuccessful) parseChannels(response.body?.string() ?: "") else emptyList()
+    }
+}
+
+/** A public-list channel's details (its sources and DRM), from the channel host beside its channel list. */
+fun channelDetails(id: String): LiveChannelDetailsResponse {
+    val host = liveTvHost("channel_host_url", "https://channel-host.example")
+    httpClient.newCall(Request.Builder().url("$host/api/public/channels/$id").build()).execute().use { response ->
+        if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+        return moshi.adapter(LiveChannelDetailsResponse::class.java).fromJson(response.body?.string() ?: "")!!
     }
 }
 

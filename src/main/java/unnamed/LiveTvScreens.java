@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.data.model.CountryItem;
 import com.example.data.model.UnifiedChannel;
@@ -145,6 +144,8 @@ public abstract class LiveTvScreens {
                 impl, 0, 0, 131070);
         wu1.i(null, null, null, null, null, null, false,
                 new ComposeActionLambda(channels, channel, channelQuery, (Config) onSelect, channelsOpen), impl, 0, 0);
+        // System back closes the channel, as the close button does.
+        t65.a(true, onClose, impl, 0, 0);
         zo1.f(onClose, null, false, null, new ComposableLambda(1718016634, new SearchIconContent(0)), impl, 196608, 30);
         impl.u();
     }
@@ -195,7 +196,7 @@ public abstract class LiveTvScreens {
         }
     }
 
-    /** Hands the player the channel's stream and starts it. */
+    /** Hands the player the channel's stream and starts it (a public-list channel's from its details). */
     static final class StreamEffect implements SuspendFunction2 {
         final ExoPlayer player;
         final UnifiedChannel channel;
@@ -209,11 +210,7 @@ public abstract class LiveTvScreens {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            this.errorMessage.setValue(null);
-            this.player.setMediaItem(MediaItem.fromUri(this.channel.getStreamUrl()));
-            this.player.prepare();
-            this.player.setPlayWhenReady(true);
-            return Unit.INSTANCE;
+            return UiTasks.playChannel(this.player, this.channel, this.errorMessage, (Continuation) continuation);
         }
     }
 

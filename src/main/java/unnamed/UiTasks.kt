@@ -2,12 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.media.MediaMetadataRetriever
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.data.model.CategorySection
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import com.example.data.local.HistoryEntity
 import com.example.data.model.MovieSubject
+import com.example.data.model.UnifiedChannel
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -239,5 +241,29 @@ object UiTasks {
             channels.value = emptyList<Any>()
             error.value = e.message
         }
+    }
+
+    /**
+     * Hands the live player the channel's stream and starts it. A public-list channel has no stream URL:
+     * its details come from the channel host first, off the main thread, and its first source plays;
+     * a failure shows as the player's own stream errors do.
+     */
+    @JvmStatic
+    suspend fun playChannel(player: ExoPlayer, channel: UnifiedChannel, errorMessage: MutableState<Any?>) {
+        errorMessage.value = null
+        var url = channel.streamUrl
+        if (url.isEmpty()) {
+            try {
+                url = withContext(Dispatchers.IO) { channelDetails(channel.id) }.sources?.firstOrNull() ?: throw Exception("No source")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = "Unable to connect to live stream (${e.message ?: "Network error"}). Please check connection or try again."
+                return
+            }
+        }
+        player.setMediaItem(MediaItem.fromUri(url))
+        player.prepare()
+        player.playWhenReady = true
     }
 }
