@@ -134,13 +134,17 @@ object UiTasks {
         shown.value = null
     }
 
-    /** While a player plays, its position and length (and whether it plays) reach the given states, twice a second. */
+    /**
+     * A downloaded file's player: its position (held while the seek bar is dragged), length and buffered position reach
+     * the given states, twice a second.
+     */
     @JvmStatic
-    suspend fun trackPlayer(player: ExoPlayer, position: MutableState<Any?>, duration: MutableState<Any?>, playing: MutableState<Any?>) {
+    suspend fun trackPlayer(player: ExoPlayer, scrubbing: MutableState<Any?>, buffered: MutableState<Any?>, position: MutableState<Any?>,
+                            duration: MutableState<Any?>) {
         while (true) {
-            position.value = player.currentPosition
+            if (scrubbing.value != true) position.value = player.currentPosition
             duration.value = player.duration.coerceAtLeast(0L)
-            playing.value = player.isPlaying
+            buffered.value = player.bufferedPosition
             delay(500L)
         }
     }
