@@ -5,20 +5,33 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * The listener that ComposeActionLambda's fullscreen effect adds to the player, with the player and
- * three states. The tree holds no body for it (PlayerStateListener is another listener, over eight
- * states and a scope), and no screen makes that kind of ComposeActionLambda, so it reacts to nothing.
+ * The listener that ComposeActionLambda's fullscreen effect (a downloaded file's player) adds to the player, with the
+ * player and three states: whether it buffers, its length once ready, and whether it is to play (which the controls'
+ * play/pause icon and the position tracker follow).
  */
 public final class PlayerStateListener2 implements Player.Listener {
     public final ExoPlayer player;
-    public final MutableState primary;
-    public final MutableState secondary;
-    public final MutableState isFullscreen;
+    public final MutableState buffering;
+    public final MutableState duration;
+    public final MutableState playing;
 
-    public PlayerStateListener2(ExoPlayer player, MutableState primary, MutableState secondary, MutableState isFullscreen) {
+    public PlayerStateListener2(ExoPlayer player, MutableState buffering, MutableState duration, MutableState playing) {
         this.player = player;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.isFullscreen = isFullscreen;
+        this.buffering = buffering;
+        this.duration = duration;
+        this.playing = playing;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        this.buffering.setValue(state == Player.STATE_BUFFERING);
+        if (state == Player.STATE_READY) {
+            this.duration.setValue(Math.max(0L, this.player.getDuration()));
+        }
+    }
+
+    @Override
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        this.playing.setValue(playWhenReady);
     }
 }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * A downloaded file's player: kind 1, its controls (the first state) hide three seconds after they show; kind 2, keyed on
- * the last seek's time (the first state), the seek indicator (the second) goes a second later.
+ * A downloaded file's player: kind 1, its controls (the first state) hide three seconds after they show while it plays
+ * (the second) and its seek bar is not dragged (the third); kind 2, keyed on the last seek's time (the first state), the
+ * seek indicator (the second) goes a second later.
  */
 public final class StateLaunchedEffect implements SuspendFunction2 {
     public final MutableState controlsVisible;
@@ -26,7 +27,7 @@ public final class StateLaunchedEffect implements SuspendFunction2 {
         if (this.kind == 2) {
             return this.s5.getValue() != null ? UiTasks.hideAfterNull(this.s5, 1000L, (Continuation) second) : Unit.INSTANCE;
         }
-        if (Boolean.TRUE.equals(this.controlsVisible.getValue())) {
+        if (Boolean.TRUE.equals(this.controlsVisible.getValue()) && Boolean.TRUE.equals(this.s5.getValue()) && !Boolean.TRUE.equals(this.s9.getValue())) {
             return UiTasks.hideAfter(this.controlsVisible, 3000L, (Continuation) second);
         }
         return Unit.INSTANCE;

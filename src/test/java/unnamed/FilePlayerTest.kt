@@ -1,0 +1,84 @@
+package unnamed
+
+import android.app.DownloadManager
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import androidx.media3.ui.PlayerView
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+/**
+ * The app's player of a downloaded file, from MainActivity against the stand-in services: a film that the system
+ * downloader fetched (its stand-in video is 12 seconds of sound) plays, and its controls act on the player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FilePlayerTest {
+    private lateinit var view: ComposeView
+
+    @After
+    fun stop() = StandIns.stop()
+
+    /** As StandIns.waitFor, three times as long: the first start of media3's player loads many classes. */
+    private fun waitLong(what: String, done: () -> Boolean) {
+        repeat(1500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("Timed out waiting for $what\n" + view.tree.print())
+    }
+
+    @Test
+    fun aDownloadedFilmPlaysAndItsPlayPauseAndSeekActOnThePlayer() {
+        val movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
+        // As on a device, the public Movies folder lies in the external storage.
+        ShadowEnvironment.setExternalStorageDirectory(movies.parentFile!!.toPath())
+        view = ComposeView.of(StandIns.launch())!!
+        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
+        StandIns.search(view, "Harbour Lights")
+        StandIns.tap(view, "download_movie_button")
+        // The system downloader fetches the film into the request's file and reports it done.
+        val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+        StandIns.waitFor("the film's request") { downloads.requestCount == 1 }
+        val request = shadowOf(downloads.getRequest(0))
+        val file = File(request.destination.path!!)
+        file.writeBytes(URL(request.uri.toString()).readBytes())
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        view.tree.find("detail_close_button")!!.click()
+        StandIns.tap(view, "nav_download")
+        StandIns.tap(view, "Harbour Lights")
+        StandIns.tap(view, "AnyFilm Player")
+
+        waitLong("the file player") { view.tree.all().any { (it.value as? PlayerView)?.player != null } }
+        val player = view.tree.all().firstNotNullOf { (it.value as? PlayerView)?.player }
+        assertEquals(Uri.fromFile(file), player.currentMediaItem!!.localConfiguration!!.uri)
+        view.tree.find("Play/Pause")!!.click()
+        assertFalse(player.playWhenReady)
+        waitLong("the file's length") { player.playbackState == androidx.media3.common.Player.STATE_READY && view.tree.find("00:12") != null }
+        view.tree.find("Forward 10s")!!.click()
+        val sought = player.currentPosition
+        assertTrue("$sought", sought in 10000L..10999L)
+        var turns = 0
+        StandIns.waitFor("a second paused") { ++turns > 50 }
+        assertEquals(sought, player.currentPosition)
+        assertTrue(view.tree.print(), view.tree.find("00:10") != null)
+        view.tree.find("Play/Pause")!!.click()
+        assertTrue(player.playWhenReady)
+        waitLong("the time going on") { view.tree.find("00:11") != null }
+        assertTrue(player.currentPosition > 11000L)
+    }
+}
