@@ -443,7 +443,7 @@ public final class MovieSubjectLoader extends SuspendLambda implements Function2
                 // had.
                 String newVideoId = "castle_" + videoId;
                 // With no seasons, the season count is reported as 1.
-                MovieSubject subject = new MovieSubject(newVideoId, title, posterUrl, description, ratingStr, year, genres, isMovie, !seasons.isEmpty() ? seasons.size() : 1, null, cast, audioTracks, seasons, streams, null, null, backdropUrl);
+                MovieSubject subject = new MovieSubject(newVideoId, title, posterUrl, description, ratingStr, year, genres, !isMovie, !seasons.isEmpty() ? seasons.size() : 1, null, cast, audioTracks, seasons, streams, null, null, backdropUrl);
                 // The subject is stored under both key forms so a later query with or without the
                 // prefix hits the cache.
                 CastleNetworkClient.subjectCache.put(videoId, subject);
