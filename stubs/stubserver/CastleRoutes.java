@@ -129,12 +129,12 @@ final class CastleRoutes {
         return ok(data);
     }
 
-    /** movieId (of a season), episode number or episodeId ("movieId-number"), languageId. */
+    /** movieId, season (else the movieId's), episode number or episodeId ("movieId-number"), languageId. */
     private Object play(StubServer.Request r) {
         Object[] found = resolve(r.param("movieId"));
         if (found == null) return error(404, "Movie not found");
         Catalogue.Title t = (Catalogue.Title) found[0];
-        int season = t.isSeries() ? (int) found[1] : 0;
+        int season = t.isSeries() ? r.intParam("season", (int) found[1]) : 0;
         String episodeId = r.param("episodeId");
         int episode = episodeId.contains("-") ? Integer.parseInt(episodeId.replaceAll(".*-", "")) : r.intParam("episode", 1);
         if (t.isSeries() ? t.episodeTitle(season, episode) == null : episode != 1) return error(404, "Episode not found");
