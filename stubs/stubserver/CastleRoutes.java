@@ -19,6 +19,9 @@ import static stubserver.StubServer.map;
 final class CastleRoutes {
     private static final String API = "/castle/film-api/";
     private static final String PASSPORT = "/castle/film-passport/";
+    /** The drama categories that the streaming-service rows ask for (categoryId), and the genres of each. */
+    private static final Map<Integer, List<String>> CATEGORIES = Map.of(1003, List.of("Action", "Fantasy"),
+        1004, List.of("Drama", "Romance"), 1005, List.of("Sci-Fi", "Thriller"), 1006, List.of("Comedy"));
     private final StubServer server;
     private final Catalogue catalogue;
     private final Accounts accounts = new Accounts();
@@ -168,7 +171,10 @@ final class CastleRoutes {
         return ok(map("rows", rows, "total", titles.size(), "page", page, "size", size));
     }
 
-    /** Conditions items[i].level / items[i].value; level 8 is the streaming platform. */
+    /**
+     * Conditions items[i].level / items[i].value (level 8 is the streaming platform), a drama category's categoryId
+     * and movieType (1 series, 2 films, as the home's categories).
+     */
     private Object byCondition(StubServer.Request r) {
         Predicate<Catalogue.Title> test = t -> true;
         for (int i = 0; !r.param("items[" + i + "].level").isEmpty(); i++) {
@@ -177,6 +183,13 @@ final class CastleRoutes {
             if (level != 8) return error(422, "Unknown condition level " + level);
             test = test.and(t -> t.offers.contains(value));
         }
+        if (!r.param("categoryId").isEmpty()) {
+            List<String> genres = CATEGORIES.get(r.intParam("categoryId", 0));
+            if (genres == null) return error(404, "Unknown category");
+            test = test.and(t -> genres.stream().anyMatch(t::hasGenre));
+        }
+        int movieType = r.intParam("movieType", 0);
+        if (movieType != 0) test = test.and(t -> t.isSeries() == (movieType == 1));
         return rows(r, Catalogue.sorted(filter(test), Catalogue.BY_RATING));
     }
 
