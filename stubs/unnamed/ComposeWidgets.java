@@ -171,10 +171,13 @@ public final class ComposeWidgets {
         }
         composer.currentNode().add(node);
         for (ContentPadding content : contents) {
-            composeIn(composer, node, content, RenderValue.INSTANCE, null);
+            // A basic text field's content is its decoration box, handed the inner field, which this node itself records.
+            composeIn(composer, node, content, kind.equals("textfield") ? INNER_TEXT_FIELD : RenderValue.INSTANCE, null);
         }
         return node;
     }
+
+    static final vb1 INNER_TEXT_FIELD = (composer, flags) -> kotlin.Unit.INSTANCE;
 
     /** Composes a content lambda inside a node, handing it the scope (and, for four arguments, the extra value). */
     static void composeIn(e90 composer, ComposeUiNode node, Object content, Object scope, Object extra) {

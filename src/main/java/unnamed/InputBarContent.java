@@ -24,9 +24,13 @@ public final class InputBarContent implements ChannelSource {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        TextFieldKit.textField(String.valueOf(this.messageInput.getValue() == null ? "" : this.messageInput.getValue()), (Config) new StateSetterAction(this.messageInput),
-                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "room_message_input"), false, null, null, null, null, null, null, null, null, false, 0, 0, null, null, impl, 0, 0, 0);
-        zo1.f((fb1) new MovieViewModelLambda(this.viewModel, this.messageInput, this.context), null, false, null, ComposeWidgets.iconContent("Send"), impl, 196608, 30);
+        // The field's decoration shows "Message", or the slow mode's seconds left (HomeScreenLambda 0); the button shows
+        // those seconds, or the Send icon (ScreenContent 1).
+        bq.a(String.valueOf(this.messageInput.getValue() == null ? "" : this.messageInput.getValue()), (Config) new StateSetterAction(this.messageInput),
+                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "room_message_input"), false, null, null, null, false, 0, 0, null, null, null, null,
+                new ComposableLambda(-1795240372, new HomeScreenLambda(0, this.viewModel, (wy2) this.messageInput)), impl, 0, 0, 0);
+        zo1.f((fb1) new MovieViewModelLambda(this.viewModel, this.messageInput, this.context), null, false, null,
+                new ComposableLambda(1593648200, new ScreenContent(1, this.viewModel, (MutableState3) this.messageInput)), impl, 196608, 30);
         return Unit.INSTANCE;
     }
 }
