@@ -30,7 +30,7 @@ public final class InviteConfirmContent implements ChannelSource {
         ComposerImpl impl = (ComposerImpl) composer;
         Object onClick = impl.rememberedValue();
         if (impl.changedInstance(this.invite) || onClick == ComposeCompanion.EMPTY) {
-            onClick = new RoomJoinAction(this.viewModel, this.invite, this.joining, this.message, this.messageVisible, true);
+            onClick = new RoomJoinAction(this.viewModel, this.invite, this.joining, this.message, this.messageVisible, true, null);
             impl.updateRememberedValue(onClick);
         }
         ep4.a((fb1) onClick, null, false, null, null, null, null, null, new ComposableLambda(74589621, new StreamingUiLambda(27)), impl, 0, 0);

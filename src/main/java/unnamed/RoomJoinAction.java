@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import com.example.data.model.W2GRoomItem;
 import kotlin.Unit;
 
-/** Joins a watch-party room, or rejoins the user's own active room (the active-room prompt's): the prompt closes; a failure shows its message. */
+/** Joins a watch-party room, or rejoins the user's own active room (the active-room prompt's): the prompt closes, and a given onJoined runs; a failure shows its message. */
 public final class RoomJoinAction implements ClickAction {
     public final MovieViewModel viewModel;
     public final W2GRoomItem room;
@@ -12,18 +12,17 @@ public final class RoomJoinAction implements ClickAction {
     public final MutableState message;
     public final MutableState messageVisible;
     public final boolean rejoin;
+    /** Called once in the room (the rooms dialog's dismiss), or null. */
+    public final fb1 onJoined;
 
-    public RoomJoinAction(MovieViewModel viewModel, W2GRoomItem room, MutableState joining, MutableState message, MutableState messageVisible) {
-        this(viewModel, room, joining, message, messageVisible, false);
-    }
-
-    public RoomJoinAction(MovieViewModel viewModel, W2GRoomItem room, MutableState joining, MutableState message, MutableState messageVisible, boolean rejoin) {
+    public RoomJoinAction(MovieViewModel viewModel, W2GRoomItem room, MutableState joining, MutableState message, MutableState messageVisible, boolean rejoin, fb1 onJoined) {
         this.viewModel = viewModel;
         this.room = room;
         this.joining = joining;
         this.message = message;
         this.messageVisible = messageVisible;
         this.rejoin = rejoin;
+        this.onJoined = onJoined;
     }
 
     @Override
@@ -34,6 +33,9 @@ public final class RoomJoinAction implements ClickAction {
             @Override
             public Object invoke() {
                 joining.setValue(Boolean.FALSE);
+                if (onJoined != null) {
+                    onJoined.invoke();
+                }
                 return Unit.INSTANCE;
             }
         };

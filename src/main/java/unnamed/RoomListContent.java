@@ -5,16 +5,22 @@ import com.example.data.model.W2GRoomItem;
 import java.util.List;
 import kotlin.Unit;
 
-/** The public rooms dialog (kind 2): a row per room; a tap joins it. */
+/** The public rooms dialog (kind 2): a row per room; a tap joins it and closes the dialog; a failed join's message shows. */
 public final class RoomListContent implements SuspendFunction2 {
     public final int kind;
     public final MovieViewModel viewModel;
-    public final MutableState visible;
+    public final MutableState joining;
+    public final MutableState message;
+    public final MutableState messageVisible;
+    public final fb1 onDismiss;
 
-    public RoomListContent(int kind, MovieViewModel viewModel, MutableState visible) {
+    public RoomListContent(int kind, MovieViewModel viewModel, MutableState joining, MutableState message, MutableState messageVisible, fb1 onDismiss) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.visible = visible;
+        this.joining = joining;
+        this.message = message;
+        this.messageVisible = messageVisible;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -26,8 +32,11 @@ public final class RoomListContent implements SuspendFunction2 {
             W2GRoomItem room = (W2GRoomItem) item;
             impl.startReplaceGroup(room.getPublic_id().hashCode());
             TextKt.Text(room.getName(), androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, false, null, (fb1) new RoomJoinAction(this.viewModel, room,
-                    this.visible, this.visible, this.visible), 7), Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+                    this.joining, this.message, this.messageVisible, false, this.onDismiss), 7), Color2.primaryText, StringBytes.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
             impl.endReplaceGroup();
+        }
+        if (Boolean.TRUE.equals(this.messageVisible.getValue())) {
+            TextKt.Text(String.valueOf(this.message.getValue()), null, Color2.primaryText, StringBytes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

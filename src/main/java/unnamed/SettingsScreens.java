@@ -53,7 +53,7 @@ public abstract class SettingsScreens {
         impl.u();
     }
 
-    /** The watch party dialog: the public rooms, loaded as it opens; a tap joins one. */
+    /** The watch party dialog: the public rooms, loaded as it opens; a tap joins one and closes the dialog, a failed join shows why. */
     public static final void WatchPartyDialog(MovieViewModel viewModel, fb1 onDismiss, e90 composer, int changed) {
         l90 impl = (l90) composer;
         impl.Y(1233505911);
@@ -68,7 +68,24 @@ public abstract class SettingsScreens {
             impl.g0(load);
         }
         Effects.launched(impl, (SuspendBlock) load, viewModel);
-        gb3.d(onDismiss, new xq0(true, true, false), new ComposableLambda(1233505912, new RoomListContent(2, viewModel, (wy2) visible)), impl, 0, 0);
+        // A join's states: joining, a failed join's message and whether it shows.
+        Object joining = impl.M();
+        if (joining == c90.a) {
+            joining = us1.J(Boolean.FALSE, fe3.s);
+            impl.g0(joining);
+        }
+        Object message = impl.M();
+        if (message == c90.a) {
+            message = us1.J(null, fe3.s);
+            impl.g0(message);
+        }
+        Object messageVisible = impl.M();
+        if (messageVisible == c90.a) {
+            messageVisible = us1.J(Boolean.FALSE, fe3.s);
+            impl.g0(messageVisible);
+        }
+        gb3.d(onDismiss, new xq0(true, true, false), new ComposableLambda(1233505912, new RoomListContent(2, viewModel, (wy2) joining, (wy2) message,
+                (wy2) messageVisible, onDismiss)), impl, 0, 0);
         impl.u();
     }
 

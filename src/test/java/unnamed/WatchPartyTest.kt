@@ -315,4 +315,38 @@ class WatchPartyTest {
         StandIns.waitFor("the line after rejoining") { view.tree.find("Viewer: Back again") != null }
         assertEquals(listOf("Hi all", "Back again"), messages(code))
     }
+
+    @Test
+    fun theSendButtonCountsDownTheSlowModeAfterALine() {
+        openPlayer()
+        openWatchPartyDialog()
+        view.tree.find("Create Watch Party")!!.click()
+        waitLong("the room") { view.tree.find("HOST") != null && !vm.isStreamLoading.value }
+        say("Hello")
+        // The button shows the seconds left in place of its icon, and the empty field says so.
+        fun counting(seconds: Int) = seconds > 0 && view.tree.find("${seconds}s") != null &&
+            view.tree.find("Slow mode (${seconds}s)...") != null && view.tree.find("Send") == null
+        StandIns.waitFor("the countdown") { counting(vm.chatCooldown.value) }
+        val first = vm.chatCooldown.value
+        waitLong("a second less") { counting(first - 1) }
+        waitLong("the send icon again") { view.tree.find("Send") != null && view.tree.find("Message") != null }
+        say("Again")
+        StandIns.waitFor("the second line") { view.tree.find("Viewer: Again") != null }
+    }
+
+    @Test
+    fun aRoomJoinedFromSettingsClosesTheDialogAndAnEndedOnesJoinShowsWhy() {
+        val code = hostsRoom(register("host@example.org", "Host"))
+        val other = register("other@example.org", "Other")
+        val ended = call("POST", "w2g/rooms", """{"episode_id":100501,"name":"Late show","track":"sub"}""", other).getString("public_id")
+        view.tree.find("Watch Together (W2G)")!!.click()
+        waitLong("the live rooms") { view.tree.find("Live rooms (2)") != null }
+        call("POST", "w2g/rooms/$ended/end", null, other)
+        view.tree.find("Late show")!!.click()
+        waitLong("the reason") { view.tree.find("Failed to join room. It may have ended or code is invalid.") != null }
+        assertNull(vm.getRoomDetail())
+        view.tree.find("Movie night")!!.click()
+        waitLong("the room") { vm.getRoomDetail()?.public_id == code && view.tree.find("GUEST") != null }
+        assertNull(view.tree.print(), view.tree.find("Live rooms (2)"))
+    }
 }
