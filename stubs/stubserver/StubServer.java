@@ -42,6 +42,8 @@ public final class StubServer {
     private final List<Route> routes = new ArrayList<>();
     /** While true, stream segments are held back as on a slow network, so a download keeps running. */
     public volatile boolean holdSegments;
+    /** While true, stream playlists are held back the same way, so a download stays at its start. */
+    public volatile boolean holdPlaylists;
     private HttpServer server;
     private ExecutorService executor;
     private String baseUrl;
@@ -140,7 +142,7 @@ public final class StubServer {
         try {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getRawPath();
-            while (holdSegments && path.endsWith(".ts") && !Thread.currentThread().isInterrupted()) java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+            while ((holdSegments && path.endsWith(".ts") || holdPlaylists && path.endsWith(".m3u8")) && !Thread.currentThread().isInterrupted()) java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
             Route found = null;
             Matcher matcher = null;
             boolean pathKnown = false;

@@ -366,9 +366,10 @@ class CoroutineBlock {
             ).filter { it.exists() && it.isDirectory }
 
             // distinctBy drops any file found twice through overlapping directories, and the
-            // newest files come first. An app download's unfinished .part file is left out.
+            // newest files come first. Only the videos count, as the list shows them: an app
+            // download's unfinished .part file, posters and subtitles are left out.
             val files = dirs
-                .flatMap { dir -> dir.walkTopDown().filter { it.isFile && !it.name.endsWith(".part") }.toList() }
+                .flatMap { dir -> dir.walkTopDown().filter { it.isFile && it.name.endsWith(".mp4") }.toList() }
                 .distinctBy { it.absolutePath }
                 .sortedWith(compareByDescending<File> { it.lastModified() })
 

@@ -227,11 +227,14 @@ class HlsDownloader(
             }
 
             // The file is promoted only if the job is still active and at least one byte was
-            // written. Otherwise the cache file stays where it is.
+            // written. A cancelled (deleted) download's unfinished file is removed, even one made
+            // after the cancel, while its playlist was fetched.
             if (currentJob?.isActive == true && cacheFile.exists() && cacheFile.length() > 0) {
                 if (finalFile.exists()) finalFile.delete()
                 cacheFile.renameTo(finalFile)
                 withContext(Dispatchers.Main) { owner.onDownloadComplete(context, title, cacheKey) }
+            } else if (currentJob?.isActive != true) {
+                cacheFile.delete()
             }
         } catch (e: Exception) {
             Log.e("MovieViewModel", "HLS download failed for $title", e)

@@ -42,7 +42,7 @@ class FolderTask(
     }
 }
 
-/** Deletes [file], one of the downloads [items] of [name] in [folder], and [folder] once it is empty. */
+/** Deletes [file], one of the downloads [items] of [name] in the download [folder], with its own folder and the subtitles there. */
 class FileTask(
     private val items: List<*>,
     private val folder: File,
@@ -52,8 +52,7 @@ class FileTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        file.deleteRecursively()
-        if (folder.list().isNullOrEmpty()) folder.delete()
+        file.parentFile?.deleteRecursively()
         viewModel.loadStartupData()
     }
 }

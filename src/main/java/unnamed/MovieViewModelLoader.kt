@@ -154,7 +154,7 @@ internal class MovieViewModelLoader(private val viewModel: MovieViewModel) {
             for (dir in validDirs) {
                 allFiles.addAll(
                     dir.walkTopDown()
-                        .filter { it.isFile && !it.name.endsWith(".part") }
+                        .filter { it.isFile && it.name.endsWith(".mp4") }
                         .toList()
                 )
             }

@@ -190,7 +190,8 @@ class DownloadsTest {
         StandIns.waitFor("the menu") { view.tree.find("Delete") != null }
         view.tree.find("Delete")!!.click()
         StandIns.waitFor("one file") { view.tree.find("Season 1 Episode 01") == null && view.tree.find("2 Episodes") == null }
-        assertFalse(video("Fox_Spirit_Blade_S1E01").exists())
+        // Its folder goes with it, subtitles and all.
+        assertFalse(video("Fox_Spirit_Blade_S1E01").parentFile!!.exists())
         // The title's last file: its own menu's Delete takes it, and nothing in its place.
         beside("Fox Spirit Blade", "Options").click()
         StandIns.waitFor("the menu") { view.tree.find("Delete") != null }
@@ -221,6 +222,23 @@ class DownloadsTest {
         StandIns.waitFor("a while") { ++turns > 100 }
         assertFalse(video("Fox_Spirit_Blade_S1E01").exists())
         assertNull(view.tree.find("Fox_Spirit_Blade_S1E01"))
+    }
+
+    @Test
+    fun aDownloadDeletedWhileItsPlaylistLoadsLeavesNoUnfinishedFileAndAnEmptyList() {
+        launchOnAniFam()
+        StandIns.server.holdPlaylists = true
+        open("Fox Spirit Blade")
+        downloadEpisodes("The Ninth Tail")
+        showDownloads()
+        StandIns.waitFor("the running row") { view.tree.find("Fox_Spirit_Blade_S1E01") != null }
+        beside("Fox_Spirit_Blade_S1E01", "Delete").click()
+        StandIns.server.holdPlaylists = false
+        var turns = 0
+        StandIns.waitFor("a while") { ++turns > 100 }
+        assertTrue(files().toString(), files().none { it.endsWith(".part") || it.endsWith(".mp4") })
+        // Its poster and subtitles are no download: the list is empty.
+        StandIns.waitFor("the empty list") { view.tree.find("No Downloads Yet") != null }
     }
 
     @Test
