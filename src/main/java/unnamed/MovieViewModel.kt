@@ -59,6 +59,7 @@ import retrofit2.Response
 class MovieViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField var searchJob: Job? = null
+    @JvmField var suggestionsJob: Job? = null
     @JvmField var syncJob: Job? = null
     @JvmField var roomJob: Job? = null
     @JvmField var roomEventsJob: Job? = null
@@ -979,6 +980,12 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         searchJob = viewModelScope.launch { runRoomSearch(this@MovieViewModel, forceRefresh, query) }
+    }
+
+    /** The search suggestions for the typed text; a newer text's load replaces an older one's. */
+    fun loadSuggestions(keyword: String) {
+        suggestionsJob?.cancel()
+        suggestionsJob = viewModelScope.launch { UiTasks.loadSearchSuggestions(this@MovieViewModel, keyword) }
     }
 
     fun downloadSubtitles(dir: File, name: String, subtitles: List<SubtitleItem>) {

@@ -15,7 +15,7 @@ public final class ScreenLoadEffect implements SuspendFunction2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.kind == 1) {
-            return UiTasks.loadSearchSuggestions(this.viewModel, (Continuation) continuation);
+            return UiTasks.loadSearchSuggestions(this.viewModel, this.viewModel.searchQuery.getValue(), (Continuation) continuation);
         }
         return UiTasks.refreshWatchlist(this.viewModel, (Continuation) continuation);
     }

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The search screen's handlers; kind picks: 6 is the query field's change (a cleared query ends
- * the search and its results), 7 the results list (MediaListItemContent's result row per title; a tap hides the
+ * The search screen's handlers; kind picks: 6 is the query field's change (the suggestions follow
+ * the text; a cleared query ends the search and its results), 7 the results list (MediaListItemContent's result row per title; a tap hides the
  * keyboard and opens it).
  */
 public final class SearchLambda implements Config {
@@ -37,6 +37,7 @@ public final class SearchLambda implements Config {
         if (this.kind == 6) {
             String text = (String) arg;
             this.first.setValue(text);
+            this.viewModel.loadSuggestions(text);
             if (text.length() == 0) {
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 this.viewModel.search("", false);

@@ -30,19 +30,10 @@ object UiTasks {
         onFinished()
     }
 
-    /**
-     * The search screen's suggestions for the active provider: the names of what trends there,
-     * shown ranked while nothing is typed. A failure leaves the last ones.
-     */
+    /** The search screen's suggestions: the active provider's for the typed keyword, or for the empty field. */
     @JvmStatic
-    suspend fun loadSearchSuggestions(viewModel: MovieViewModel) {
-        try {
-            val trending = withContext(Dispatchers.IO) { viewModel.movieRepository.fetchTrending(0, 20) }
-            viewModel.searchHistory.value = trending.map { it.name }.filter { it.isNotBlank() }.distinct().take(10)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-        }
+    suspend fun loadSearchSuggestions(viewModel: MovieViewModel, keyword: String?) {
+        viewModel.searchHistory.value = viewModel.movieRepository.searchSuggestions(keyword)
     }
 
     /** The watchlist screen's load: the signed-in user's lists, from the active provider. */
