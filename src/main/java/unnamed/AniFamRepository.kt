@@ -279,8 +279,7 @@ class AniFamRepository(
         }
         // Keyed by the exact query string; entries are never evicted.
         searchCache[query]?.let { return@withContext it }
-        val response = retryWithBackoff { api.search(query, page = 1, subjectType = null, genre = null) }
-        val subjectList = response?.data?.list ?: emptyList()
+        val subjectList = retryWithBackoff { searchActiveProvider(query, 1) } ?: emptyList()
         for (entry in subjectList) { subjectsById[entry.id] = entry }
         // Empty results are cached too, so a repeat query skips the network.
         searchCache[query] = subjectList
@@ -294,15 +293,21 @@ class AniFamRepository(
         }
 
         // Callers pass zero-based pages; the API is one-based, so page 0 requests 1.
-        val resp = retryWithBackoff { api.search(query, page = page + 1, subjectType = null, genre = null) }
         // Null means the response had no subject list, distinct from an empty page.
-        val newSubjects = resp?.data?.list ?: return@withContext null
+        val newSubjects = retryWithBackoff { searchActiveProvider(query, page + 1) } ?: return@withContext null
         newSubjects.forEach { subjectsById[it.id] = it }
         val combined = (searchCache[query] ?: emptyList()) + newSubjects
         // Appends to the cached query results, keeping the earlier copy of duplicate ids; only the
         // new page is returned.
         searchCache[query] = combined.distinctBy { it.id }
         newSubjects
+    }
+
+    /** A page (from 1) of the active provider's keyword search, its items mapped as that provider's browse maps them. */
+    private suspend fun searchActiveProvider(query: String, page: Int): List<MovieSubject>? = when {
+        isAnifamProvider() -> aniFamApi().search(query, page).data.map { it.toMovieSubject() }
+        isCastleProvider() -> withContext(Dispatchers.IO, suspendBlock<List<MovieSubject>>(MovieListFetcher(query, page, 1, null)))
+        else -> api.search(query, page = page, subjectType = null, genre = null).data?.list
     }
 
     // ── Detail ────────────────────────────────────────────────

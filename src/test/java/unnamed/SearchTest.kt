@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -47,4 +48,15 @@ class SearchTest {
         StandIns.waitFor("the anime provider's suggestions") { view.tree.find("Solo Leveling") != null }
     }
 
+    @Test
+    fun aResultOpensAsTheActiveProvidersTitle() {
+        chooseProvider("AniFam", "anifam")
+        StandIns.search(view, "Quiet Orbit")
+        StandIns.waitFor("the anime's detail") { view.tree.find("detail_list")?.find("Audio: Sub, Dub") != null }
+        StandIns.back(view)
+        chooseProvider("Castle", "castle")
+        StandIns.search(view, "Quiet Orbit")
+        StandIns.waitFor("the detail") { view.tree.find("detail_list") != null }
+        assertEquals("castle_1003", vm.getSelectedSubject()?.id)
+    }
 }
