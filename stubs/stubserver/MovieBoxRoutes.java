@@ -32,7 +32,7 @@ final class MovieBoxRoutes {
         this.catalogue = server.catalogue;
         server.route("GET", "/moviebox/home", this::home);
         server.route("GET", "/moviebox/ranking", this::ranking);
-        server.route("GET", "/moviebox/trending", r -> feed(r, Catalogue.BY_RATING));
+        server.route("GET", "/moviebox/trending", r -> feed(r, local(r).thenComparing(Catalogue.BY_RATING)));
         server.route("GET", "/moviebox/feed", r -> feed(r, Catalogue.BY_NEWEST));
         server.route("GET", "/moviebox/search", this::search);
         server.route("GET", "/moviebox/search/suggest", this::suggest);
@@ -70,30 +70,35 @@ final class MovieBoxRoutes {
         return out;
     }
 
-    /** A top-rated section, then one section per genre of the tab's titles (tabId, default 2). */
+    /** The viewer's country's titles (custom_local_iso, the region that the app sends) before the others. */
+    private static Comparator<Catalogue.Title> local(StubServer.Request r) {
+        return Comparator.comparing((Catalogue.Title t) -> !t.country.equalsIgnoreCase(r.param("custom_local_iso")));
+    }
+
+    /** A top-rated section, then one section per genre of the tab's titles (tabId, default 2); the viewer's country's first in each. */
     private Object home(StubServer.Request r) {
         int tabId = r.intParam("tabId", 2);
         List<Catalogue.Title> titles = filter(tab(tabId));
         List<Object> sections = new ArrayList<>();
         if (!titles.isEmpty()) {
             sections.add(map("title", "Top Rated", "type", "SUBJECTS_MOVIE",
-                "items", subjects(r.base, Catalogue.sorted(titles, Catalogue.BY_RATING)),
+                "items", subjects(r.base, Catalogue.sorted(titles, local(r).thenComparing(Catalogue.BY_RATING))),
                 "deepLink", "moviebox://list?tabId=" + tabId + "&category=all", "rankingListId", "top-" + tabId));
         }
         for (Map<String, Object> genre : catalogue.genres) {
             String name = (String) genre.get("name");
             List<Catalogue.Title> inGenre = filter(tab(tabId).and(t -> t.hasGenre(name)));
             if (inGenre.isEmpty()) continue;
-            sections.add(map("title", name, "type", "SUBJECTS_MOVIE", "items", subjects(r.base, inGenre),
+            sections.add(map("title", name, "type", "SUBJECTS_MOVIE", "items", subjects(r.base, Catalogue.sorted(inGenre, local(r))),
                 "deepLink", "moviebox://list?tabId=" + tabId + "&category=" + genre.get("slug"), "rankingListId", ""));
         }
         return map("code", 0, "data", map("sections", sections));
     }
 
     /**
-     * A ranking, best rated first: type is the tab (as in the sections' deep links), category is
-     * all, movie, tv or a genre, genre and country filter too; region (the viewer's) is not a
-     * filter. Pages count from 1.
+     * A ranking, the viewer's country's first, then best rated: type is the tab (as in the sections'
+     * deep links), category is all, movie, tv or a genre, genre and country filter too; region (the
+     * list's id) is not a filter. Pages count from 1.
      */
     private Object ranking(StubServer.Request r) {
         String category = r.param("category");
@@ -105,10 +110,10 @@ final class MovieBoxRoutes {
         else if (!category.isEmpty() && !category.equals("all")) test = test.and(t -> t.hasGenre(category));
         if (!genre.isEmpty() && !genre.equals("all")) test = test.and(t -> t.hasGenre(genre));
         if (!country.isEmpty() && !country.equals("all")) test = test.and(t -> t.country.equalsIgnoreCase(country));
-        return pagedList(r, Catalogue.sorted(filter(test), Catalogue.BY_RATING), r.intParam("page", 1), r.intParam("perPage", 20));
+        return pagedList(r, Catalogue.sorted(filter(test), local(r).thenComparing(Catalogue.BY_RATING)), r.intParam("page", 1), r.intParam("perPage", 20));
     }
 
-    /** Trending (by rating) or the feed (newest first); pages count from 0. */
+    /** Trending (the viewer's country's first, then by rating) or the feed (newest first); pages count from 0. */
     private Object feed(StubServer.Request r, Comparator<Catalogue.Title> order) {
         return pagedList(r, Catalogue.sorted(catalogue.titles, order), r.intParam("page", 0) + 1, r.intParam("perPage", 20));
     }

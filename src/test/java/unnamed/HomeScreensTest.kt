@@ -79,14 +79,15 @@ class HomeScreensTest {
     @Test
     fun homeTabsShowTheCategoriesAndSeriesAndAsianLoadTheirTitles() {
         assertEquals(listOf("Home", "Series", "Anime", "Asian"), tabs())
-        assertNotNull(view.tree.find("Iron Monsoon"))
+        assertNotNull(view.tree.find("Harbour Lights"))
         tapTab("Series")
-        // Series: the films go (Iron Monsoon is one), the series stay.
-        StandIns.waitFor("the series rows") { view.tree.find("Iron Monsoon") == null && view.tree.find("Top Rated") != null }
+        // Series: the films go (Harbour Lights is one; the featured row, the region's trending, stays), the series stay.
+        StandIns.waitFor("the series rows") { view.tree.find("Harbour Lights") == null && view.tree.find("Top Rated") != null }
         assertEquals(5, vm.getCategoryId())
         assertNotNull(view.tree.find("Desert Ledger"))
         tapTab("Asian")
-        StandIns.waitFor("the Asian titles") { view.tree.find("Iron Monsoon") != null }
+        // Asian: no Sci-Fi row (its one title is American).
+        StandIns.waitFor("the Asian titles") { view.tree.find("Sci-Fi") == null && view.tree.find("Top Rated") != null }
         assertNull(view.tree.find("Northern Relay"))
     }
 
@@ -99,7 +100,7 @@ class HomeScreensTest {
         tap("nav_home")
         tapTab("Crime")
         // The Crime tab: the crime titles alone.
-        StandIns.waitFor("the crime titles") { view.tree.find("Desert Ledger") != null && view.tree.find("Iron Monsoon") == null }
+        StandIns.waitFor("the crime titles") { view.tree.find("Desert Ledger") != null && view.tree.find("Harbour Lights") == null }
         openManageCategories()
         pinToggle("Crime")!!.click()
         StandIns.waitFor("the pin gone") { pinToggle("Crime")!!.description == "Not selected" }
@@ -172,6 +173,20 @@ class HomeScreensTest {
             StandIns.waitFor(screen) { view.tree.find("settings_list") == null }
             back()
             StandIns.waitFor("the settings after $screen") { view.tree.find("settings_list") != null }
+        }
+    }
+
+    @Test
+    fun theLocationChosenInSettingsPutsThatCountrysTitlesFirstOnHome() {
+        // The first title of home's Top Rated (its texts: the heading, "See all", then the titles).
+        fun first(): String? = view.tree.texts().let { it.getOrNull(it.indexOf("Top Rated") + 2) }
+        assertEquals("Desert Ledger", first())
+        for ((country, title) in listOf("United States" to "Quiet Orbit", "France" to "Fox Spirit Blade")) {
+            tap("nav_settings")
+            tap("Location")
+            tap(country)
+            tap("nav_home")
+            StandIns.waitFor("$country's home") { first() == title }
         }
     }
 }

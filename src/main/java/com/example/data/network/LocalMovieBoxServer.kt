@@ -77,12 +77,13 @@ class LocalMovieBoxServer(
     }
 
     /**
-     * Sends the request to the remote API with its query parameters in key order. The base is the
-     * setting, else the host that the caller names in the "host" parameter, else [DEFAULT_HOST].
-     * A failed connection throws, and the caller answers 500.
+     * Sends the request to the remote API with its query parameters in key order, the saved region
+     * ([REGION_KEYS]) among them. The base is the setting, else the host that the caller names in
+     * the "host" parameter, else [DEFAULT_HOST]. A failed connection throws, and the caller answers 500.
      */
     fun makeOfficialRequest(method: String, path: String, query: String, body: String): Pair<Int, String> {
         val params = parseQuery(query)
+        for (key in REGION_KEYS) prefs.getString(key, null)?.let { params[key] = it }
         val host = params.remove("host") ?: DEFAULT_HOST
         val base = prefs.getString(KEY_OFFICIAL_API_BASE, null)?.takeIf { it.isNotBlank() } ?: "https://$host"
         val url = (base.trimEnd('/') + path).toHttpUrl().newBuilder()
@@ -142,6 +143,9 @@ class LocalMovieBoxServer(
     companion object {
         /** Setting: the base URL of the provider's remote API, for example http://127.0.0.1:8080. */
         const val KEY_OFFICIAL_API_BASE = "official_api_base"
+
+        /** The region that Settings → Location saves, which the remote API's home and lists follow. */
+        private val REGION_KEYS = listOf("sp_code", "custom_local_iso", "custom_local_country", "custom_country_code")
 
         /** The provider's API host that the app names. */
         const val DEFAULT_HOST = "api6.aoneroom.com"
