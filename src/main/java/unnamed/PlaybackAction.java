@@ -23,7 +23,7 @@ public final class PlaybackAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        if (this.player.isPlaying()) {
+        if (this.player.getPlayWhenReady()) {
             this.player.pause();
         } else {
             this.player.play();
