@@ -72,6 +72,9 @@ public final class ChipClickAction implements ClickAction {
                 break;
             case "quality":
                 this.viewModel.setStreamQuality(((StreamItem) this.option).getQuality());
+                // The chosen stream plays on from where this one is.
+                this.viewModel.setElapsedTime(this.player.getCurrentPosition());
+                this.viewModel.streamItem.setValue((StreamItem) this.option);
                 break;
             default:
                 break;

@@ -200,15 +200,14 @@ public final class VideoPlaybackSetup extends SuspendLambda implements Function2
                     // start position within that item.
                     this.player.setMediaSources(mediaSources, index, this.settings.getElapsedTime());
                 } else {
-                    this.player.setMediaSource(mediaSource);
+                    this.player.setMediaSource(mediaSource, this.settings.getElapsedTime());
                 }
             } else {
-                this.player.setMediaSource(mediaSource);
+                this.player.setMediaSource(mediaSource, this.settings.getElapsedTime());
             }
 
             this.player.prepare();
-            // Only a positive elapsed time seeks. For the single-source paths this is the only
-            // place the saved position is applied.
+            // Only a positive elapsed time seeks.
             if (this.settings.getElapsedTime() > 0) {
                 this.player.seekTo(this.settings.getElapsedTime());
             }
