@@ -1,5 +1,5 @@
 // Stand-in: the media hosts: solid-colour PNG posters, backdrops, avatars and logos, a short HLS
-// stream (master and media playlist, four segments), a small video file (a WAV of silence) and subtitle files, all
+// stream (master and media playlist, four MPEG-TS segments of silence), a small video file (a WAV of silence) and subtitle files, all
 // generated from the catalogue and the requested name; also serves uploaded files back.
 package stubserver;
 
@@ -27,9 +27,8 @@ final class Media {
         this.server = server;
         server.route("GET", "/media/(poster|backdrop|avatar|logo)/([^/]+)\\.(png|jpg)", r -> image(r.group(1), r.group(2)));
         server.route("GET", "/tmdb-img/t/p/(\\w+)/([^/]+)\\.(png|jpg)", r -> image(r.group(1).equals("w1280") ? "backdrop" : "poster", r.group(2)));
-        server.route("GET", "/media/hls/([^/]+)/master\\.m3u8", r -> StubServer.Reply.text("application/vnd.apple.mpegurl",
-            "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720\nindex.m3u8\n"));
-        server.route("GET", "/media/hls/([^/]+)/index\\.m3u8", r -> StubServer.Reply.text("application/vnd.apple.mpegurl", playlist()));
+        server.route("GET", "/media/hls/([^/]+)/(master|index)\\.m3u8", r -> StubServer.Reply.text("application/vnd.apple.mpegurl",
+            playlist(r.group(1), r.group(2).equals("master"))));
         server.route("GET", "/media/hls/([^/]+)/seg(\\d+)\\.ts", r -> segment(r.group(1), r.intGroup(2)));
         server.route("GET", "/media/video/([^/]+)\\.mp4", r -> new StubServer.Reply(200, "audio/wav", video(r.group(1))));
         server.route("GET", "/media/subs/([^/]+)\\.(srt|vtt)", r -> subtitle(r.group(1), r.group(2)));
@@ -142,25 +141,96 @@ final class Media {
 
     // ── Streams ─────────────────────────────────────────────────────────────
 
-    private static String playlist() {
-        StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n");
-        for (int i = 0; i < SEGMENTS; i++) sb.append("#EXTINF:4.000,\nseg").append(i).append(".ts\n");
+    /** The master playlist (one variant) or the media playlist of a stream that the catalogue knows. */
+    private String playlist(String key, boolean master) {
+        requireStream(key);
+        if (master) return "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720\nindex.m3u8\n";
+        StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS + "\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        for (int i = 0; i < SEGMENTS; i++) sb.append("#EXTINF:").append(SEGMENT_SECONDS).append(".000,\nseg").append(i).append(".ts\n");
         return sb.append("#EXT-X-ENDLIST\n").toString();
     }
 
-    /** MPEG-TS packets of the null PID, filled with bytes seeded by the stream and segment. */
-    private static StubServer.Reply segment(String key, int index) {
+    /** A stream key names a live channel ("live-" and its id), or a title and, for a series, one of its episodes. */
+    private void requireStream(String key) {
+        boolean known = false;
+        for (Map<String, Object> c : server.catalogue.channels) known |= key.equals("live-" + c.get("id"));
+        Catalogue.Title t = server.catalogue.byId(key.replaceAll("\\D.*", ""));
+        Matcher m = Pattern.compile("^\\d+-s(\\d+)e(\\d+)").matcher(key);
+        if (t != null) known = m.find() ? t.episodeTitle(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))) != null : !t.isSeries();
+        if (!known) throw new StubServer.HttpError(404, "No such stream");
+    }
+
+    static final int SEGMENT_SECONDS = 4;
+    /** The audio's PID in a segment, and its program table's. */
+    private static final int AUDIO_PID = 0x100, PMT_PID = 0x1000;
+
+    /**
+     * A segment: MPEG-TS that media3's extractors read, as long as its #EXTINF says. Its program tables (PAT, PMT) name
+     * one MPEG-1 audio stream, whose PES packets each carry 25 Layer I frames of silence (48 kHz mono, 32 kbit/s: 32
+     * bytes, 8 ms a frame) and a timestamp, going on from the previous segment's; the first timestamp is seeded by the
+     * key. Each PES packet's first TS packet carries the program clock, so a download's segments joined are a file
+     * whose length and positions a player finds.
+     */
+    private StubServer.Reply segment(String key, int index) {
+        requireStream(key);
         if (index < 0 || index >= SEGMENTS) throw new StubServer.HttpError(404, "No such segment");
-        Random random = new Random(key.hashCode() * 31L + index);
-        byte[] bytes = new byte[188 * 64];
-        for (int p = 0; p < bytes.length; p += 188) {
-            bytes[p] = 0x47;
-            bytes[p + 1] = 0x1F;
-            bytes[p + 2] = (byte) 0xFF;
-            bytes[p + 3] = (byte) (0x10 | p / 188 & 0x0F);
-            for (int i = 4; i < 188; i++) bytes[p + i] = (byte) random.nextInt(256);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        // The continuity counters go on from the previous segment's (five TS packets a PES packet), as in one stream.
+        packet(out, 0, index, -1, section(0x00, new byte[]{0, 1, (byte) (0xE0 | PMT_PID >> 8), (byte) PMT_PID}));
+        packet(out, PMT_PID, index, -1, section(0x02, new byte[]{(byte) (0xE0 | AUDIO_PID >> 8), (byte) AUDIO_PID, (byte) 0xF0, 0,
+            0x03, (byte) (0xE0 | AUDIO_PID >> 8), (byte) AUDIO_PID, (byte) 0xF0, 0}));
+        byte[] frames = new byte[25 * 32];
+        for (int f = 0; f < frames.length; f += 32) {
+            // Sync, MPEG-1 Layer I without CRC; 32 kbit/s at 48 kHz; mono. The rest (bit allocations of 0) is silence.
+            frames[f] = frames[f + 1] = (byte) 0xFF;
+            frames[f + 2] = 0x14;
+            frames[f + 3] = (byte) 0xC0;
         }
-        return new StubServer.Reply(200, "video/mp2t", bytes);
+        long start = 90000 + new Random(key.hashCode()).nextInt(90000 * 3600);
+        int counter = index * SEGMENT_SECONDS * 5 * 5;
+        for (int pes = 0; pes < SEGMENT_SECONDS * 5; pes++) {
+            long pts = start + (index * SEGMENT_SECONDS * 5L + pes) * 90000 / 5;
+            ByteBuffer packet = ByteBuffer.allocate(14 + frames.length);
+            packet.putInt(0x1C0).putShort((short) (8 + frames.length)).put((byte) 0x80).put((byte) 0x80).put((byte) 5)
+                .put((byte) (0x21 | pts >> 29 & 0x0E)).putShort((short) (pts >> 14 | 1)).putShort((short) (pts << 1 | 1)).put(frames);
+            for (int from = 0; from < packet.capacity(); counter++) from += packet(out, AUDIO_PID, counter, from == 0 ? pts - 9000 : -1,
+                Arrays.copyOfRange(packet.array(), from, packet.capacity()));
+        }
+        return new StubServer.Reply(200, "video/mp2t", out.toByteArray());
+    }
+
+    /** A program table's section (its syntax, version 0, one section) with its CRC, after the pointer field. */
+    private static byte[] section(int tableId, byte[] body) {
+        ByteBuffer section = ByteBuffer.allocate(13 + body.length);
+        section.put((byte) 0).put((byte) tableId).putShort((short) (0xB000 | 9 + body.length)).putShort((short) 1).put((byte) 0xC1)
+            .putShort((short) 0).put(body);
+        int crc = -1;
+        for (int i = 1; i < section.position(); i++) {
+            crc ^= section.get(i) << 24;
+            for (int bit = 0; bit < 8; bit++) crc = crc << 1 ^ (crc < 0 ? 0x04C11DB7 : 0);
+        }
+        return section.putInt(crc).array();
+    }
+
+    /**
+     * One TS packet of the PID, starting a payload when it carries the clock (pcr, 90 kHz) or a table: as much of the
+     * data as fits after an adaptation field that holds the clock and fills the room left. Returns the bytes taken.
+     */
+    private static int packet(ByteArrayOutputStream out, int pid, int counter, long pcr, byte[] data) {
+        boolean start = pcr >= 0 || pid != AUDIO_PID;
+        int field = pcr >= 0 ? 8 : 0;
+        int taken = Math.min(data.length, 184 - field);
+        field = 184 - taken;
+        out.write(0x47);
+        out.write((start ? 0x40 : 0) | pid >> 8);
+        out.write(pid);
+        out.write((field > 0 ? 0x30 : 0x10) | counter & 0x0F);
+        if (field > 0) out.write(field - 1);
+        if (field > 1) out.write(pcr >= 0 ? 0x10 : 0);
+        if (pcr >= 0) out.write(new byte[]{(byte) (pcr >> 25), (byte) (pcr >> 17), (byte) (pcr >> 9), (byte) (pcr >> 1), (byte) (pcr << 7 | 0x7E), 0}, 0, 6);
+        for (int i = pcr >= 0 ? 8 : 2; i < field; i++) out.write(0xFF);
+        out.write(data, 0, taken);
+        return taken;
     }
 
     /** Seconds that every video file lasts. */
