@@ -2,10 +2,12 @@ package unnamed
 
 import android.app.DownloadManager
 import androidx.compose.ui.platform.ComposeView
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +18,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The player's streams, from MainActivity against the stand-in services: the chosen audio language (played and
- * downloaded), an AniFam film, and the searched subtitle where the stream has no English one.
+ * downloaded), the chosen quality, play/pause while buffering, an AniFam film and episode, and the searched subtitle
+ * where the stream has no English one.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerStreamsTest {
@@ -49,12 +52,14 @@ class PlayerStreamsTest {
         StandIns.waitFor("the detail") { view.tree.find("detail_list") != null }
     }
 
-    /** The file of the media item handed to the player's ExoPlayer (its play/pause button holds it). */
-    private fun playing(): String? {
-        fun find(node: ComposeUiNode): ComposeUiNode? = if (node.onClick is PlaybackAction) node else node.children.firstNotNullOfOrNull { find(it) }
-        val player: ExoPlayer = (find(view.tree)?.onClick as? PlaybackAction)?.player ?: return null
-        return player.currentMediaItem?.localConfiguration?.uri?.path
-    }
+    /** The player's play/pause button. */
+    private fun playButton(): ComposeUiNode? = view.tree.all().firstOrNull { it.onClick is PlaybackAction }
+
+    /** The player's ExoPlayer, as its play/pause button holds it. */
+    private fun player(): ExoPlayer? = (playButton()?.onClick as? PlaybackAction)?.player
+
+    /** The file of the media item handed to the player's ExoPlayer. */
+    private fun playing(): String? = player()?.currentMediaItem?.localConfiguration?.uri?.path
 
     /** The player's language chip, then [language] in its menu. */
     private fun chooseLanguage(chip: String, language: String) {
@@ -80,6 +85,36 @@ class PlayerStreamsTest {
     }
 
     @Test
+    fun aQualityChosenInTheSettingsSheetPlaysItsStreamFromTheSamePosition() {
+        open("Harbour Lights")
+        tap("play_movie_button")
+        StandIns.waitFor("the 1080p stream") { playing()?.endsWith("-1080p.mp4") == true }
+        val player = player()!!
+        // Within the three seconds that the controls show for.
+        StandIns.waitFor("a second played") { player.currentPosition >= 1000 }
+        tap("Player Settings")
+        tap("Video Quality")
+        StandIns.waitFor("the quality menu") { view.tree.find("Select quality") != null }
+        val position = player.currentPosition
+        tap("720p")
+        StandIns.waitFor("the 720p stream") { playing()?.endsWith("-720p.mp4") == true && player.playbackState == Player.STATE_READY }
+        assertTrue("${player.currentPosition} after $position", player.currentPosition in position..position + 2000)
+    }
+
+    @Test
+    fun pauseWhileTheStreamBuffersPauses() {
+        chooseAniFam()
+        // The stream's segments don't come: the player buffers.
+        StandIns.server.holdSegments = true
+        tap("nav_home")
+        tap("Fox Spirit Blade")
+        tap("The Ninth Tail")
+        StandIns.waitFor("the buffering player") { player()?.playbackState == Player.STATE_BUFFERING && player()!!.playWhenReady }
+        playButton()!!.click()
+        StandIns.waitFor("the pause") { !player()!!.playWhenReady && !vm.isWatching() }
+    }
+
+    @Test
     fun anAniFamFilmPlaysAndDownloads() {
         chooseAniFam()
         open("Paper Lantern Summer")
@@ -87,6 +122,16 @@ class PlayerStreamsTest {
         StandIns.waitFor("the download") { ShadowToast.getTextOfLatestToast() == "Downloaded: Paper_Lantern_Summer" }
         tap("play_movie_button")
         StandIns.waitFor("the film's stream") { playing()?.contains("/1006-sub-server1/") == true }
+        StandIns.waitFor("the film's time") { (player()?.currentPosition ?: 0) >= 2000 }
+    }
+
+    @Test
+    fun anAniFamEpisodePlaysWithItsTimeMoving() {
+        chooseAniFam()
+        tap("nav_home")
+        tap("Fox Spirit Blade")
+        tap("The Ninth Tail")
+        StandIns.waitFor("the episode's time") { (player()?.currentPosition ?: 0) >= 2000 }
     }
 
     @Test

@@ -146,7 +146,7 @@ class WatchPartyTest {
         openWatchPartyDialog()
         assertTrue(view.tree.print(), view.tree.find("Join Watch Party") != null)
         view.tree.find("Create Watch Party")!!.click()
-        waitLong("the room panel") { vm.getRoomDetail() != null && view.tree.find("HOST") != null }
+        waitLong("the room panel") { vm.getRoomDetail() != null && view.tree.find("HOST") != null && !vm.isStreamLoading.value }
         val code = vm.getRoomDetail()!!.public_id
         assertTrue(view.tree.print(), view.tree.find("Code: $code") != null)
         assertEquals("Viewer", call("GET", "w2g/rooms/$code", null, null).getJSONObject("host").getString("name"))
@@ -314,5 +314,19 @@ class WatchPartyTest {
         say("Back again")
         StandIns.waitFor("the line after rejoining") { view.tree.find("Viewer: Back again") != null }
         assertEquals(listOf("Hi all", "Back again"), messages(code))
+    }
+
+    @Test
+    fun aGuestFollowsAPlayingHost() {
+        openPlayer()
+        val player = player()
+        val host = register("host@example.org", "Host")
+        val code = hostsRoom(host)
+        joinByCode(code)
+        // The host plays from 0:08: the guest's episode plays on from there.
+        sync(code, host, "play", 8)
+        waitLong("the guest playing") { player.isPlaying && player.currentPosition >= 8000 }
+        val position = player.currentPosition
+        waitLong("its time moving") { player.currentPosition >= position + 1000 }
     }
 }
