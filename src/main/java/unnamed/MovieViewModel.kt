@@ -599,6 +599,13 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
         // Jobs are keyed by their start time in milliseconds, which is the key used to find and
         // cancel them.
         downloadJobs[startedAt] = job
+        // A deleted download takes what it made: its folder with the subtitles (unless a finished copy lies there),
+        // and the title's folder with the poster once nothing else of the title is in it.
+        job.invokeOnCompletion {
+            if (!job.isCancelled || outputFile.exists()) return@invokeOnCompletion
+            episodeDir.deleteRecursively()
+            if (subjectDir.list()?.all { it.endsWith(".jpg") } == true) subjectDir.deleteRecursively()
+        }
     }
 
     fun getSubtitle(): SubtitleItem? = subtitle.value

@@ -225,7 +225,7 @@ class DownloadsTest {
     }
 
     @Test
-    fun aDownloadDeletedWhileItsPlaylistLoadsLeavesNoUnfinishedFileAndAnEmptyList() {
+    fun aDownloadDeletedWhileItsPlaylistLoadsLeavesNoFileOfItAndAnEmptyList() {
         launchOnAniFam()
         StandIns.server.holdPlaylists = true
         open("Fox Spirit Blade")
@@ -236,8 +236,8 @@ class DownloadsTest {
         StandIns.server.holdPlaylists = false
         var turns = 0
         StandIns.waitFor("a while") { ++turns > 100 }
-        assertTrue(files().toString(), files().none { it.endsWith(".part") || it.endsWith(".mp4") })
-        // Its poster and subtitles are no download: the list is empty.
+        // Nothing that it made stays: no unfinished file, subtitles, poster nor folder of its title.
+        assertTrue(files().toString(), folder.list().isNullOrEmpty())
         StandIns.waitFor("the empty list") { view.tree.find("No Downloads Yet") != null }
     }
 
