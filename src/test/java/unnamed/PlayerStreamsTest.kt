@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,8 +19,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The player's streams, from MainActivity against the stand-in services: the chosen audio language (played and
- * downloaded), the chosen quality, play/pause while buffering, an AniFam film and episode, and the searched subtitle
- * where the stream has no English one.
+ * downloaded), the chosen quality, play/pause while buffering, an AniFam film (its download too, in the file player)
+ * and episode, and the searched subtitle where the stream has no English one.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerStreamsTest {
@@ -115,7 +116,7 @@ class PlayerStreamsTest {
     }
 
     @Test
-    fun anAniFamFilmPlaysAndDownloads() {
+    fun anAniFamFilmPlaysAndDownloadsAndTheDownloadPlaysInTheFilePlayer() {
         chooseAniFam()
         open("Paper Lantern Summer")
         tap("download_movie_button")
@@ -123,6 +124,17 @@ class PlayerStreamsTest {
         tap("play_movie_button")
         StandIns.waitFor("the film's stream") { playing()?.contains("/1006-sub-server1/") == true }
         StandIns.waitFor("the film's time") { (player()?.currentPosition ?: 0) >= 2000 }
+        // The finished download plays in the app's file player, its time moving.
+        tap("Close Player")
+        tap("detail_close_button")
+        tap("nav_download")
+        tap("Paper Lantern Summer")
+        tap("AnyFilm Player")
+        StandIns.waitFor("the file's time") {
+            view.tree.all().mapNotNull { (it.value as? PlayerView)?.player }.any {
+                it.currentMediaItem?.localConfiguration?.uri?.path?.endsWith("/Paper_Lantern_Summer.mp4") == true && it.currentPosition >= 2000
+            }
+        }
     }
 
     @Test
