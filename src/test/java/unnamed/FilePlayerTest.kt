@@ -79,6 +79,6 @@ class FilePlayerTest {
         view.tree.find("Play/Pause")!!.click()
         assertTrue(player.playWhenReady)
         waitLong("the time going on") { view.tree.find("00:11") != null }
-        assertTrue(player.currentPosition > 11000L)
+        assertTrue(player.currentPosition > sought)
     }
 }

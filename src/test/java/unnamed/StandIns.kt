@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.example.MainActivity
+import com.example.data.local.MovieDatabase
 import java.net.ServerSocket
 import java.time.Duration
 import org.junit.Assert.fail
@@ -22,6 +23,8 @@ object StandIns {
 
     /** [update] is the update check's query (?force=true: the latest release is mandatory). */
     fun launch(update: String = ""): MainActivity {
+        // The app's database singleton outlives a test in this JVM: a new install opens its own.
+        MovieDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         server = StubServer()
         val base = server.start()
         val port = ServerSocket(0).use { it.localPort }
