@@ -3,17 +3,14 @@ package unnamed
 import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.ui.PlayerView
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,16 +28,6 @@ class FilePlayerTest {
 
     @After
     fun stop() = StandIns.stop()
-
-    /** As StandIns.waitFor, three times as long: the first start of media3's player loads many classes. */
-    private fun waitLong(what: String, done: () -> Boolean) {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("Timed out waiting for $what\n" + view.tree.print())
-    }
 
     @Test
     fun aDownloadedFilmPlaysAndItsPlayPauseAndSeekActOnThePlayer() {
@@ -63,12 +50,12 @@ class FilePlayerTest {
         StandIns.tap(view, "Harbour Lights")
         StandIns.tap(view, "AnyFilm Player")
 
-        waitLong("the file player") { view.tree.all().any { (it.value as? PlayerView)?.player != null } }
+        StandIns.waitLong(view, "the file player") { view.tree.all().any { (it.value as? PlayerView)?.player != null } }
         val player = view.tree.all().firstNotNullOf { (it.value as? PlayerView)?.player }
         assertEquals(Uri.fromFile(file), player.currentMediaItem!!.localConfiguration!!.uri)
         view.tree.find("Play/Pause")!!.click()
         assertFalse(player.playWhenReady)
-        waitLong("the file's length") { player.playbackState == androidx.media3.common.Player.STATE_READY && view.tree.find("00:12") != null }
+        StandIns.waitLong(view, "the file's length") { player.playbackState == androidx.media3.common.Player.STATE_READY && view.tree.find("00:12") != null }
         view.tree.find("Forward 10s")!!.click()
         val sought = player.currentPosition
         assertTrue("$sought", sought in 10000L..10999L)
@@ -78,7 +65,7 @@ class FilePlayerTest {
         assertTrue(view.tree.print(), view.tree.find("00:10") != null)
         view.tree.find("Play/Pause")!!.click()
         assertTrue(player.playWhenReady)
-        waitLong("the time going on") { view.tree.find("00:11") != null }
+        StandIns.waitLong(view, "the time going on") { view.tree.find("00:11") != null }
         assertTrue(player.currentPosition > sought)
     }
 }

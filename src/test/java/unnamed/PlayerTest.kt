@@ -1,19 +1,15 @@
 package unnamed
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.ui.PlayerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The in-app player, from MainActivity against the stand-in services (whose videos are 12 seconds of silence): its
@@ -35,16 +31,6 @@ class PlayerTest {
     @After
     fun stop() = StandIns.stop()
 
-    /** As StandIns.waitFor, three times as long: the first start of media3's player loads many classes. */
-    private fun waitLong(what: String, done: () -> Boolean) {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("Timed out waiting for $what\n" + view.tree.print())
-    }
-
     private fun playerView(): PlayerView? = view.tree.all().firstNotNullOfOrNull { it.value as? PlayerView }
 
     /** Finds the title through search and opens its detail. */
@@ -57,7 +43,7 @@ class PlayerTest {
     private fun playFor(seconds: Long) {
         StandIns.waitFor("the player") { playerView()?.player != null }
         val player = playerView()!!.player!!
-        waitLong("$seconds seconds played") { player.currentPosition >= seconds * 1000 }
+        StandIns.waitLong(view, "$seconds seconds played") { player.currentPosition >= seconds * 1000 }
         // Back, as the controls have hidden by then.
         StandIns.back(view)
         StandIns.waitFor("the player closed") { playerView() == null }
@@ -73,7 +59,7 @@ class PlayerTest {
         val player = playerView()!!.player!!
         assertEquals(vm.getStreamItem()!!.url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         // The time label: the position, then the stand-in video's 12 seconds.
-        waitLong("the time label") { view.tree.texts().any { it.matches(Regex("00:0[1-9]/00:12")) } }
+        StandIns.waitLong(view, "the time label") { view.tree.texts().any { it.matches(Regex("00:0[1-9]/00:12")) } }
     }
 
     @Test
@@ -118,7 +104,7 @@ class PlayerTest {
         view.tree.find("detail_list")!!.find("Drift")!!.click()
         StandIns.waitFor("the player") { playerView()?.player != null }
         val player = playerView()!!.player!!
-        waitLong("the episode ready") { player.playbackState == androidx.media3.common.Player.STATE_READY }
+        StandIns.waitLong(view, "the episode ready") { player.playbackState == androidx.media3.common.Player.STATE_READY }
         assertTrue("${player.currentPosition}", player.currentPosition in 3000L..6000L)
     }
 }

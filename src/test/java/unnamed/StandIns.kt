@@ -66,6 +66,16 @@ object StandIns {
         fail("Timed out waiting for $what")
     }
 
+    /** As [waitFor], three times as long (the first start of media3's player loads many classes), printing [view]'s tree on failure. */
+    fun waitLong(view: ComposeView, what: String, done: () -> Boolean) {
+        repeat(1500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("Timed out waiting for $what\n" + view.tree.print())
+    }
+
     /** The 12-hour pass that the other providers need, as the app's own unlock flow stores it (test code only). */
     fun setPass() {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).edit()
