@@ -1,13 +1,10 @@
 package unnamed
 
-import androidx.compose.ui.platform.ComposeView
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,20 +14,7 @@ import org.robolectric.RobolectricTestRunner
  * through the recorded tree.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountScreensTest {
-    private lateinit var view: ComposeView
-    private lateinit var vm: MovieViewModel
-
-    @Before
-    fun start() {
-        val activity = StandIns.launch()
-        view = ComposeView.of(activity)!!
-        vm = activity.viewModel
-        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
-    }
-
-    @After
-    fun stop() = StandIns.stop()
+class AccountScreensTest : FromHome() {
 
     private fun openAccount() {
         view.tree.find("nav_settings")!!.click()

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.DownloadManager
-import androidx.compose.ui.platform.ComposeView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,17 +16,12 @@ import org.robolectric.Shadows.shadowOf
  * the stand-in services: a series and a film, a later season's episode, and a streaming service's rows.
  */
 @RunWith(RobolectricTestRunner::class)
-class CastleTest {
-    private lateinit var view: ComposeView
-    private lateinit var vm: MovieViewModel
+class CastleTest : FromHome() {
     private val systemDownloads get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
 
+    /** After the launch to home. */
     @Before
     fun start() {
-        val activity = StandIns.launch()
-        view = ComposeView.of(activity)!!
-        vm = activity.viewModel
-        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
         StandIns.setPass()
         StandIns.tap(view, "nav_settings")
         StandIns.tap(view, "Manage Providers")
@@ -36,9 +29,6 @@ class CastleTest {
         StandIns.waitFor("the provider") { vm.isCastle() }
         StandIns.tap(view, "nav_home")
     }
-
-    @After
-    fun stop() = StandIns.stop()
 
     /** Opens [title] from the home row headed [row]; [shown] is what its detail shows once loaded. */
     private fun open(row: String, title: String, shown: String) {

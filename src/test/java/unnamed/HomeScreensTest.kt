@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.ComposeView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -16,23 +14,14 @@ import org.robolectric.RobolectricTestRunner
  * stand-in services, through the recorded tree.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeScreensTest {
-    private lateinit var view: ComposeView
-    private lateinit var vm: MovieViewModel
-
+class HomeScreensTest : FromHome() {
+    /** After the launch to home. */
     @Before
     fun start() {
-        val activity = StandIns.launch()
-        view = ComposeView.of(activity)!!
-        vm = activity.viewModel
-        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
         // The optional update's dialog, which takes system back while it shows, is put off.
         tap("Later")
         StandIns.waitFor("the dialog closed") { view.tree.find("Later") == null }
     }
-
-    @After
-    fun stop() = StandIns.stop()
 
     private fun nodes(): List<ComposeUiNode> = view.tree.all()
 

@@ -1,13 +1,9 @@
 package unnamed
 
 import android.content.pm.ActivityInfo
-import androidx.compose.ui.platform.ComposeView
 import androidx.media3.exoplayer.ExoPlayer
-import com.example.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,21 +14,7 @@ import org.robolectric.RuntimeEnvironment
  * ExoPlayer, the sheets and buttons that the player shows, and its end.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlayerControlsTest {
-    private lateinit var activity: MainActivity
-    private lateinit var view: ComposeView
-    private lateinit var vm: MovieViewModel
-
-    @Before
-    fun start() {
-        activity = StandIns.launch()
-        view = ComposeView.of(activity)!!
-        vm = activity.viewModel
-        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
-    }
-
-    @After
-    fun stop() = StandIns.stop()
+class PlayerControlsTest : FromHome() {
 
     private fun nodes(): List<ComposeUiNode> = view.tree.all()
 

@@ -1,11 +1,9 @@
 package unnamed
 
 import android.app.DownloadManager
-import androidx.compose.ui.platform.ComposeView
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -23,21 +21,12 @@ import org.robolectric.shadows.ShadowToast
  * and episode, and the searched subtitle where the stream has no English one.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlayerStreamsTest {
-    private lateinit var view: ComposeView
-    private lateinit var vm: MovieViewModel
-
+class PlayerStreamsTest : FromHome() {
+    /** After the launch to home. */
     @Before
     fun start() {
-        val activity = StandIns.launch()
-        view = ComposeView.of(activity)!!
-        vm = activity.viewModel
-        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
         view.tree.find("Later")?.click()
     }
-
-    @After
-    fun stop() = StandIns.stop()
 
     private fun tap(textOrTag: String) = StandIns.tap(view, textOrTag)
 

@@ -1,12 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.platform.ComposeView
 import androidx.media3.ui.PlayerView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,20 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * view and time, and the history that playing keeps.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlayerTest {
-    private lateinit var view: ComposeView
-    private lateinit var vm: MovieViewModel
-
-    @Before
-    fun start() {
-        val activity = StandIns.launch()
-        view = ComposeView.of(activity)!!
-        vm = activity.viewModel
-        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
-    }
-
-    @After
-    fun stop() = StandIns.stop()
+class PlayerTest : FromHome() {
 
     private fun playerView(): PlayerView? = view.tree.all().firstNotNullOfOrNull { it.value as? PlayerView }
 

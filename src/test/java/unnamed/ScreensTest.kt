@@ -1,13 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.platform.ComposeView
-import com.example.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,19 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * them. A tap or a typed line calls the handler of the node found by its text or test tag.
  */
 @RunWith(RobolectricTestRunner::class)
-class ScreensTest {
-    private lateinit var activity: MainActivity
-    private lateinit var view: ComposeView
-
-    @Before
-    fun start() {
-        activity = StandIns.launch()
-        view = ComposeView.of(activity)!!
-        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
-    }
-
-    @After
-    fun stop() = StandIns.stop()
+class ScreensTest : FromHome() {
 
     @Test
     fun firstScreenShowsTheHomeSectionsAndTheNavigationItems() {

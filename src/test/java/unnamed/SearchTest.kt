@@ -1,30 +1,14 @@
 package unnamed
 
-import androidx.compose.ui.platform.ComposeView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The search screen's suggestions and results on each provider, from MainActivity against the stand-in services. */
 @RunWith(RobolectricTestRunner::class)
-class SearchTest {
-    private lateinit var view: ComposeView
-    private lateinit var vm: MovieViewModel
-
-    @Before
-    fun start() {
-        val activity = StandIns.launch()
-        view = ComposeView.of(activity)!!
-        vm = activity.viewModel
-        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
-    }
-
-    @After
-    fun stop() = StandIns.stop()
+class SearchTest : FromHome() {
 
     /** Settings → Manage Providers → the provider's row, with the pass set here, in test code. */
     private fun chooseProvider(name: String, key: String) {

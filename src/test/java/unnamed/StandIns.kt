@@ -7,7 +7,9 @@ import com.example.MainActivity
 import com.example.data.local.MovieDatabase
 import java.net.ServerSocket
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.fail
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -113,3 +115,21 @@ object StandIns {
 
 /** The node and all below it, depth first. */
 fun ComposeUiNode.all(): List<ComposeUiNode> = listOf(this) + children.flatMap { it.all() }
+
+/** A test that begins on home, the app launched as the program starts: its activity, recorded tree and view model. */
+abstract class FromHome {
+    lateinit var activity: MainActivity
+    lateinit var view: ComposeView
+    lateinit var vm: MovieViewModel
+
+    @Before
+    fun launchToHome() {
+        activity = StandIns.launch()
+        view = ComposeView.of(activity)!!
+        vm = activity.viewModel
+        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
+    }
+
+    @After
+    fun stop() = StandIns.stop()
+}

@@ -2,13 +2,11 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ComposeView
 import androidx.media3.exoplayer.ExoPlayer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -27,16 +25,10 @@ import org.robolectric.shadows.ShadowToast
  * signed in. The other member of a room acts through the stand-in's routes, as another device would.
  */
 @RunWith(RobolectricTestRunner::class)
-class WatchPartyTest {
-    private lateinit var view: ComposeView
-    private lateinit var vm: MovieViewModel
-
+class WatchPartyTest : FromHome() {
+    /** After the launch to home. */
     @Before
     fun start() {
-        val activity = StandIns.launch()
-        view = ComposeView.of(activity)!!
-        vm = activity.viewModel
-        StandIns.waitFor("the home screen") { view.tree.find("Top Rated") != null }
         StandIns.chooseAniFam(view, vm)
         register("viewer@example.org", "Viewer")
         view.tree.find("settings_account")!!.click()
@@ -46,9 +38,6 @@ class WatchPartyTest {
         view.tree.find("Sign In")!!.click()
         StandIns.waitFor("signed in") { vm.loggedIn.value && view.tree.find("account_screen") == null }
     }
-
-    @After
-    fun stop() = StandIns.stop()
 
     private fun type(field: ComposeUiNode, text: String) {
         field.input(text)
