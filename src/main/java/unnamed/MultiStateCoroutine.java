@@ -37,11 +37,11 @@ public final class MultiStateCoroutine implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         if (this.kind == 9) {
             if (first instanceof androidx.compose.runtime.MutableState) {
-                ((androidx.compose.runtime.MutableState) first).setValue(this.posterFile.exists() ? this.posterFile : null);
+                ((androidx.compose.runtime.MutableState) first).setValue(this.posterFile != null && this.posterFile.exists() ? this.posterFile : null);
             }
             return Unit.INSTANCE;
         }
-        if (!this.posterFile.exists() && this.posterUrl != null && this.posterUrl.length() > 0) {
+        if (this.posterFile != null && !this.posterFile.exists() && this.posterUrl != null && this.posterUrl.length() > 0) {
             return UiTasks.savePoster(this.posterUrl, this.posterFile, (Continuation) second);
         }
         return Unit.INSTANCE;

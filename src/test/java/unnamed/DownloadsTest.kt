@@ -289,7 +289,7 @@ class DownloadsTest {
     }
 
     @Test
-    fun aTitlesPosterIsFetchedAgainOnceItIsGone() {
+    fun aTitleWithoutItsPosterStillShowsAndItsPosterIsFetchedAgain() {
         launchOnAniFam()
         open("Fox Spirit Blade")
         downloadEpisodes("The Ninth Tail")
@@ -297,6 +297,9 @@ class DownloadsTest {
         StandIns.waitFor("the poster") { poster.length() > 0 && video("Fox_Spirit_Blade_S1E01").exists() }
         poster.delete()
         File(folder, "Fox_Spirit_Blade/Fox_Spirit_Blade.jpg").delete()
+        showDownloads()
+        StandIns.waitFor("the title's group") { view.tree.find("Fox Spirit Blade") != null }
+        open("Fox Spirit Blade")
         downloadEpisodes("Moon Gate")
         StandIns.waitFor("the poster again") { poster.length() > 0 && video("Fox_Spirit_Blade_S1E02").exists() }
     }
