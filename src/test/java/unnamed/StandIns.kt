@@ -13,6 +13,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 
 /**
@@ -22,6 +23,9 @@ import stubserver.StubServer
 object StandIns {
     /** The stand-in services of the last launch: each launch meets fresh ones, as a new install would. */
     lateinit var server: StubServer
+
+    /** The running app's activity, which [stop] ends. */
+    private var app: ActivityController<MainActivity>? = null
 
     /** [update] is the update check's query (?force=true: the latest release is mandatory). */
     fun launch(update: String = ""): MainActivity {
@@ -46,10 +50,13 @@ object StandIns {
             .putString("tmdb_api_url", "$base/tmdb/3")
             .putString("opensubtitles_url", "$base/opensubtitles")
             .commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { app = it }.get()
     }
 
+    /** Ends the app as its process would end: its screens' effects and its view model's work stop with its activity. */
     fun stop() {
+        app?.pause()?.stop()?.destroy()
+        app = null
         MainActivity.localServer?.stop()
         MainActivity.localServer = null
         server.stop()

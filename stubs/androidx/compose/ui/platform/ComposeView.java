@@ -15,11 +15,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -51,13 +56,18 @@ public class ComposeView extends FrameLayout {
     /** The scope that LaunchedEffect and rememberCoroutineScope launch in. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()).plus(frameClock).plus(crash));
-    private final Set<Object> reads = new HashSet<>();
+    /** The states that the last composition read, each with the value it composed (NO_VALUE for other state objects). */
+    private final Map<Object, Object> reads = new HashMap<>();
+    private static final Object NO_VALUE = new Object();
+    private final Set<Object> changes = new HashSet<>();
+    /** The snapshot of the composition under way, if any. */
+    private Snapshot composing;
     private Function2 content;
     private ComposeUiNode tree = new ComposeUiNode("root");
     private ObserverHandle applyHandle;
     private ObserverHandle writeHandle;
     private boolean recomposePending;
-    private boolean applyPending;
+    private volatile boolean applyPending;
 
     public ComposeView(Context context) {
         super(context);
@@ -67,15 +77,28 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2 content) {
         this.content = content;
         if (applyHandle == null) {
+            // Changes are told on the thread that applies them, at times while a composition runs, its own writes
+            // among them: each is checked on the main thread against the reads of the composition that ran last (a
+            // composition's own writes once it has ended, as it may have read their states before it wrote them).
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                for (Object state : changed) {
-                    if (reads.contains(state)) {
-                        scheduleRecompose();
-                        break;
-                    }
+                synchronized (changes) {
+                    changes.addAll(changed);
+                }
+                if (snapshot != composing) {
+                    handler.post(this::checkChanges);
                 }
                 return Unit.INSTANCE;
             });
+            // And every 100 ms while it composes, so that no change goes unseen for long.
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (ComposeView.this.content != null) {
+                        checkChanges();
+                        handler.postDelayed(this, 100);
+                    }
+                }
+            }, 100);
             writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
                 if (!applyPending) {
                     applyPending = true;
@@ -108,14 +131,44 @@ public class ComposeView extends FrameLayout {
             read.add(state);
             return Unit.INSTANCE;
         }, null);
+        composing = snapshot;
+        Map<Object, Object> values = new HashMap<>();
         try {
-            tree = (ComposeUiNode) snapshot.enter(() -> composer.compose(content));
+            tree = (ComposeUiNode) snapshot.enter(() -> {
+                ComposeUiNode composed = composer.compose(content);
+                for (Object state : new ArrayList<>(read)) {
+                    values.put(state, state instanceof State ? ((State) state).getValue() : NO_VALUE);
+                }
+                return composed;
+            });
             snapshot.apply().check();
         } finally {
+            composing = null;
             snapshot.dispose();
         }
         reads.clear();
-        reads.addAll(read);
+        reads.putAll(values);
+        checkChanges();
+    }
+
+    /**
+     * Composes again if a state that the last composition read has changed since it was last checked, or now holds
+     * another value than the one composed (a change told before that composition's reads were known).
+     */
+    private void checkChanges() {
+        boolean changed = false;
+        synchronized (changes) {
+            for (Object state : changes) {
+                changed |= reads.containsKey(state);
+            }
+            changes.clear();
+        }
+        for (Map.Entry<Object, Object> read : reads.entrySet()) {
+            changed |= read.getValue() != NO_VALUE && !Objects.equals(((State) read.getKey()).getValue(), read.getValue());
+        }
+        if (changed) {
+            scheduleRecompose();
+        }
     }
 
     private void scheduleRecompose() {
