@@ -89,12 +89,13 @@ public class ComposeView extends FrameLayout {
                 }
                 return Unit.INSTANCE;
             });
-            // And every 100 ms while it composes, so that no change goes unseen for long.
+            // It also composes again every 100 ms while it has content, so that what a screen reads outside any state
+            // the stand-in follows (a remembered value it keeps by position, say) shows as it is now.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (ComposeView.this.content != null) {
-                        checkChanges();
+                        scheduleRecompose();
                         handler.postDelayed(this, 100);
                     }
                 }
