@@ -73,10 +73,10 @@ class DownloadsTest {
         StandIns.waitFor("the downloads screen") { view.tree.find("My Downloads") != null || view.tree.find("No Downloads Yet") != null }
     }
 
-    /** On AniFam, the first episode of Fox Spirit Blade downloads while its stream is held: its running row shows. */
-    private fun showRunningDownload() {
+    /** On AniFam, the first episode of Fox Spirit Blade downloads while its stream (or its playlist) is held: its running row shows. */
+    private fun showRunningDownload(holdPlaylist: Boolean = false) {
         launchOnAniFam()
-        StandIns.server.holdSegments = true
+        if (holdPlaylist) StandIns.server.holdPlaylists = true else StandIns.server.holdSegments = true
         open("Fox Spirit Blade")
         downloadEpisodes("The Ninth Tail")
         showDownloads()
@@ -226,12 +226,7 @@ class DownloadsTest {
 
     @Test
     fun aDownloadDeletedWhileItsPlaylistLoadsLeavesNoFileOfItAndAnEmptyList() {
-        launchOnAniFam()
-        StandIns.server.holdPlaylists = true
-        open("Fox Spirit Blade")
-        downloadEpisodes("The Ninth Tail")
-        showDownloads()
-        StandIns.waitFor("the running row") { view.tree.find("Fox_Spirit_Blade_S1E01") != null }
+        showRunningDownload(holdPlaylist = true)
         beside("Fox_Spirit_Blade_S1E01", "Delete").click()
         StandIns.server.holdPlaylists = false
         var turns = 0

@@ -101,6 +101,14 @@ class WatchPartyTest : FromHome() {
     private fun hostsRoom(host: String): String =
         call("POST", "w2g/rooms", """{"episode_id":100501,"name":"Movie night","track":"sub"}""", host).getString("public_id")
 
+    /** Another account hosts a room, and the user joins it by its code; returns the host's token and the room's code. */
+    private fun joinAHostsRoom(): Pair<String, String> {
+        val host = register("host@example.org", "Host")
+        val code = hostsRoom(host)
+        joinByCode(code)
+        return host to code
+    }
+
     /** The dialog's code field and its "Add Room Code": the user joins the room. */
     private fun joinByCode(code: String) {
         openWatchPartyDialog()
@@ -166,9 +174,7 @@ class WatchPartyTest : FromHome() {
     fun aGuestWhoJoinedByCodeFollowsTheHostsPlayPauseAndSeek() {
         openPlayer()
         val player = player()
-        val host = register("host@example.org", "Host")
-        val code = hostsRoom(host)
-        joinByCode(code)
+        val (host, code) = joinAHostsRoom()
         // The stand-in's episode lasts 16 seconds.
         sync(code, host, "pause", 5)
         waitLong("the pause at 0:05") { player.currentPosition in 5000L..6000L && !player.playWhenReady }
@@ -184,9 +190,7 @@ class WatchPartyTest : FromHome() {
     fun aGuestWhoSeeksWatchesOnTheirOwnUntilTheySyncWithTheHost() {
         openPlayer()
         val player = player()
-        val host = register("host@example.org", "Host")
-        val code = hostsRoom(host)
-        joinByCode(code)
+        val (host, code) = joinAHostsRoom()
         // A drag on the seek bar, as its handler takes it.
         PlayerCallbacks(vm, player, mutableStateOf<Any?>(0L), mutableStateOf<Any?>(0L)).invoke(14000L)
         StandIns.waitFor("on their own") { view.tree.find("Watching on your own") != null && view.tree.find("Sync with host") != null }
@@ -216,9 +220,7 @@ class WatchPartyTest : FromHome() {
     @Test
     fun theHostsEndTakesTheGuestOutWithANotice() {
         openPlayer()
-        val host = register("host@example.org", "Host")
-        val code = hostsRoom(host)
-        joinByCode(code)
+        val (host, code) = joinAHostsRoom()
         call("POST", "w2g/rooms/$code/end", null, host)
         waitLong("the guest out") { vm.getRoomDetail() == null && view.tree.find("GUEST") == null }
         assertEquals("The host ended the watch party", ShadowToast.getTextOfLatestToast())
@@ -283,9 +285,7 @@ class WatchPartyTest : FromHome() {
     @Test
     fun aGuestLeavesAndRejoinsFromTheLiveRoomsAndChatsAtOnce() {
         openPlayer()
-        val host = register("host@example.org", "Host")
-        val code = hostsRoom(host)
-        joinByCode(code)
+        val (_, code) = joinAHostsRoom()
         say("Hi all")
         StandIns.waitFor("the line") { view.tree.find("Viewer: Hi all") != null }
         assertTrue(vm.chatCooldown.value > 0)
@@ -343,9 +343,7 @@ class WatchPartyTest : FromHome() {
     fun aGuestFollowsAPlayingHost() {
         openPlayer()
         val player = player()
-        val host = register("host@example.org", "Host")
-        val code = hostsRoom(host)
-        joinByCode(code)
+        val (host, code) = joinAHostsRoom()
         // The host plays from 0:08: the guest's episode plays on from there.
         sync(code, host, "play", 8)
         waitLong("the guest playing") { player.isPlaying && player.currentPosition >= 8000 }
