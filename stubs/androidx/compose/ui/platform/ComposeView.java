@@ -15,16 +15,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.BroadcastFrameClock;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -56,9 +51,7 @@ public class ComposeView extends FrameLayout {
     /** The scope that LaunchedEffect and rememberCoroutineScope launch in. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()).plus(frameClock).plus(crash));
-    /** The states that the last composition read, each with the value it composed (NO_VALUE for other state objects). */
-    private final Map<Object, Object> reads = new HashMap<>();
-    private static final Object NO_VALUE = new Object();
+    private final Set<Object> reads = new HashSet<>();
     private final Set<Object> changes = new HashSet<>();
     /** The snapshot of the composition under way, if any. */
     private Snapshot composing;
@@ -133,42 +126,28 @@ public class ComposeView extends FrameLayout {
             return Unit.INSTANCE;
         }, null);
         composing = snapshot;
-        Map<Object, Object> values = new HashMap<>();
         try {
-            tree = (ComposeUiNode) snapshot.enter(() -> {
-                ComposeUiNode composed = composer.compose(content);
-                for (Object state : new ArrayList<>(read)) {
-                    values.put(state, state instanceof State ? ((State) state).getValue() : NO_VALUE);
-                }
-                return composed;
-            });
+            tree = (ComposeUiNode) snapshot.enter(() -> composer.compose(content));
             snapshot.apply().check();
         } finally {
             composing = null;
             snapshot.dispose();
         }
         reads.clear();
-        reads.putAll(values);
+        reads.addAll(read);
         checkChanges();
     }
 
-    /**
-     * Composes again if a state that the last composition read has changed since it was last checked, or now holds
-     * another value than the one composed (a change told before that composition's reads were known).
-     */
+    /** Composes again if a state that the last composition read has changed since it was last checked. */
     private void checkChanges() {
-        boolean changed = false;
         synchronized (changes) {
             for (Object state : changes) {
-                changed |= reads.containsKey(state);
+                if (reads.contains(state)) {
+                    scheduleRecompose();
+                    break;
+                }
             }
             changes.clear();
-        }
-        for (Map.Entry<Object, Object> read : reads.entrySet()) {
-            changed |= read.getValue() != NO_VALUE && !Objects.equals(((State) read.getKey()).getValue(), read.getValue());
-        }
-        if (changed) {
-            scheduleRecompose();
         }
     }
 
