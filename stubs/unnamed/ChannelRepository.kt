@@ -1,6 +1,7 @@
 // Stand-in: compose ui's SuspendingPointerInputModifierNode (not served): runs its pointer input handler on the pointer
 // events it is given, through an AwaitPointerEventScope: a handler waiting for an event of a pass gets the next such
-// event. refresh starts the handler again; close cancels it.
+// event. The handler runs on the main thread, as compose's does, and starts with the first event. refresh starts the
+// handler again; close cancels it.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -18,7 +19,7 @@ class ChannelRepository(
     val key1: Any?,
     val key2: Any?,
     val keys: Array<Any?>?,
-    private val handler: suspend (PointerInputScope) -> Unit,
+    val handler: suspend (PointerInputScope) -> Unit,
 ) : PointerInputScope {
     private val events = Channel<Pair<PointerEvent, PointerEventPass>>(Channel.UNLIMITED)
     private var job: Job? = null
@@ -32,7 +33,7 @@ class ChannelRepository(
 
     fun update(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
         size = PackedSize(bounds)
-        if (job == null) job = CoroutineScope(Dispatchers.Unconfined).launch { handler(this@ChannelRepository) }
+        if (job == null) job = CoroutineScope(Dispatchers.Main.immediate).launch { handler(this@ChannelRepository) }
         events.trySend(event to pass)
     }
 

@@ -1,7 +1,8 @@
 // Stand-in: compose ui's layout node (ComposeUiNode) as the plain Compose stand-in records it. Each composition builds a
 // fresh tree of these: a layout (Box, Row, Column, ...) or a widget (text, button, text field, ...), with what it shows
-// (text, test tag, content description) and the handler that a tap, a typed line or a dismiss would call. The node
-// updaters that the decompiled files call are the constants here; of them only the modifier reaches the node.
+// (text, test tag, content description) and the handler that a tap, a typed line or a dismiss would call, or the
+// pointer input blocks that a finger's press, moves and lift reach. The node updaters that the decompiled files call
+// are the constants here; of them only the modifier reaches the node.
 package unnamed;
 
 import java.util.ArrayList;
@@ -32,6 +33,8 @@ public final class ComposeUiNode {
     public Function1 onSubmit;
     /** The value a text field, slider or switch shows. */
     public Object value;
+    /** The pointer input blocks of the node's modifier (pointerInput), outermost first. */
+    public final List<ChannelRepository> pointerInputs = new ArrayList<>();
 
     public ComposeUiNode(String kind) {
         this.kind = kind;
@@ -88,6 +91,11 @@ public final class ComposeUiNode {
             }
         }
         throw new IllegalStateException("nothing handles a tap on " + this);
+    }
+
+    /** A finger put down at (x, y) on this node, laid out at width by height: its pointer input blocks take it. */
+    public Finger press(int width, int height, float x, float y) {
+        return new Finger(pointerInputs, width, height).press(x, y);
     }
 
     /** A typed text or a moved value: the value-change handler of this node or of the nearest around it. */

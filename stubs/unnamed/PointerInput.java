@@ -5,5 +5,5 @@ package unnamed;
 public class PointerInput {
     public long position;
     public Object consume() { return null; }
-    public static cq2 pointerInput(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0, a1, a2); }
+    public static cq2 pointerInput(Object a0, Object a1, Object a2) { return SemanticsModifier.pointerInput(a0, a1, (kotlin.jvm.functions.Function2) a2); }
 }

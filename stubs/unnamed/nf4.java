@@ -3,5 +3,5 @@
 package unnamed;
 
 public class nf4 {
-    public static cq2 a(Object a0, Object a1, Object a2) { return ComposeWidgets.modifier(a0, a1, a2); }
+    public static cq2 a(Object a0, Object a1, Object a2) { return SemanticsModifier.pointerInput(a0, a1, (kotlin.jvm.functions.Function2) a2); }
 }

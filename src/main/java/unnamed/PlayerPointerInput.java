@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-/** A downloaded file's player's taps (kind 1); with nothing drawn, no pointer events come. */
+/**
+ * A downloaded file's player's taps (kind 1): a tap shows or hides the controls; a double tap seeks back or on, or
+ * plays or pauses, by where it lands, and the seek indicator shows it.
+ */
 public final class PlayerPointerInput implements SuspendFunction2 {
     public final ExoPlayer player;
     public final MutableState s13;
@@ -26,6 +29,8 @@ public final class PlayerPointerInput implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return Unit.INSTANCE;
+        ChannelRepository scope = (ChannelRepository) first;
+        return TapGestureDetector.INSTANCE.detect(scope, new PlayerActionHandler(scope, this.player, (MutableValue) this.s13, (MutableValue) this.s14,
+                (MutableValue) this.s15, (MutableValue) this.s5), null, new StateAction(this.s4, 16), (Continuation) second);
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** The seek bar's release (kind 0): seeking ends, which hides the preview (PlayerRowContent); the position stays where it was let go. */
+/**
+ * The seek bar's scrub: whether it goes on (the preview, PlayerRowContent, shows while it does) and the dragged
+ * fraction that places the preview; at the release the position stays where it was let go.
+ */
 public final class ScrubCallback implements ChannelSource {
     public final MutableState scrubbing;
     public final MutableState scrubStart;
@@ -20,8 +23,9 @@ public final class ScrubCallback implements ChannelSource {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        this.scrubbing.setValue(Boolean.FALSE);
+    public final Object invoke(Object scrubbing, Object fraction, Object time) {
+        this.scrubbing.setValue(scrubbing);
+        this.preview.setValue(fraction);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-/** The seek bar's drags (kind 2); with nothing drawn, no pointer events come. */
+/**
+ * The seek bar's press and drag (kind 2): the thumb follows the finger and the dragged time goes to the scrub
+ * callbacks; the release seeks there, and a drag taken away ends the scrub where it was.
+ */
 public final class SeekGestureHandler implements SuspendFunction2 {
     public final MutableState dragging;
     public final MutableState dragProgress;
@@ -25,6 +34,39 @@ public final class SeekGestureHandler implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        PointerInputScope scope = (PointerInputScope) first;
+        // The press itself moves the thumb: the drag starts without waiting for the touch slop.
+        return FrameSyncCollectorKt.detectDragAfterSlop(scope,
+                (down, change, overSlop) -> follow(scope, (PointerInputChange) change),
+                up -> end(true),
+                () -> end(false),
+                () -> false,
+                Orientation.Horizontal,
+                (change, dragAmount) -> follow(scope, change),
+                (Continuation) second);
+    }
+
+    /** The thumb at the finger's x over the bar's width; the scrub shows that time. */
+    private Unit follow(PointerInputScope scope, PointerInputChange change) {
+        float progress = qr1.i(change.getPosition().getX() / Math.max(1, scope.getSize().getWidth()), 0.0F, 1.0F);
+        this.dragging.setValue(true);
+        this.dragProgress.setValue(progress);
+        ((Function1) this.onSeekStart.getValue()).invoke(time());
+        ((Function3) this.onSeekFinish.getValue()).invoke(true, progress, time());
         return Unit.INSTANCE;
+    }
+
+    /** The finger lifts (the player seeks to the dragged time) or the drag is cancelled. */
+    private Unit end(boolean seek) {
+        if (seek) {
+            ((Function1) this.onValueChange.getValue()).invoke(time());
+        }
+        this.dragging.setValue(false);
+        ((Function3) this.onSeekFinish.getValue()).invoke(false, this.dragProgress.getValue(), time());
+        return Unit.INSTANCE;
+    }
+
+    private long time() {
+        return (long) (((Number) this.dragProgress.getValue()).floatValue() * ((Number) this.duration.getValue()).longValue());
     }
 }

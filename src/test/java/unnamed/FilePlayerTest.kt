@@ -29,8 +29,8 @@ class FilePlayerTest {
     @After
     fun stop() = StandIns.stop()
 
-    @Test
-    fun aDownloadedFilmPlaysAndItsPlayPauseAndSeekActOnThePlayer() {
+    /** Harbour Lights, downloaded by the system downloader, opens in the app's player; returns the file. */
+    private fun openDownloadedFilm(): File {
         val movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
         // As on a device, the public Movies folder lies in the external storage.
         ShadowEnvironment.setExternalStorageDirectory(movies.parentFile!!.toPath())
@@ -49,8 +49,13 @@ class FilePlayerTest {
         StandIns.tap(view, "nav_download")
         StandIns.tap(view, "Harbour Lights")
         StandIns.tap(view, "AnyFilm Player")
-
         StandIns.waitLong(view, "the file player") { view.tree.all().any { (it.value as? PlayerView)?.player != null } }
+        return file
+    }
+
+    @Test
+    fun aDownloadedFilmPlaysAndItsPlayPauseAndSeekActOnThePlayer() {
+        val file = openDownloadedFilm()
         val player = view.tree.all().firstNotNullOf { (it.value as? PlayerView)?.player }
         assertEquals(Uri.fromFile(file), player.currentMediaItem!!.localConfiguration!!.uri)
         view.tree.find("Play/Pause")!!.click()
@@ -67,5 +72,26 @@ class FilePlayerTest {
         assertTrue(player.playWhenReady)
         StandIns.waitLong(view, "the time going on") { view.tree.find("00:11") != null }
         assertTrue(player.currentPosition > sought)
+    }
+
+    @Test
+    fun itsDoubleTapsSeekBarAndTapsActOnThePlayerAndItsControls() {
+        openDownloadedFilm()
+        val player = view.tree.all().firstNotNullOf { (it.value as? PlayerView)?.player }
+        StandIns.waitLong(view, "the film playing") { player.isPlaying }
+        // The video's surface, laid out here at 1000 by 600: a double tap on its right goes 10 s on.
+        fun surface() = view.tree.all().first { node -> node.pointerInputs.any { it.handler is PlayerPointerInput } }
+        repeat(2) { surface().press(1000, 600, 900f, 300f).lift() }
+        StandIns.waitFor("+10s") { view.tree.find("+10s") != null }
+        assertTrue("${player.currentPosition}", player.currentPosition in 10000L..11000L)
+        // The seek bar, 400 wide: pressed at a quarter of the 12 seconds, the time shows there, and the release seeks.
+        val finger = view.tree.all().first { node -> node.pointerInputs.any { it.handler is SeekGestureHandler } }.press(400, 32, 100f, 16f)
+        StandIns.waitFor("the time at the finger") { view.tree.find("00:03") != null }
+        finger.lift()
+        assertTrue("${player.currentPosition}", player.currentPosition in 2900L..3100L)
+        // The controls hide while it plays; a tap brings them back.
+        StandIns.waitLong(view, "the controls to hide") { view.tree.find("Play/Pause") == null }
+        surface().press(1000, 600, 500f, 300f).lift()
+        StandIns.waitFor("the controls") { view.tree.find("Play/Pause") != null }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.ActivityInfo
+import android.media.AudioManager
 import androidx.media3.exoplayer.ExoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +31,37 @@ class PlayerControlsTest : FromHome() {
     private fun player(): ExoPlayer? = nodes().firstNotNullOfOrNull { (it.onClick as? PlaybackAction)?.player }
 
     private fun uri(player: ExoPlayer?): String = player?.currentMediaItem?.localConfiguration?.uri?.toString() ?: ""
+
+    /** The video's gesture layer, laid out here at 1000 by 600. */
+    private fun touch(x: Float, y: Float): Finger =
+        nodes().first { node -> node.pointerInputs.any { it.handler is TapGestureHandler } }.press(1000, 600, x, y)
+
+    private fun doubleTap(x: Float) = repeat(2) { touch(x, 300f).lift() }
+
+    @Test
+    fun aTapShowsTheHiddenControlsAndADoubleTapSeeksByItsSide() {
+        playFirstEpisode()
+        val player = player()!!
+        StandIns.waitLong(view, "the controls to hide") { view.tree.find("Close Player") == null }
+        touch(500f, 300f).lift()
+        StandIns.waitFor("the controls") { view.tree.find("Close Player") != null }
+        // The left third goes back to the start, the right third 10 s on (the stand-in's videos last 12 s).
+        doubleTap(100f)
+        StandIns.waitFor("-10s") { view.tree.find("-10s") != null }
+        assertTrue("${player.currentPosition}", player.currentPosition < 1000)
+        doubleTap(900f)
+        StandIns.waitFor("+10s") { view.tree.find("+10s") != null }
+        assertTrue("${player.currentPosition}", player.currentPosition in 10000L..11000L)
+    }
+
+    @Test
+    fun aVerticalDragOnTheRightHalfChangesTheVolume() {
+        playFirstEpisode()
+        val audio = activity.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        touch(800f, 400f).move(800f, 300f).move(800f, 200f).lift()
+        assertTrue("${audio.getStreamVolume(AudioManager.STREAM_MUSIC)}", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > 5)
+    }
 
     @Test
     fun theNextPlaylistItemPlaysTheNextEpisodesStream() {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import androidx.media3.exoplayer.ExoPlayer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -97,6 +96,10 @@ class WatchPartyTest : FromHome() {
     /** The player's ExoPlayer, as its play/pause button holds it. */
     private fun player(): ExoPlayer = (playButton().onClick as PlaybackAction).player
 
+    /** The seek bar's finger, put down at [x] of the bar, laid out here 400 wide. */
+    private fun pressSeekBar(x: Float): Finger =
+        view.tree.all().first { node -> node.pointerInputs.any { it.handler is SeekGestureHandler } }.press(400, 32, x, 16f)
+
     /** A room that a member hosts for Fox Spirit Blade's first episode (its id is the anime's times 100, plus 1); returns its code. */
     private fun hostsRoom(host: String): String =
         call("POST", "w2g/rooms", """{"episode_id":100501,"name":"Movie night","track":"sub"}""", host).getString("public_id")
@@ -147,11 +150,18 @@ class WatchPartyTest : FromHome() {
         val code = vm.getRoomDetail()!!.public_id
         assertTrue(view.tree.print(), view.tree.find("Code: $code") != null)
         assertEquals("Viewer", call("GET", "w2g/rooms/$code", null, null).getJSONObject("host").getString("name"))
-        // The host's play and pause go to the room.
-        repeat(2) {
-            playButton().click()
-            waitLong("the room's play state") { call("GET", "w2g/rooms/$code", null, null).getJSONObject("state").getBoolean("playing") == vm.isWatching() }
-        }
+        // The host's pause, seek and play go to the room: the seek by a drag on the seek bar, whose time follows the
+        // finger to three quarters of the 16 seconds.
+        fun roomPlays() = call("GET", "w2g/rooms/$code", null, null).getJSONObject("state").getBoolean("playing")
+        playButton().click()
+        waitLong("the room's pause") { !roomPlays() && !vm.isWatching() }
+        val finger = pressSeekBar(100f).move(300f, 16f)
+        StandIns.waitFor("the time at the finger") { view.tree.find("00:12/00:16") != null }
+        finger.lift()
+        assertTrue("${player().currentPosition}", player().currentPosition in 11900L..12100L)
+        waitLong("the room's seek") { call("GET", "w2g/rooms/$code", null, null).getJSONObject("state").getDouble("position") == 12.0 }
+        playButton().click()
+        waitLong("the room's play") { roomPlays() && vm.isWatching() }
         val member = register("member@example.org", "Member")
         call("POST", "w2g/rooms/$code/join", null, member)
         waitLong("two members") { vm.getRoomDetail()?.members == 2 && view.tree.find("2") != null }
@@ -191,14 +201,14 @@ class WatchPartyTest : FromHome() {
         openPlayer()
         val player = player()
         val (host, code) = joinAHostsRoom()
-        // A drag on the seek bar, as its handler takes it.
-        PlayerCallbacks(vm, player, mutableStateOf<Any?>(0L), mutableStateOf<Any?>(0L)).invoke(14000L)
+        // A press at seven eighths of the bar, of the 16 seconds.
+        pressSeekBar(350f).lift()
         StandIns.waitFor("on their own") { view.tree.find("Watching on your own") != null && view.tree.find("Sync with host") != null }
         assertFalse(vm.isRoomHost())
         assertEquals(0.0, call("GET", "w2g/rooms/$code", null, null).getJSONObject("state").getDouble("position"), 0.0)
         sync(code, host, "pause", 3)
         waitLong("the room's state") { vm.getRoomDetail()?.state?.positionSeconds == 3 }
-        assertEquals(14000L, player.currentPosition)
+        assertTrue("${player.currentPosition}", player.currentPosition in 13900L..14100L)
         view.tree.find("Sync with host")!!.click()
         StandIns.waitFor("back with the host") { view.tree.find("GUEST") != null && view.tree.find("Watching on your own") == null }
         assertTrue(player.currentPosition in 3000L..4000L)
