@@ -75,23 +75,22 @@ class FilePlayerTest {
     }
 
     @Test
-    fun itsDoubleTapsSeekBarAndTapsActOnThePlayerAndItsControls() {
+    fun aTapShowsItsControlsAndItsSeekBarAndDoubleTapsSeek() {
         openDownloadedFilm()
         val player = view.tree.all().firstNotNullOf { (it.value as? PlayerView)?.player }
-        StandIns.waitLong(view, "the film playing") { player.isPlaying }
-        // The video's surface, laid out here at 1000 by 600: a double tap on its right goes 10 s on.
+        // The video's surface, laid out here at 1000 by 600.
         fun surface() = view.tree.all().first { node -> node.pointerInputs.any { it.handler is PlayerPointerInput } }
-        repeat(2) { surface().press(1000, 600, 900f, 300f).lift() }
-        StandIns.waitFor("+10s") { view.tree.find("+10s") != null }
-        assertTrue("${player.currentPosition}", player.currentPosition in 10000L..11000L)
-        // The seek bar, 400 wide: pressed at a quarter of the 12 seconds, the time shows there, and the release seeks.
-        val finger = view.tree.all().first { node -> node.pointerInputs.any { it.handler is SeekGestureHandler } }.press(400, 32, 100f, 16f)
-        StandIns.waitFor("the time at the finger") { view.tree.find("00:03") != null }
-        finger.lift()
-        assertTrue("${player.currentPosition}", player.currentPosition in 2900L..3100L)
-        // The controls hide while it plays; a tap brings them back.
-        StandIns.waitLong(view, "the controls to hide") { view.tree.find("Play/Pause") == null }
+        StandIns.waitLong(view, "the controls to hide") { player.isPlaying && view.tree.find("Play/Pause") == null }
         surface().press(1000, 600, 500f, 300f).lift()
         StandIns.waitFor("the controls") { view.tree.find("Play/Pause") != null }
+        // The seek bar, 400 wide, pressed at an eighth of the 12 seconds: the time shows there, and the release seeks.
+        val finger = view.tree.all().first { node -> node.pointerInputs.any { it.handler is SeekGestureHandler } }.press(400, 32, 50f, 16f)
+        StandIns.waitFor("the time at the finger") { view.tree.find("00:01") != null }
+        finger.lift()
+        assertTrue("${player.currentPosition}", player.currentPosition in 1400L..1600L)
+        // A double tap on the right goes 10 s on.
+        repeat(2) { surface().press(1000, 600, 900f, 300f).lift() }
+        StandIns.waitFor("+10s") { view.tree.find("+10s") != null }
+        assertTrue("${player.currentPosition}", player.currentPosition in 11400L..12000L)
     }
 }
