@@ -48,11 +48,12 @@ public final class SeekGestureHandler implements SuspendFunction2 {
 
     /** The thumb at the finger's x over the bar's width; the scrub shows that time. */
     private Unit follow(PointerInputScope scope, PointerInputChange change) {
-        float progress = qr1.i(change.getPosition().getX() / Math.max(1, scope.getSize().getWidth()), 0.0F, 1.0F);
+        float progress = qr1.i(change.getPosition().getX() / scope.getSize().getWidth(), 0.0F, 1.0F);
         this.dragging.setValue(true);
         this.dragProgress.setValue(progress);
-        ((Function1) this.onSeekStart.getValue()).invoke(time());
-        ((Function3) this.onSeekFinish.getValue()).invoke(true, progress, time());
+        long time = time();
+        ((Function1) this.onSeekStart.getValue()).invoke(time);
+        ((Function3) this.onSeekFinish.getValue()).invoke(true, progress, time);
         return Unit.INSTANCE;
     }
 

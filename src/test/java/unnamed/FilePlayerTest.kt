@@ -79,12 +79,12 @@ class FilePlayerTest {
         openDownloadedFilm()
         val player = view.tree.all().firstNotNullOf { (it.value as? PlayerView)?.player }
         // The video's surface, laid out here at 1000 by 600.
-        fun surface() = view.tree.all().first { node -> node.pointerInputs.any { it.handler is PlayerPointerInput } }
+        fun surface() = view.tree.gestures<PlayerPointerInput>()!!
         StandIns.waitLong(view, "the controls to hide") { player.isPlaying && view.tree.find("Play/Pause") == null }
         surface().press(1000, 600, 500f, 300f).lift()
         StandIns.waitFor("the controls") { view.tree.find("Play/Pause") != null }
         // The seek bar, 400 wide, pressed at an eighth of the 12 seconds: the time shows there, and the release seeks.
-        val finger = view.tree.all().first { node -> node.pointerInputs.any { it.handler is SeekGestureHandler } }.press(400, 32, 50f, 16f)
+        val finger = view.tree.gestures<SeekGestureHandler>()!!.press(400, 32, 50f, 16f)
         StandIns.waitFor("the time at the finger") { view.tree.find("00:01") != null }
         finger.lift()
         assertTrue("${player.currentPosition}", player.currentPosition in 1400L..1600L)

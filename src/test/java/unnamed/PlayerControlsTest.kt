@@ -34,7 +34,7 @@ class PlayerControlsTest : FromHome() {
 
     /** The video's gesture layer, laid out here at 1000 by 600. */
     private fun touch(x: Float, y: Float): Finger =
-        nodes().first { node -> node.pointerInputs.any { it.handler is TapGestureHandler } }.press(1000, 600, x, y)
+        view.tree.gestures<TapGestureHandler>()!!.press(1000, 600, x, y)
 
     private fun doubleTap(x: Float) = repeat(2) { touch(x, 300f).lift() }
 

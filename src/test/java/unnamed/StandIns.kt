@@ -123,6 +123,9 @@ object StandIns {
 /** The node and all below it, depth first. */
 fun ComposeUiNode.all(): List<ComposeUiNode> = listOf(this) + children.flatMap { it.all() }
 
+/** The first node whose pointer input runs a handler of type [T] (a player's gesture layer, a seek bar). */
+inline fun <reified T> ComposeUiNode.gestures(): ComposeUiNode? = all().firstOrNull { node -> node.pointerInputs.any { it.handler is T } }
+
 /** A test that begins on home, the app launched as the program starts: its activity, recorded tree and view model. */
 abstract class FromHome {
     lateinit var activity: MainActivity

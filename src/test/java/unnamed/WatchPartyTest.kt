@@ -98,12 +98,11 @@ class WatchPartyTest : FromHome() {
 
     /** The seek bar's finger, put down at [x] of the bar, laid out here 400 wide; a tap on the video shows hidden controls first. */
     private fun pressSeekBar(x: Float): Finger {
-        fun bar() = view.tree.all().firstOrNull { node -> node.pointerInputs.any { it.handler is SeekGestureHandler } }
-        if (bar() == null) {
-            view.tree.all().first { node -> node.pointerInputs.any { it.handler is TapGestureHandler } }.press(1000, 600, 500f, 300f).lift()
-            StandIns.waitFor("the controls") { bar() != null }
+        if (view.tree.gestures<SeekGestureHandler>() == null) {
+            view.tree.gestures<TapGestureHandler>()!!.press(1000, 600, 500f, 300f).lift()
+            StandIns.waitFor("the controls") { view.tree.gestures<SeekGestureHandler>() != null }
         }
-        return bar()!!.press(400, 32, x, 16f)
+        return view.tree.gestures<SeekGestureHandler>()!!.press(400, 32, x, 16f)
     }
 
     /** A room that a member hosts for Fox Spirit Blade's first episode (its id is the anime's times 100, plus 1); returns its code. */
