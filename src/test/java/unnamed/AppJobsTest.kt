@@ -3,14 +3,17 @@ package unnamed
 import android.app.DownloadManager
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import com.example.data.local.MovieDatabase
 import com.example.data.model.CategorySection
 import com.example.data.model.MovieSubject
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +34,12 @@ class AppJobsTest {
 
     @After
     fun stop() = StandIns.stop()
+
+    @Test
+    fun theViewModelAndItsWorkOutliveARotation() {
+        assertSame(vm, StandIns.rotate().viewModel)
+        assertTrue(vm.viewModelScope.isActive)
+    }
 
     @Test
     fun homeSectionsLoadFromTheProvider() {

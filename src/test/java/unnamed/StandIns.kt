@@ -53,6 +53,9 @@ object StandIns {
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { app = it }.get()
     }
 
+    /** A configuration change, such as a rotation: the activity is made again. */
+    fun rotate(): MainActivity = app!!.recreate().get()
+
     /** Ends the app as its process would end: its screens' effects and its view model's work stop with its activity. */
     fun stop() {
         app?.pause()?.stop()?.destroy()

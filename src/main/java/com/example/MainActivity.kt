@@ -22,7 +22,7 @@ import unnamed.y40
  * (CastLauncher.AppRoot in the dark GradientSurface) in a ComposeView.
  */
 class MainActivity : Activity(), ViewModelStoreOwner {
-    override val viewModelStore = ViewModelStore()
+    override val viewModelStore: ViewModelStore by lazy { lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore() }
 
     lateinit var viewModel: MovieViewModel
 
@@ -48,6 +48,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         super.onDestroy()
         if (!isChangingConfigurations) viewModelStore.clear()
     }
+
+    override fun onRetainNonConfigurationInstance(): Any = viewModelStore
 
     // One server for the process, on the port of the mock host (3000 unless the setting names another).
     private fun startLocalServer() {
