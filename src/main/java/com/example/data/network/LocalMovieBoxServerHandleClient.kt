@@ -49,7 +49,7 @@ internal suspend fun LocalMovieBoxServer.handleClientBody(socket: Socket) {
                     // If the stream ends early, the body keeps what was read so far.
                     if (r == -1) break
                     body.append(charBuf, 0, r)
-                    readCount += r
+                    for (i in 0 until r) readCount += utf8ByteLength(charBuf[i])
                 }
                 requestBody = body.toString()
             }
@@ -94,3 +94,11 @@ internal suspend fun LocalMovieBoxServer.handleClientBody(socket: Socket) {
             }
         }
     }
+
+// Bytes a char takes in UTF-8; each half of a surrogate pair counts as 2 of its 4 bytes.
+private fun utf8ByteLength(c: Char): Int = when {
+    c.code < 0x80 -> 1
+    c.code < 0x800 -> 2
+    Character.isSurrogate(c) -> 2
+    else -> 3
+}
