@@ -522,6 +522,8 @@ class AniFamRepository(
 
     suspend fun getMyW2GRoom(): W2GRoomItem? = try {
         aniFamApi().getMineW2GRoom().room
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
