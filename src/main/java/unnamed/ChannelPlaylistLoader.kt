@@ -60,7 +60,10 @@ class ChannelPlaylistLoader(private val countryCode: MutableState<String>, priva
                         val nameKeywords = listOf("marathi", "pal", "aath", "yay", "max2", "max", "wah", "pix", "sab", "set", "earth", "bbc")
                         for (kw in nameKeywords) {
                             if (normalizedName.contains(kw)) {
-                                val m = specificLogo.find { it.name.lowercase().filter { c -> c.isLetterOrDigit() }.contains(kw) }
+                                val m = specificLogo.find {
+                                    val n = it.name.lowercase().filter { c -> c.isLetterOrDigit() }
+                                    n.contains(kw) && (kw != "max" || !n.contains("max2"))
+                                }
                                 if (m != null) {
                                     matchedLogo = m.logo
                                     break
@@ -157,6 +160,7 @@ class ChannelPlaylistLoader(private val countryCode: MutableState<String>, priva
             val response = httpClient.newCall(request).execute()
             
             if (!response.isSuccessful) {
+                response.close()
                 throw Exception("No playlist available for ${providerName.value}")
             }
             
