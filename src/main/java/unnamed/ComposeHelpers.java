@@ -1241,7 +1241,7 @@ public abstract class ComposeHelpers extends ComposeKit {
                     null, comp, 200118, 0, 131024);
             m93 rowPadding = androidx.compose.foundation.layout.a.b(16.0F, 2);
             ll itemSpacing = new ll(12.0F, true, r.t);
-            boolean itemsChanged = (dirty & 0x380) == 256 | comp.h(items);
+            boolean itemsChanged = (dirty & 0x380) == 256 | comp.h(items) | comp.f(title);
             Object rememberedItems = comp.M();
             if (itemsChanged || rememberedItems == c90.a) {
                 rememberedItems = new ItemListInvoker(items, title, (ConfigBlock) onItemClick, 1);
