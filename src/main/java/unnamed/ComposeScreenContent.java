@@ -450,14 +450,14 @@ public final class ComposeScreenContent implements ChannelSource {
                     // the list just like a missing detector.
                     if (detector == null || (name = detector.getName()) == null) {
                         ResourceDetector firstDetector = (ResourceDetector) CollectionUtilsKt.firstOrNull(detectors);
-                        // A first detector whose name is null leaves name null. The mode default
-                        // applies only when the list has no first element.
-                        if (firstDetector != null) {
-                            name = firstDetector.getName();
-                        } else if (viewModel.isAnifam()) {
-                            name = "Sub";
-                        } else {
-                            name = "Audio";
+                        // A first detector whose name is null falls through to the mode default,
+                        // just like an empty list.
+                        if (firstDetector == null || (name = firstDetector.getName()) == null) {
+                            if (viewModel.isAnifam()) {
+                                name = "Sub";
+                            } else {
+                                name = "Audio";
+                            }
                         }
                     }
                     // The label is always the chosen name followed by a down-pointing marker.
