@@ -79,12 +79,11 @@ class CoroutineBlock {
                 val isHost = if (host?.id != null && host.id == userId) {
                     true
                 } else {
-                    // Case is ignored, and a host name that begins with the nickname also counts,
-                    // e.g. host "alex_2" with nickname "Alex".
+                    // Case is ignored, e.g. host "ALEX" matches nickname "Alex"; the whole name
+                    // must match.
                     val hostName = host?.name
                     hostName != null && nickname != null &&
-                        (hostName.equals(nickname, ignoreCase = true) ||
-                            hostName.startsWith(nickname, ignoreCase = true))
+                        hostName.equals(nickname, ignoreCase = true)
                 }
                 MovieViewModel.openRoom(viewModel, detail, isHost)
                 onSuccess()

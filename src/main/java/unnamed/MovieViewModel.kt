@@ -1417,13 +1417,11 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             if (!asHost) {
                 val host: W2GHost? = detail.host
                 // A joiner counts as host when the room's host id equals the user's id. Failing
-                // that, it counts as host when the host name equals or starts with the user's
-                // nickname (or username), ignoring case. If either name is missing, it is not
-                // host.
+                // that, it counts as host when the host name equals the user's nickname (or
+                // username), ignoring case. If either name is missing, it is not host.
                 if (host?.id == null || host.id != userId) {
                     val hostName = detail.host?.name
-                    isHostUser = !(hostName == null || nickname == null ||
-                        !hostName.equals(nickname, true) && !hostName.startsWith(nickname, true))
+                    isHostUser = !(hostName == null || nickname == null || !hostName.equals(nickname, true))
                 } else {
                     isHostUser = true
                 }

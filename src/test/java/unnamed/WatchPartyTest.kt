@@ -110,8 +110,8 @@ class WatchPartyTest : FromHome() {
         call("POST", "w2g/rooms", """{"episode_id":100501,"name":"Movie night","track":"sub"}""", host).getString("public_id")
 
     /** Another account hosts a room, and the user joins it by its code; returns the host's token and the room's code. */
-    private fun joinAHostsRoom(): Pair<String, String> {
-        val host = register("host@example.org", "Host")
+    private fun joinAHostsRoom(hostName: String = "Host"): Pair<String, String> {
+        val host = register("host@example.org", hostName)
         val code = hostsRoom(host)
         joinByCode(code)
         return host to code
@@ -189,7 +189,8 @@ class WatchPartyTest : FromHome() {
     fun aGuestWhoJoinedByCodeFollowsTheHostsPlayPauseAndSeek() {
         openPlayer()
         val player = player()
-        val (host, code) = joinAHostsRoom()
+        // A host whose name only begins with the user's ("Viewer") leaves the user a guest.
+        val (host, code) = joinAHostsRoom("Viewer 2")
         // The stand-in's episode lasts 16 seconds.
         sync(code, host, "pause", 5)
         waitLong("the pause at 0:05") { player.currentPosition in 5000L..6000L && !player.playWhenReady }
