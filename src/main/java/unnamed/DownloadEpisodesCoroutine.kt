@@ -10,6 +10,7 @@ import com.example.data.model.Episode
 import com.example.data.model.MovieSubject
 import java.io.File
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -97,6 +98,9 @@ suspend fun loadMovieLists(streamFormRepository: AniFamRepository, loadingState:
                     ConfigStorePreferences.collectIsAfcActivePresenter(streamFormRepository, progressState, speedState, bufferState, downloadState, seekState, pauseState, errorState, retryState, 1)
                 }
             }
+        } catch (e: CancellationException) {
+            // Cancellation propagates to the caller; the loading flag is cleared below
+            throw e
         } catch (e: Exception) {
             // Load errors are ignored; the loading flag is cleared below
         } finally {
