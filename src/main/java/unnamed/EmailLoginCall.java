@@ -125,7 +125,7 @@ public final class EmailLoginCall extends SuspendLambda implements Function2<Obj
                                     // nothing added.
                                     url2.header("Authorization", optString);
                                     Request request2 = url2.build();
-                                    new RealCall(okHttpClient, request2, false).execute();
+                                    new RealCall(okHttpClient, request2, false).execute().close();
                                 } catch (Exception e2) {
                                 }
                             }
