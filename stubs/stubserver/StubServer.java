@@ -44,6 +44,8 @@ public final class StubServer {
     public volatile boolean holdSegments;
     /** While true, stream playlists are held back the same way, so a download stays at its start. */
     public volatile boolean holdPlaylists;
+    /** While true, stream segments are answered 503, as by a failing server. */
+    public volatile boolean failSegments;
     private HttpServer server;
     private ExecutorService executor;
     private String baseUrl;
@@ -157,7 +159,9 @@ public final class StubServer {
                 }
             }
             Object result;
-            if (found == null) {
+            if (failSegments && path.endsWith(".ts")) {
+                result = Reply.json(503, map("message", "Unavailable"));
+            } else if (found == null) {
                 result = Reply.json(pathKnown ? 405 : 404, map("message", pathKnown ? "Method not allowed" : "Not found"));
             } else {
                 try {

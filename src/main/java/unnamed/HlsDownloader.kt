@@ -206,10 +206,11 @@ class HlsDownloader(
 
                     // Write to output stream in the order the results were collected
                     parallelStreams.forEach { (segIdx, bodyBytes) ->
+                        if (bodyBytes == null && currentJob?.isActive == true) throw Exception("Segment ${segIdx + 1} of $totalSegments failed to download")
                         bodyBytes?.let {
                             // awaitAll returns results in the batch's input order, so bytes are
-                            // appended in playlist order. A segment that failed or had no body is
-                            // skipped without error, and progress still advances past it.
+                            // appended in playlist order. A segment that failed or had no body
+                            // ends the download with an error while the job is active.
                             out.write(it)
                             downloadedBytes += it.size
                         }
@@ -235,6 +236,8 @@ class HlsDownloader(
                 withContext(Dispatchers.Main) { owner.onDownloadComplete(context, title, cacheKey) }
             } else if (currentJob?.isActive != true) {
                 cacheFile.delete()
+            } else {
+                throw Exception("Downloaded stream is empty")
             }
         } catch (e: Exception) {
             Log.e("MovieViewModel", "HLS download failed for $title", e)

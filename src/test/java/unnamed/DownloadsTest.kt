@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Downloads, from MainActivity against the stand-in services: a title's and an episode's download, the
@@ -136,6 +137,17 @@ class DownloadsTest {
         StandIns.server.holdSegments = false
         StandIns.waitFor("the finished download") { view.tree.find("Fox_Spirit_Blade_S1E01") == null && view.tree.find("Fox Spirit Blade") != null }
         assertTrue(video("Fox_Spirit_Blade_S1E01").length() > 0)
+    }
+
+    @Test
+    fun aStreamWhoseSegmentsFailEndsAsAFailedDownloadWithoutAFile() {
+        launchOnAniFam()
+        StandIns.server.failSegments = true
+        open("Fox Spirit Blade")
+        downloadEpisodes("The Ninth Tail")
+        StandIns.waitFor("the failure") { ShadowToast.getTextOfLatestToast()?.startsWith("Download failed: Segment 1 of ") == true }
+        assertTrue(activity.viewModel.downloadQueue.value.isEmpty())
+        assertFalse(video("Fox_Spirit_Blade_S1E01").exists())
     }
 
     @Test
