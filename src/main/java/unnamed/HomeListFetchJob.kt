@@ -3,6 +3,7 @@ package unnamed
 import com.example.data.model.CategorySection
 import com.example.data.model.HomeListResponse
 import com.example.data.model.MovieSubject
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun AniFamRepository.fetchHomeListPage(categoryId: Int, page: Int): List<MovieSubject> {
     var memoryCache = movieFeedCache
@@ -49,6 +50,8 @@ internal suspend fun AniFamRepository.fetchHomeListPage(categoryId: Int, page: I
         } else {
             cachedList
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         return cachedList
     }
