@@ -45,7 +45,7 @@ public final class ImageUtils {
         if (StringsKt.contains(obj, "cdn.media-host.example", false) || StringsKt.contains(obj, "media-host.example", false)) {
             // Any existing x-oss-process parameter is removed first so that the resize parameter
             // appended below is the only one.
-            String replace = Pattern.compile("[?&]x-oss-process=image[^&]*").matcher(obj).replaceAll("");
+            String replace = Pattern.compile("[?&]x-oss-process=image[^&]*").matcher(Pattern.compile("\\?x-oss-process=image[^&]*&").matcher(obj).replaceAll("?")).replaceAll("");
             Integer num = null;
             int i2 = 0;
             // Example: a request for 300 picks 360; a request for 2000 matches nothing and uses
