@@ -7,6 +7,7 @@ import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.size.Precision
 import com.example.data.model.MovieSubject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -59,6 +60,8 @@ class MovieDashboardLoader(
                 }
             }
             scope.launch { DashboardFollowUpLambda(viewModel).run() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("MovieViewModel", "Failed to load dashboard content", e)
         } finally {
