@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.example.data.model.CountryItem
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,9 @@ class MovieRefreshJob(
                     val fetchResult = withContext(Dispatchers.IO, suspendBlock<List<CountryItem>>(FetchCountries(2, null)))
                     countryList = fetchResult
                     itemsState.value = countryList
-                } catch (e: Exception) {}
+                } catch (e: Exception) {
+                    Log.e("MovieRefreshJob", "Country fetch failed", e)
+                }
                 // Reached on success or failure, but skipped by the early return above.
                 loadingState.value = false
             }
