@@ -563,7 +563,7 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
             CastLauncher.downloadMovie(context, url, fileName, subject.poster, folderName, subtitles)
             return
         }
-        val startedAt = System.currentTimeMillis()
+        val startedAt = nextDownloadId()
         val folderName = subject.name.trim().replace(Regex("[^a-zA-Z0-9.-]"), "_")
         val safeName = fileName.replace(Regex("[^a-zA-Z0-9.-]"), "_")
         val baseDir = getDownloadDirectory(context)
@@ -596,8 +596,8 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
                 runningDownloads.decrementAndGet()
             }
         }
-        // Jobs are keyed by their start time in milliseconds, which is the key used to find and
-        // cancel them.
+        // Jobs are keyed by their start time in milliseconds, moved on by one when it repeats,
+        // which is the key used to find and cancel them.
         downloadJobs[startedAt] = job
         // A deleted download takes what it made: its folder with the subtitles (unless a finished copy lies there),
         // and the title's folder with the poster once nothing else of the title is in it.
@@ -1205,6 +1205,17 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
     /** How many of the app's own (HLS) downloads run now; no more than maxParallelDownloads start. */
     private val runningDownloads = java.util.concurrent.atomic.AtomicInteger()
 
+    /** The last id handed to an app download; each new one is later than it. */
+    private val lastDownloadId = java.util.concurrent.atomic.AtomicLong()
+
+    private fun nextDownloadId(): Long {
+        while (true) {
+            val last = lastDownloadId.get()
+            val next = maxOf(last + 1, System.currentTimeMillis())
+            if (lastDownloadId.compareAndSet(last, next)) return next
+        }
+    }
+
     /** A downloaded file opened for playback from the downloads screen; null when none is open. */
     @JvmField val openedFile: MutableState<File?> = mutableStateOf(null)
 
@@ -1461,15 +1472,17 @@ class MovieViewModel(application: Application) : AndroidViewModel(application) {
                     return
                 }
                 // Each favorite is pushed on its own, and a failed item does not stop the rest.
-                // The repository task below runs even if some pushes failed.
+                // Only the favorites that were pushed are removed locally below.
+                val pushed = mutableListOf<String>()
                 for (entity in favorites) {
                     try {
                         val request = WantToSeeRequest(entity.id, 1, if (entity.isTvShow) 2 else 1)
                         api.toggleWatchlist(request)
+                        pushed.add(entity.id)
                     } catch (e: Exception) {
                     }
                 }
-                withContext(Dispatchers.IO) { favorites.forEach { repository.removeFavorite(it.id) } }
+                withContext(Dispatchers.IO) { pushed.forEach { repository.removeFavorite(it) } }
             } catch (e: Exception) {
             }
         }
