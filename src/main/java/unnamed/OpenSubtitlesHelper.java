@@ -81,6 +81,7 @@ public abstract class OpenSubtitlesHelper {
             Response searchResponse = searchCall.execute();
             if (!searchResponse.isSuccessful()) {
                 Log.w("OpenSubtitlesHelper", "Search request failed with HTTP " + searchResponse.code());
+                searchResponse.close();
                 return null;
             }
             ResponseBody body = searchResponse.body();
@@ -146,6 +147,7 @@ public abstract class OpenSubtitlesHelper {
                     Response downloadResponse = downloadCall.execute();
                     if (!downloadResponse.isSuccessful()) {
                         Log.w("OpenSubtitlesHelper", "Download ticket request failed with HTTP " + downloadResponse.code());
+                        downloadResponse.close();
                         return null;
                     }
                     ResponseBody downloadBody = downloadResponse.body();
