@@ -599,10 +599,10 @@ public final class PlayerChooserContent implements SuspendAction {
                 MatchResultImpl match = MatchFinder.find(matcher, 0, baseName);
                 String subtitle;
                 if (match != null) {
-                    // The title is the text before "_S" with underscores turned into spaces. E.g.
+                    // The title is the text before the match with underscores turned into spaces. E.g.
                     // base name "Blue_River_S02E05" gives "Blue River • Season 02 Episode 05", and
                     // captured digits keep their leading zeros.
-                    String title = TextOps.replace(TextSlices.before(FileNames.baseName(file), "_S"), "_", false, " ");
+                    String title = TextOps.replace(baseName.substring(0, matcher.start()), "_", false, " ");
                     Object season = match.getGroupValues().get(1);
                     Object episode = match.getGroupValues().get(2);
                     subtitle = title + " \u2022 Season " + season + " Episode " + episode;
