@@ -225,9 +225,9 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     // Relative commands are offsets from the current pen position, so removing or
                     // reordering one shifts every point drawn after it.
                     path.relativeCurveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                    // moveTo starts a new subpath at an absolute point, so the segments after it
-                    // do not depend on where the previous ones ended.
-                    path.moveTo(8.91f, 12.7f);
+                    // This line joins the outline to the next segment, so its offset depends on
+                    // where the previous segment ended.
+                    path.relativeLineToRelative(-7.13f, -4.15f);
                     path.relativeCurveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
                     path.relativeReflectiveQuadToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
                     path.relativeLineToRelative(7.05f, -4.11f);
@@ -236,7 +236,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     path.relativeReflectiveQuadToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                     path.relativeReflectiveQuadToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
                     path.relativeCurveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                    path.moveTo(8.04f, 9.81f);
+                    path.relativeLineToRelative(-7.05f, 4.11f);
                     path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
                     path.relativeCurveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
                     path.relativeReflectiveQuadToRelative(1.34f, 3.0f, 3.0f, 3.0f);
