@@ -36,6 +36,7 @@ suspend fun runRoomSearch(viewModel: MovieViewModel, immediate: Boolean, name: S
         viewModel.setHasMoreResults(results.size >= 10)
     } catch (e: CancellationException) {
         // A cancelled search leaves the current results in place
+        throw e
     } catch (e: Exception) {
         // Any other error clears the results.
         viewModel.searchResults.value = emptyList()
