@@ -60,7 +60,7 @@ public final class TextLayoutParams {
         TextPaint r = p.paint;
         // Float attributes use ==, so a NaN size never matches itself; font features and typeface
         // tolerate null on both sides.
-        return (l.getTextSize() == r.getTextSize()) && (l.getTextScaleX() == r.getTextScaleX()) && (l.getTextSkewX() == r.getTextSkewX()) && (l.getLetterSpacing() == r.getLetterSpacing()) && TextUtils.equals(l.getFontFeatureSettings(), r.getFontFeatureSettings()) && (l.getFlags() == r.getFlags()) && l.getTextLocales().equals(r.getTextLocales()) && (l.getTypeface() == null ? r.getTypeface() == null : l.getTypeface().equals(r.getTypeface())) && (textDirection == p.textDirection);
+        return (l.getTextSize() == r.getTextSize()) && (l.getTextScaleX() == r.getTextScaleX()) && (l.getTextSkewX() == r.getTextSkewX()) && (l.getLetterSpacing() == r.getLetterSpacing()) && (l.isElegantTextHeight() == r.isElegantTextHeight()) && TextUtils.equals(l.getFontFeatureSettings(), r.getFontFeatureSettings()) && (l.getFlags() == r.getFlags()) && l.getTextLocales().equals(r.getTextLocales()) && (l.getTypeface() == null ? r.getTypeface() == null : l.getTypeface().equals(r.getTypeface())) && (textDirection == p.textDirection);
       }
       return false;
     }
