@@ -45,6 +45,8 @@ class UpdateCheckJob2(
                     if (response.isSuccessful) {
                         body = response.body?.string()
                         if (!body.isNullOrBlank()) break
+                    } else {
+                        response.close()
                     }
                 } catch (e: Exception) {
                     continue
