@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 class EpisodeIdLoader(
     private val repository: AniFamRepository,
     private val showId: Int,
@@ -13,6 +15,8 @@ class EpisodeIdLoader(
         if (id != null) return id
         val episodes = try {
             AniFamApiFactory.create(repository.androidContextHolder).getEpisodes(showId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // A failed request returns null and caches nothing, so the next call tries again.
             return null

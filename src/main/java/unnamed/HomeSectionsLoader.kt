@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -126,6 +127,8 @@ internal class HomeSectionsLoader {
                 }
             }
             return cached
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return cached
         }

@@ -6,6 +6,7 @@ import com.example.data.model.MovieSubject
 import com.example.data.model.ResourceDetector
 import com.example.data.model.SeasonInfo
 import com.example.data.model.W2GRoomDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.withContext
@@ -41,6 +42,8 @@ class MovieLoadingCoroutine {
                     ?: return null
                 try {
                     loadAnifamSubject(subjectId, numericId)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
@@ -55,6 +58,8 @@ class MovieLoadingCoroutine {
                         subjectsById[subjectId] = data
                         data
                     } else null
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
