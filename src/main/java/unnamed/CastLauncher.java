@@ -4426,7 +4426,7 @@ public abstract class CastLauncher {
             MatchResultImpl match = MatchFinder.find(matcher, 0, baseName);
             String title;
             if (match != null) {
-                String showName = zc4.q0(sc4.e1(u21.R0(file), "_S"), "_", false, " ");
+                String showName = zc4.q0(baseName.substring(0, matcher.start()), "_", false, " ");
                 Object season = match.getGroupValues().get(1);
                 Object episode = match.getGroupValues().get(2);
                 // For a name containing "_S01E02" the title ends in " - S01 E02", with the digits
