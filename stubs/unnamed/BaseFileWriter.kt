@@ -7,7 +7,7 @@ import java.io.OutputStream
 import java.util.concurrent.atomic.AtomicBoolean
 
 open class BaseFileWriter(val file: File) {
-    val isOpen = AtomicBoolean(false)
+    val closed = AtomicBoolean(false)
 
     lateinit var serializer: suspend (Any, OutputStream) -> Unit
 

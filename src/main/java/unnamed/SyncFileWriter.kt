@@ -6,7 +6,7 @@ import java.io.FileOutputStream
 class SyncFileWriter(file: File) : BaseFileWriter(file) {
 
     suspend fun write(data: Any) {
-        if (isOpen.get()) {
+        if (closed.get()) {
             error("This scope has already been closed.")
         }
         FileOutputStream(file).use {
