@@ -76,7 +76,7 @@ public final class NavBarContent implements ChannelSource {
                             impl.updateRememberedValue(onClick);
                         }
                         ClickAction clickAction = (ClickAction) onClick;
-                        ContentPadding icon = ComposableLambdas.rememberLambda(355138336, new PlayerControlsContent2(state, 4), impl);
+                        ContentPadding icon = ComposableLambdas.rememberLambda(355138336, new NavBarIcon(state, 4), impl);
                         ContentPadding label = CoroutineScopeKt.homeLabel;
                         // Keeps the scope's own flags (mask 0xe) and adds fixed flags for the
                         // other arguments. The same value is reused for every item.
@@ -90,7 +90,7 @@ public final class NavBarContent implements ChannelSource {
                             onClick2 = new PreferenceResetAction(state, 1);
                             impl.updateRememberedValue(onClick2);
                         }
-                        BoxKt.TvNavItem(scope, selected2, (ClickAction) onClick2, ComposableLambdas.rememberLambda(42724439, new PlayerControlsContent2(state, 5), impl), testTag2, false, CoroutineScopeKt.searchLabel, false, itemColors2, impl, changed);
+                        BoxKt.TvNavItem(scope, selected2, (ClickAction) onClick2, ComposableLambdas.rememberLambda(42724439, new NavBarIcon(state, 5), impl), testTag2, false, CoroutineScopeKt.searchLabel, false, itemColors2, impl, changed);
                         boolean selected3 = Intrinsics.areEqual((String) state.getValue(), "livetv");
                         NavItemColors itemColors3 = NavItemDefaults.colors(selectedColor, selectedColor, indicatorColor, unselectedColor, unselectedColor, impl);
                         Modifier testTag3 = androidx.compose.ui.platform.a.a(modifier, "nav_livetv");
@@ -99,7 +99,7 @@ public final class NavBarContent implements ChannelSource {
                             onClick3 = new PreferenceResetAction(state, 2);
                             impl.updateRememberedValue(onClick3);
                         }
-                        BoxKt.TvNavItem(scope, selected3, (ClickAction) onClick3, ComposableLambdas.rememberLambda(-70886056, new PlayerControlsContent2(state, 6), impl), testTag3, false, CoroutineScopeKt.liveTvLabel, false, itemColors3, impl, changed);
+                        BoxKt.TvNavItem(scope, selected3, (ClickAction) onClick3, ComposableLambdas.rememberLambda(-70886056, new NavBarIcon(state, 6), impl), testTag3, false, CoroutineScopeKt.liveTvLabel, false, itemColors3, impl, changed);
                         impl.end(false);
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -122,7 +122,7 @@ public final class NavBarContent implements ChannelSource {
                         impl.updateRememberedValue(onClick);
                     }
                     ClickAction clickAction = (ClickAction) onClick;
-                    ContentPadding icon = ComposableLambdas.rememberLambda(-242623995, new PlayerControlsContent2(state, 7), impl);
+                    ContentPadding icon = ComposableLambdas.rememberLambda(-242623995, new NavBarIcon(state, 7), impl);
                     ContentPadding label = CoroutineScopeKt.downloadLabel;
                     int changed = dirty & 0xe | 0x186d80;
                     BoxKt.TvNavItem(scope, selected, clickAction, icon, testTag, false, label, false, itemColors, impl, changed);
@@ -137,7 +137,7 @@ public final class NavBarContent implements ChannelSource {
                             onClick5 = new PreferenceResetAction(state, 4);
                             impl.updateRememberedValue(onClick5);
                         }
-                        BoxKt.TvNavItem(scope, selected5, (ClickAction) onClick5, ComposableLambdas.rememberLambda(-1833772457, new PlayerControlsContent2(state, 8), impl), testTag5, false, CoroutineScopeKt.settingsLabel, false, itemColors5, impl, changed);
+                        BoxKt.TvNavItem(scope, selected5, (ClickAction) onClick5, ComposableLambdas.rememberLambda(-1833772457, new NavBarIcon(state, 8), impl), testTag5, false, CoroutineScopeKt.settingsLabel, false, itemColors5, impl, changed);
                     } else {
                         // Reuses key 891428866 for an empty group. The end call below closes
                         // whichever group was opened.

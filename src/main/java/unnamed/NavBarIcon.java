@@ -7,11 +7,11 @@ import kotlin.Unit;
  * The navigation bar's icons; kind picks the item (4 home, 5 search, 6 live TV, 7 downloads,
  * 8 settings). The icon of the selected route takes the accent colour.
  */
-public final class PlayerControlsContent2 implements SuspendFunction2 {
+public final class NavBarIcon implements SuspendFunction2 {
     public final MutableState route;
     public final int kind;
 
-    public PlayerControlsContent2(MutableState route, int kind) {
+    public NavBarIcon(MutableState route, int kind) {
         this.route = route;
         this.kind = kind;
     }
