@@ -29,10 +29,10 @@ public final class EmailLoginCall extends SuspendLambda implements Function2<Obj
     public final String $code;
     public final String $email;
 
-    public EmailLoginCall(String str, String str2, Continuation continuation) {
+    public EmailLoginCall(String email, String code, Continuation continuation) {
         super(2, continuation);
-        this.$email = str;
-        this.$code = str2;
+        this.$email = email;
+        this.$code = code;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class EmailLoginCall extends SuspendLambda implements Function2<Obj
             boolean connected = CastleNetworkClient.INSTANCE.connect();
             LoginResult loginResult = null;
             if (connected) {
-                String str2 = CastleNetworkClient.baseUrl;
-                if (str2 != null) {
+                String baseUrl = CastleNetworkClient.baseUrl;
+                if (baseUrl != null) {
                     String uuid = UUID.randomUUID().toString();
                     // deviceId and guid come from one random UUID: 36 characters with hyphens and
                     // 32 without, new on every call.
@@ -76,62 +76,62 @@ public final class EmailLoginCall extends SuspendLambda implements Function2<Obj
                     json.put("version", "2.1.3");
                     json.put("email", this.$email.trim());
                     json.put("guid", guid);
-                    String str3 = str2 + "/film-passport/v1.8.0/user/loginForEmail";
+                    String loginUrl = baseUrl + "/film-passport/v1.8.0/user/loginForEmail";
                     try {
-                        Request.Builder url = new Request.Builder();
-                        url.url(str3);
-                        RequestBody.Companion companion = RequestBody.Companion;
-                        String jSONObject = json.toString();
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(loginUrl);
+                        RequestBody.Companion bodies = RequestBody.Companion;
+                        String requestJson = json.toString();
                         MediaType mediaType = MediaType.get("application/json; charset=utf-8");
-                        url.method("POST", companion.create(jSONObject, mediaType));
-                        url.header("User-Agent", "okhttp/4.12.0");
-                        url.header("version", "2.1.3");
-                        url.header("clientType", "1");
-                        Request request = url.build();
+                        builder.method("POST", bodies.create(requestJson, mediaType));
+                        builder.header("User-Agent", "okhttp/4.12.0");
+                        builder.header("version", "2.1.3");
+                        builder.header("clientType", "1");
+                        Request request = builder.build();
                         OkHttpClient okHttpClient = CastleNetworkClient.httpClient;
                         ResponseBody responseBody = new RealCall(okHttpClient, request, false).execute().body();
                         if (responseBody == null) {
                             return null;
                         }
-                        String string = responseBody.string();
-                        if (string == null) {
+                        String text = responseBody.string();
+                        if (text == null) {
                             return null;
                         }
                         // When decryptResponse returns null, the body is parsed as plain JSON. A
                         // non-JSON body throws into the catch below, so the result is null.
-                        JSONObject jSONObject2 = CastleNetworkClient.decryptResponse(string, false);
-                        if (jSONObject2 == null) {
-                            jSONObject2 = new JSONObject(string);
+                        JSONObject reply = CastleNetworkClient.decryptResponse(text, false);
+                        if (reply == null) {
+                            reply = new JSONObject(text);
                         }
-                        if (jSONObject2.optInt("code") == 200) {
-                            JSONObject optJSONObject = jSONObject2.optJSONObject("data");
-                            if (optJSONObject == null) {
+                        if (reply.optInt("code") == 200) {
+                            JSONObject data = reply.optJSONObject("data");
+                            if (data == null) {
                                 return null;
                             }
-                            String optString = optJSONObject.optString("token");
-                            String optString2 = optJSONObject.optString("uid");
-                            String optString3 = optJSONObject.optString("nickname", "CastleUser");
-                            String optString4 = optJSONObject.optString("email", this.$email);
+                            String token = data.optString("token");
+                            String uid = data.optString("uid");
+                            String nickname = data.optString("nickname", "CastleUser");
+                            String userEmail = data.optString("email", this.$email);
                             // optInt gives 0 for a missing flag too, so an absent field also
                             // triggers the profile-skip call. That call is best effort, and its
                             // failures never block the login.
-                            if (optJSONObject.optInt("userInfoIsInitialized") == 0) {
+                            if (data.optInt("userInfoIsInitialized") == 0) {
                                 try {
-                                    Request.Builder url2 = new Request.Builder();
-                                    url2.url(str2.concat("/film-passport/v1.1/user/skipSetUserInitProfile?clientType=6&packageName=com.gxnet.castle.indiatv&channel=IndiaA&lang=en-US"));
-                                    url2.method("POST", RequestBody.Companion.create("{}", MediaType.get("application/json")));
-                                    url2.header("User-Agent", "okhttp/4.9.0");
+                                    Request.Builder skipBuilder = new Request.Builder();
+                                    skipBuilder.url(baseUrl.concat("/film-passport/v1.1/user/skipSetUserInitProfile?clientType=6&packageName=com.gxnet.castle.indiatv&channel=IndiaA&lang=en-US"));
+                                    skipBuilder.method("POST", RequestBody.Companion.create("{}", MediaType.get("application/json")));
+                                    skipBuilder.header("User-Agent", "okhttp/4.9.0");
                                     // The login token is sent as the Authorization header with
                                     // nothing added.
-                                    url2.header("Authorization", optString);
-                                    Request request2 = url2.build();
-                                    new RealCall(okHttpClient, request2, false).execute().close();
+                                    skipBuilder.header("Authorization", token);
+                                    Request skipRequest = skipBuilder.build();
+                                    new RealCall(okHttpClient, skipRequest, false).execute().close();
                                 } catch (Exception e2) {
                                 }
                             }
                             // optString never returns null, so a missing token or uid becomes an
                             // empty string rather than failing here.
-                            loginResult = new LoginResult((String) Objects.requireNonNull(optString), (String) Objects.requireNonNull(optString2), (String) Objects.requireNonNull(optString3), (String) Objects.requireNonNull(optString4));
+                            loginResult = new LoginResult(Objects.requireNonNull(token), Objects.requireNonNull(uid), Objects.requireNonNull(nickname), Objects.requireNonNull(userEmail));
                         }
                     } catch (Exception e) {
                         // Network and parse errors are logged here and end in a null result
