@@ -36,43 +36,43 @@ public final class ImageUtils {
     }
 
     // Rewrites CDN and TMDB image URLs so that the server delivers an image close to the requested width.
-    public static String resizeImageUrl(int i, String str) {
+    public static String resizeImageUrl(int requested, String url) {
         // Null or blank input gives an empty string, not null.
-        if (str == null || StringsKt.isBlank(str)) {
+        if (url == null || StringsKt.isBlank(url)) {
             return "";
         }
-        String obj = StringsKt.trim((CharSequence) str).toString();
-        if (StringsKt.contains(obj, "cdn.media-host.example", false) || StringsKt.contains(obj, "media-host.example", false)) {
+        String trimmed = StringsKt.trim((CharSequence) url).toString();
+        if (StringsKt.contains(trimmed, "cdn.media-host.example", false) || StringsKt.contains(trimmed, "media-host.example", false)) {
             // Any existing x-oss-process parameter is removed first so that the resize parameter
             // appended below is the only one.
-            String replace = Pattern.compile("[?&]x-oss-process=image[^&]*").matcher(Pattern.compile("\\?x-oss-process=image[^&]*&").matcher(obj).replaceAll("?")).replaceAll("");
-            Integer num = null;
-            int i2 = 0;
+            String stripped = Pattern.compile("[?&]x-oss-process=image[^&]*").matcher(Pattern.compile("\\?x-oss-process=image[^&]*&").matcher(trimmed).replaceAll("?")).replaceAll("");
+            Integer width = null;
+            int index = 0;
             // Example: a request for 300 picks 360; a request for 2000 matches nothing and uses
             // 1080.
             while (true) {
-                if (i2 >= 7) {
+                if (index >= WIDTHS.length) {
                     break;
                 }
-                int i3 = WIDTHS[i2];
-                if (i3 >= i) {
-                    num = Integer.valueOf(i3);
+                int candidate = WIDTHS[index];
+                if (candidate >= requested) {
+                    width = Integer.valueOf(candidate);
                     break;
                 }
-                i2++;
+                index++;
             }
             // Joins with "&" when a query string remains after stripping, otherwise starts one
             // with "?".
-            return replace + (StringsKt.contains(replace, "?", false) ? "&" : "?") + "x-oss-process=image/resize,w_" + ((num != null ? num.intValue() : 1080)) + "/quality,q_90/format,webp";
+            return stripped + (StringsKt.contains(stripped, "?", false) ? "&" : "?") + "x-oss-process=image/resize,w_" + ((width != null ? width.intValue() : 1080)) + "/quality,q_90/format,webp";
         }
-        if (!StringsKt.contains(obj, "image.tmdb.org", false)) {
-            return obj;
+        if (!StringsKt.contains(trimmed, "image.tmdb.org", false)) {
+            return trimmed;
         }
         // Example: 400 maps to w500 and 1281 or more maps to original.
-        String str2 = i <= 185 ? "w185" : i <= 342 ? "w342" : i <= 500 ? "w500" : i <= 780 ? "w780" : i <= 1280 ? "w1280" : "original";
+        String size = requested <= 185 ? "w185" : requested <= 342 ? "w342" : requested <= 500 ? "w500" : requested <= 780 ? "w780" : requested <= 1280 ? "w1280" : "original";
         // Only an existing /t/p/<size>/ segment is rewritten; TMDB URLs without one come back
         // trimmed but otherwise unchanged.
-        return Pattern.compile("/t/p/(w\\d+|original)/").matcher(obj).replaceAll("/t/p/" + str2 + '/');
+        return Pattern.compile("/t/p/(w\\d+|original)/").matcher(trimmed).replaceAll("/t/p/" + size + '/');
     }
 
     public static long parseColor(String str) {
