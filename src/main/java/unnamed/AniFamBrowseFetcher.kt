@@ -23,8 +23,6 @@ class AniFamBrowseFetcher(
         }
         return try {
             response.data.map { it.toMovieSubject() }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
             emptyList()
         }

@@ -64,7 +64,7 @@ class DownloadsTest {
     }
 
     private fun downloadEpisodes(vararg titles: String) {
-        // A turn between taps, as between a user's: the app keys its downloads by their start time.
+        // A turn between taps, as between a user's.
         for (title in titles) beside(title, "Download Episode").click().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
 
