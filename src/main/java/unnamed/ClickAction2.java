@@ -6,7 +6,7 @@ import com.example.data.model.UnifiedChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Two clicks; kind 0 plays a live channel (the view model's player opens it, and the channel is the current one); kind 1 is back in a downloaded file's player: picture-in-picture leaves as back does, an open subtitle menu closes, else onBack. */
+/** Two clicks; kind 0 plays a live channel (it becomes the current one, whose overlay's player opens it); kind 1 is back in a downloaded file's player: picture-in-picture leaves as back does, an open subtitle menu closes, else onBack. */
 public final class ClickAction2 implements ClickAction {
     public final MovieViewModel viewModel;
     public final UnifiedChannel channel;

@@ -68,7 +68,7 @@ public final class DispatchLambda extends LambdaBase implements Config {
                         Object[] content = sessions.items;
                         index = 0;
                         do {
-                            if (CoreFunctions.areEqual((WeakReference) content[index], session)) {
+                            if (CoreFunctions.areEqual(((WeakReference) content[index]).get(), session)) {
                                 break search;
                             }
                         } while (++index < size);

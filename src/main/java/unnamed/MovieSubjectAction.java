@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.example.data.model.Episode;
 import com.example.data.model.MovieSubject;
 import kotlin.Unit;
 
-/** A title card's actions; kind 1 opens it, 2 plays it, 3 adds it to or takes it from the favourites. */
+/** A title card's actions; kind 1 opens it, 2 opens and plays it (a film), 3 adds it to or takes it from the favourites. */
 public final class MovieSubjectAction implements ClickAction {
     public final MovieViewModel viewModel;
     public final MovieSubject subject;
@@ -21,6 +22,10 @@ public final class MovieSubjectAction implements ClickAction {
             this.viewModel.toggleFavorite(this.subject);
         } else {
             this.viewModel.openSubject(this.subject);
+            // A film plays as from its detail's Play (season 0, episode 0); a series' detail shows its episodes.
+            if (this.kind == 2 && !this.subject.isTvShow()) {
+                this.viewModel.selectEpisode(new Episode(this.subject.getId(), this.subject.getName(), 0, 0, "", ""));
+            }
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** Player icon buttons' icons; kind 9 and 10 the lock, 11 the switch, 12 the subtitles: the icon follows the state. */
+/** Player icon buttons' icons; kind 9 and 10 the cast button (its state: casting), 11 the switch, 12 the subtitles: the icon and its tint follow the state. */
 public final class StateContent implements SuspendFunction2 {
     public final MutableState state;
     public final int kind;
@@ -16,8 +16,9 @@ public final class StateContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         boolean on = Boolean.TRUE.equals(this.state.getValue());
-        String description = this.kind == 12 ? (on ? "Subtitles on" : "Subtitles off") : this.kind == 11 ? (on ? "On" : "Off") : (on ? "Unlock" : "Lock");
-        IconKt.Icon(SettingsRoute.settingsIcon(), description, null, Color2.primaryText, first, 48, 4);
+        String description = this.kind == 12 ? (on ? "Subtitles on" : "Subtitles off") : this.kind == 11 ? (on ? "On" : "Off") : (on ? "Casting" : "Cast");
+        Object icon = this.kind == 12 ? CardStyles.subtitlesIcon() : this.kind == 11 ? SettingsRoute.settingsIcon() : on ? ModifierUtils.castConnectedIcon() : UiBuilders.castIcon();
+        IconKt.Icon(icon, description, null, on ? Color2.accent : Color2.primaryText, first, 48, 4);
         return Unit.INSTANCE;
     }
 }

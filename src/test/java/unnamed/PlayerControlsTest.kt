@@ -108,6 +108,8 @@ class PlayerControlsTest : FromHome() {
     @Test
     fun thePlayerSettingsSheetShowsItsRows() {
         playFirstEpisode()
+        // The cast button's icon, while nothing casts.
+        assertTrue(view.tree.print(), nodes().any { it.description == "Cast" })
         view.tree.find("Player Settings")!!.click()
         StandIns.waitFor("the settings sheet") { view.tree.find("Playback Speed") != null }
         assertTrue(view.tree.print(), view.tree.texts().containsAll(listOf("Subtitles", "Playback Speed", "Video Quality", "Cast to TV")))
