@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.example.data.model.Episode;
 import com.example.data.model.MovieSubject;
 import kotlin.Unit;
 
@@ -22,9 +21,9 @@ public final class MovieSubjectAction implements ClickAction {
             this.viewModel.toggleFavorite(this.subject);
         } else {
             this.viewModel.openSubject(this.subject);
-            // A film plays as from its detail's Play (season 0, episode 0); a series' detail shows its episodes.
+            // A film then plays as from its detail's Play; a series' detail shows its episodes.
             if (this.kind == 2 && !this.subject.isTvShow()) {
-                this.viewModel.selectEpisode(new Episode(this.subject.getId(), this.subject.getName(), 0, 0, "", ""));
+                new ViewModelAction(this.viewModel, 0).invoke();
             }
         }
         return Unit.INSTANCE;
